@@ -1,0 +1,9 @@
+package app;
+
+final class DefaultProviderHolder {
+    private static final ServiceProvider instance = new DefaultServiceProvider();
+
+    static ServiceProvider getInstance() {
+        return instance;
+    }
+}

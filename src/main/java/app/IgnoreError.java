@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Consumes a throwable and discards it, always returning the unit value.
+ */
+public final class IgnoreError extends FunctionBase implements SingleArgFunction {
+    public static final IgnoreError INSTANCE = new IgnoreError();
+
+    public IgnoreError() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Throwable ex = (Throwable) argument;
+        RuntimeChecks.checkNotNull(ex, "");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public class IndexedChar {
+    public int index;
+    public char value;
+}

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Throwable that carries only a message and rejects invalid messages.
+ */
+public final class MessageThrowable extends Throwable {
+    public MessageThrowable(String message) {
+        super(message);
+        Checks.checkParameter(message, "");
+    }
+}

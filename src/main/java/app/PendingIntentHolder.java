@@ -1,0 +1,27 @@
+package app;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable wrapper around one PendingIntent.
+ */
+public final class PendingIntentHolder extends ParcelableBase {
+    public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new PendingIntentHolderCreator();
+    final PendingIntent pendingIntent;
+
+    public PendingIntentHolder(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = ParcelWriter.beginHeader(parcel);
+        // Written as field id 1; false means a null intent is skipped instead of writing an empty
+        // field.
+        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
+        // Back-fills the header with the payload length measured from headerStart.
+        ParcelWriter.finishHeader(parcel, headerStart);
+    }
+}

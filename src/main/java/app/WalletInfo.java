@@ -1,0 +1,34 @@
+package app;
+
+import java.io.Serializable;
+
+public class WalletInfo implements Serializable {
+    private static final long serialVersionUID = 573491429426350579L;
+    private String mScale;
+    private Integer mWalletCode;
+    private String mWalletName;
+
+    public void setWalletCode(Integer walletCode) {
+        this.mWalletCode = walletCode;
+    }
+
+    public void setWalletName(String walletName) {
+        this.mWalletName = walletName;
+    }
+
+    public void setScale(String scale) {
+        this.mScale = scale;
+    }
+
+    public Integer getWalletCode() {
+        return this.mWalletCode;
+    }
+
+    public String getWalletName() {
+        return this.mWalletName;
+    }
+
+    public String getScale() {
+        return this.mScale;
+    }
+}

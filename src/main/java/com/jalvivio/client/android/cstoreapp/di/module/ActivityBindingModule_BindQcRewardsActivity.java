@@ -1,0 +1,20 @@
+package com.jalvivio.client.android.cstoreapp.di.module;
+
+import o.InjectorFactory;
+import o.QcRewardsActivity;
+
+public abstract class ActivityBindingModule_BindQcRewardsActivity {
+
+    /**
+     * The abstract binding accepts only the nested Builder, which is typed to QcRewardsActivity.
+     */
+    abstract InjectorFactory.InjectorBuilder<?> bind(Factory.Builder builder);
+
+    public interface Factory extends InjectorFactory<QcRewardsActivity> {
+
+        interface Builder extends InjectorFactory.InjectorBuilder<QcRewardsActivity> {
+        }
+
+    }
+
+}

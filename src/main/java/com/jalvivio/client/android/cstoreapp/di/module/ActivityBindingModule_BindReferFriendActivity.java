@@ -1,0 +1,20 @@
+package com.jalvivio.client.android.cstoreapp.di.module;
+
+import o.InjectorFactory;
+import o.ReferFriendActivity;
+
+public abstract class ActivityBindingModule_BindReferFriendActivity {
+
+    /**
+     * The abstract binding accepts only the nested Builder, which is typed to ReferFriendActivity.
+     */
+    abstract InjectorFactory.InjectorBuilder<?> bind(Factory.Builder builder);
+
+    public interface Factory extends InjectorFactory<ReferFriendActivity> {
+
+        interface Builder extends InjectorFactory.InjectorBuilder<ReferFriendActivity> {
+        }
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.jalvivio.client.android.cstoreapp.di.module;
+
+import com.jalvivio.client.android.cstoreapp.ui.splashscreen.CSSplashScreenActivity;
+
+import o.InjectorFactory;
+
+public abstract class ActivityBindingModule_BindSplashScreenActivity {
+
+    /**
+     * The abstract binding takes this Factory.Builder, so the injector it yields is typed to
+     * CSSplashScreenActivity.
+     */
+    abstract InjectorFactory.InjectorBuilder<?> bind(Factory.Builder builder);
+
+    public interface Factory extends InjectorFactory<CSSplashScreenActivity> {
+
+        interface Builder extends InjectorFactory.InjectorBuilder<CSSplashScreenActivity> {
+        }
+
+    }
+
+}

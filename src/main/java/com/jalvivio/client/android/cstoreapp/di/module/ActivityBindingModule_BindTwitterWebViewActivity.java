@@ -1,0 +1,21 @@
+package com.jalvivio.client.android.cstoreapp.di.module;
+
+import o.InjectorFactory;
+import o.TwitterWebViewActivity;
+
+public abstract class ActivityBindingModule_BindTwitterWebViewActivity {
+
+    /**
+     * The abstract binding accepts only the nested Builder, which is typed to
+     * TwitterWebViewActivity.
+     */
+    abstract InjectorFactory.InjectorBuilder<?> bind(Factory.Builder builder);
+
+    public interface Factory extends InjectorFactory<TwitterWebViewActivity> {
+
+        interface Builder extends InjectorFactory.InjectorBuilder<TwitterWebViewActivity> {
+        }
+
+    }
+
+}

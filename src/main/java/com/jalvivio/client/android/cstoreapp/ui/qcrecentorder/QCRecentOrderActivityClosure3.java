@@ -1,0 +1,25 @@
+package com.jalvivio.client.android.cstoreapp.ui.qcrecentorder;
+
+import android.app.Dialog;
+import android.view.View;
+
+import java.util.ArrayList;
+
+class QCRecentOrderActivityClosure3 implements View.OnClickListener {
+    final QCRecentOrderActivity activity;
+    final Dialog dialog;
+
+    QCRecentOrderActivityClosure3(QCRecentOrderActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.orderList = new ArrayList<>();
+        activity.updateOrderList(activity.orderList);
+        QCRecentOrderActivity.access$1500(activity);
+
+        dialog.dismiss();
+    }
+}

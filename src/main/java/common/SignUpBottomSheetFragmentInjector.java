@@ -1,0 +1,10 @@
+package common;
+
+public final class SignUpBottomSheetFragmentInjector {
+    /**
+     * Sets the field directly, so this must run before the fragment uses oloRequestHandler.
+     */
+    public static void injectOloRequestHandler(com.jalvivio.client.android.cstoreapp.ui.launch.SignUpBottomSheetFragment signUpBottomSheetFragment, OloRequestHandler oloRequestHandler) {
+        signUpBottomSheetFragment.oloRequestHandler = oloRequestHandler;
+    }
+}

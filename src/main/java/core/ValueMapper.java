@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Single-method mapper from one object to another.
+ */
+interface ValueMapper {
+    Object invoke(Object base);
+}

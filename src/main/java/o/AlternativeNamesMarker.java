@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface without members; its type is all it carries.
+ */
+public interface AlternativeNamesMarker {}

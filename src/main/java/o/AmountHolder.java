@@ -1,0 +1,5 @@
+package o;
+
+final class AmountHolder {
+    static Amount amount;
+}

@@ -1,0 +1,8 @@
+package o;
+
+interface ClassResolver {
+    
+    boolean isEligible(Class<?> type);
+    
+    TypeProvider getProvider(Class<?> type);
+}

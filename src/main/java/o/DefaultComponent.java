@@ -1,0 +1,5 @@
+package o;
+
+class DefaultComponent extends BaseComponent {
+    public DefaultComponent() {}
+}

@@ -1,0 +1,9 @@
+package o;
+
+public enum DefenderType {
+    BOT_DEFENDER,
+    ACCOUNT_DEFENDER;
+
+    DefenderType() {
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Decorator that applies no change. Tasks are returned as the same instances.
+ */
+final class DirectDecorator implements setAdditionalCards {
+    @Override // o.setAdditionalCards
+    public final Runnable create(Runnable runnable) {
+        return runnable;
+    }
+
+    @Override // o.setAdditionalCards
+    public final <V> Callable<V> values(Callable<V> callable) {
+        return callable;
+    }
+}

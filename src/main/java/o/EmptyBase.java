@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. Subclasses get nothing from it but the type.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; only its type identity can matter to callers.
+ */
+public final class EmptyMarker {
+}

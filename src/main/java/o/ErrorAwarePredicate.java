@@ -1,0 +1,7 @@
+package o;
+
+public interface ErrorAwarePredicate<T> extends ValueHandler<T> {
+    boolean test(T t);
+
+    boolean testError(Throwable th);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ErrorCallback {
+    void onError(Exception exception);
+
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+package o;
+
+interface ExecutorsRegistrar {
+  void register(EventParameters polyfillWrapper, OrderedTarget sliceState);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface FastScrollStyle extends StyleBase, StyleProvider {
+  RenderProcessClient getRenderProcessClient();
+}

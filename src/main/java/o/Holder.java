@@ -1,0 +1,8 @@
+package o;
+
+public final class Holder {
+    public static final Holder INSTANCE = new Holder();
+
+    private Holder() {
+    }
+}

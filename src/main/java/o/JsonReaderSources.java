@@ -1,0 +1,13 @@
+package o;
+
+final class JsonReaderSources {
+    
+    static final ByteSource[] entries;
+    
+    static {
+        entries = new ByteSource[] {
+                ByteSources.create,
+                ByteSources.valueOf
+        };
+    }
+}

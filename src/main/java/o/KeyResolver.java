@@ -1,0 +1,7 @@
+package o;
+
+public interface KeyResolver {
+    void bind(CacheStore cache);
+
+    Long resolve(String str);
+}

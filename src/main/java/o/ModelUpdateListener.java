@@ -1,0 +1,5 @@
+package o;
+
+public interface ModelUpdateListener {
+    void onModelUpdated(ModelUpdate update);
+}

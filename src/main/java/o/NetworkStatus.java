@@ -1,0 +1,11 @@
+package o;
+
+public enum NetworkStatus {
+    UNKNOWN,
+    STABLE,
+    CONNECTION_ERROR,
+    PINNING_ERROR;
+
+    NetworkStatus() {
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import com.jalvivio.client.android.cstoreapp.ui.qcnutritioninfo.QCNutitionInfoFragment;
+
+public final class NutritionInfoInjector {
+    /**
+     * Field injection for the nutrition fragment; the field must stay non-private for this to
+     * compile.
+     */
+    public static void injectOloRequestHandler(QCNutitionInfoFragment instance, OloRequestHandler value) {
+        instance.oloRequestHandler = value;
+    }
+}

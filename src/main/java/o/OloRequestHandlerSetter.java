@@ -1,0 +1,18 @@
+package o;
+
+import com.jalvivio.client.android.cstoreapp.ui.qcselectionmenu.QCMenuContentActivity;
+
+/**
+ * Static helper that injects the handler into the activity field.
+ */
+public final class OloRequestHandlerSetter {
+
+	public static void setOloRequestHandler(
+			QCMenuContentActivity activity,
+			OloRequestHandler oloRequestHandler) {
+			
+		// Overwrites any handler already assigned, without checks.
+		activity.oloRequestHandler = oloRequestHandler;
+	}
+
+}

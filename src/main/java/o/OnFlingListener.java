@@ -1,0 +1,5 @@
+package o;
+
+public interface OnFlingListener {
+    void onFling(setAccessibilityDelegateCompat setaccessibilitydelegatecompat, AudioAttributesImplBaseParcelizer audioAttributesImplBaseParcelizer);
+}

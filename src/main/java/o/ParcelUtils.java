@@ -1,0 +1,18 @@
+package o;
+
+import android.os.Parcel;
+
+public final class ParcelUtils {
+    private static final ClassLoader classLoader = ParcelUtils.class.getClassLoader();
+
+    public static void writeBoolean(Parcel parcel, boolean value) {
+        parcel.writeInt(1);
+    }
+
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    private ParcelUtils() {
+    }
+}

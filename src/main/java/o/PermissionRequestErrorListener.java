@@ -1,0 +1,6 @@
+package o;
+
+class PermissionRequestErrorListener {
+    PermissionRequestErrorListener() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.os.IInterface;
+
+public interface PermissionResultReceiver extends IInterface {
+    boolean onResult(PermissionResult result);
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.util.Random;
+
+public final class RandomSource extends PlatformRandom {
+    private final RandomThreadLocal randomHolder = new RandomThreadLocal();
+
+    @Override
+    public Random getImpl() {
+        // Each thread gets its own Random through the thread-local.
+        Object impl = this.randomHolder.get();
+        Checks.checkNotNullValue(impl, "");
+        return (Random) impl;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ResultListener {
+    void onFailure(Callback<Integer> callback);
+
+    void onSuccess(Callback<Integer> callback);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final class with no members or behaviour of its own.
+ */
+public final class RewardsPlaceholder {}

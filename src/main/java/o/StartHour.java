@@ -1,0 +1,39 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Parcelled as a header-framed object with the field ids 2 name, 3 code and 4 items; readers rely
+ * on these ids, so they must stay stable.
+ */
+public final class StartHour extends ObjectTypeAdapter1 {
+    public static final Parcelable.Creator<StartHour> CREATOR = new StartHourCreator();
+    @Deprecated
+    String code;
+    ArrayList items;
+    @Deprecated
+    String name;
+
+    StartHour() {
+        this.items = ListFactory.create();
+    }
+
+    StartHour(String name, String code, ArrayList items) {
+        this.name = name;
+        this.code = code;
+        this.items = items;
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel parcel, int i) {
+        int beginObjectHeader = ObjectTypeAdapter2.valueOf(parcel);
+        ObjectTypeAdapter2.values(parcel, 2, this.name, false);
+        ObjectTypeAdapter2.values(parcel, 3, this.code, false);
+        ObjectTypeAdapter2.create(parcel, 4, this.items, false);
+        // Closes the header opened above, which fixes the written object length.
+        ObjectTypeAdapter2.invokeSuspend(parcel, beginObjectHeader);
+    }
+}

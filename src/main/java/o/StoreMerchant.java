@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Abstract with no members, it cannot be instantiated on its own.
+ */
+abstract class StoreMerchant {}

@@ -1,0 +1,7 @@
+package o;
+
+public interface SubjectNode {
+    SubjectId subjectId();
+
+    SubjectNode next();
+}

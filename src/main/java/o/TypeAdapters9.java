@@ -1,0 +1,31 @@
+package o;
+
+public final class TypeAdapters9
+{
+  private final String primary;
+  private final String secondary;
+  private final boolean enabled;
+  
+  // The third and fourth arguments are not stored.
+  public TypeAdapters9(String primary, String secondary, boolean ignoredFlag, int ignoredValue, boolean enabled)
+  {
+    this.primary = primary;
+    this.secondary = secondary;
+    this.enabled = enabled;
+  }
+  
+  final boolean isEnabled()
+  {
+    return enabled;
+  }
+  
+  final String getSecondary()
+  {
+    return secondary;
+  }
+  
+  final String getPrimary()
+  {
+    return primary;
+  }
+}

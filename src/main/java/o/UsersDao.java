@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Lookup by username and insert. These are the only operations the repository exposes.
+ */
+public interface UsersDao {
+  isAnonymousClass<UserEntity> get(String username);
+
+  void insert(UserEntity user);
+}

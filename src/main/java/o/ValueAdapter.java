@@ -1,0 +1,7 @@
+package o;
+
+public final class ValueAdapter<T> extends TypedAdapter<T, T> {
+    public ValueAdapter(ValueSource<T> source) {
+        super(source);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a value on demand.
+ */
+interface ValueProvider<V> {
+    V get();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; subclasses supply all behaviour.
+ */
+public abstract class VerticalStyle {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ViewRotationListener<T extends RotationTarget> {
+     void apply(T source);
+}

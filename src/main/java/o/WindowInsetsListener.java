@@ -1,0 +1,9 @@
+package o;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+public interface WindowInsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat);
+}

@@ -1,0 +1,51 @@
+package o;
+
+public abstract class addMarker {
+    private static final int MAX_TAG_LENGTH = 20;
+    private static addMarker logger;
+
+    public static void setLogger(addMarker newLogger) {
+        synchronized (addMarker.class) {
+            logger = newLogger;
+        }
+    }
+
+    public static String createTag(String tag) {
+        String result;
+
+        int maxLength = MAX_TAG_LENGTH;
+        // Adds a "WM-" prefix, and tags of 20 or more characters keep only their first 20. A
+        // 25-character tag gives 3 + 20 = 23 characters.
+        if (tag.length() >= maxLength) {
+            result = String.format("WM-%s",
+                    tag.substring(0, maxLength));
+        } else {
+            result = String.format("WM-%s", tag);
+        }
+
+        return result;
+    }
+
+    public static addMarker getLogger() {
+        synchronized (addMarker.class) {
+            // Created lazily under the class lock, so every caller gets the same default unless
+            // setLogger replaced it.
+            if (logger == null) {
+                logger = new addMarker.DefaultLogger(3);
+            }
+            return logger;
+        }
+    }
+
+    public addMarker(int logLevel) {}
+
+    public static class DefaultLogger extends addMarker {
+        private int logLevel;
+
+        public DefaultLogger(int logLevel) {
+            super(logLevel);
+            this.logLevel = logLevel;
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getAccountInformationFTG<TResult> {
+    void values(getEnrollmentConfig<TResult> getenrollmentconfig);
+}

@@ -1,0 +1,50 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@SuppressWarnings("all")
+public final class getCardsType implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel source) {
+        // End offset of this object in the parcel; the loop stops once the position reaches it.
+        int op = ObjectTypeAdapter.invokeSuspend(source);
+        int id = 0;
+        String label = null;
+        String iconUrl = null;
+        while (source.dataPosition() < op) {
+            // next field header, read through the indirect dispatcher
+            Object[] args = {source};
+            int first = getCurrentQuantity.invokelambda0();
+            int second = getCurrentQuantity.invokelambda0();
+            int header = ((Integer) ObjectTypeAdapter.invoke(-45551542, getCurrentQuantity.invokelambda0(),
+                    first, 45551543, second, getCurrentQuantity.invokelambda0(), args)).intValue();
+            // Field id taken from the header selects which value to read.
+            switch (ObjectTypeAdapter.invokeSuspend(header)) {
+                case 1:
+                    id = ObjectTypeAdapter.MediaSessionCompatResultReceiverWrapper(source, header);
+                    break;
+                case 2:
+                    label = ObjectTypeAdapter.valueOf(source, header);
+                    break;
+                case 3:
+                    iconUrl = ObjectTypeAdapter.valueOf(source, header);
+                    break;
+                default:
+                    // Unknown ids are skipped so that parcels written with extra fields still
+                    // read.
+                    ObjectTypeAdapter.PlaybackStateCompatCustomAction(source, header);
+                    break;
+            }
+        }
+        // Checks that reading stopped exactly at the end offset.
+        ObjectTypeAdapter.IconCompatParcelizer(source, op);
+        // Fields never seen keep their defaults: id 0, strings null.
+        return new getPizzasizes(id, label, iconUrl);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new getPizzasizes[size];
+    }
+}

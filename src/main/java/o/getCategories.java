@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Per-index boolean test.
+ */
+public interface getCategories {
+    boolean valueOf(int index);
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Writes int field 2 and string field 3 inside one object header.
+ */
+public final class getChainProductId extends ObjectTypeAdapter1 {
+    int create;
+
+    String values;
+
+    public static final Parcelable.Creator<getChainProductId> CREATOR = new setProgramType();
+
+    private getChainProductId() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Returns the header position, which is patched with the length at the end.
+        int beginObjectHeader = ObjectTypeAdapter2.valueOf(dest);
+        ObjectTypeAdapter2.create(dest, 2, create);
+        // False means a null string writes nothing rather than failing.
+        ObjectTypeAdapter2.values(dest, 3, values, false);
+        ObjectTypeAdapter2.invokeSuspend(dest, beginObjectHeader);
+    }
+
+    getChainProductId(int create, String values) {
+        this.create = create;
+        this.values = values;
+    }
+}

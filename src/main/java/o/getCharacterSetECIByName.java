@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Lowest priority thread that only waits; the name argument is ignored.
+ */
+final class getCharacterSetECIByName extends Thread {
+    getCharacterSetECIByName(ThreadGroup threadGroup, String name) {
+        super(threadGroup, "GmsDynamite");
+    }
+
+    @Override
+    public final void run() {
+        // 19 is the lowest standard thread priority.
+        android.os.Process.setThreadPriority(19);
+        synchronized (this) {
+            try {
+                while (true) {
+                    // Loops forever until it is interrupted, then the thread ends.
+                    wait();
+                }
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+}

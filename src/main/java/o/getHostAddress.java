@@ -1,0 +1,20 @@
+package o;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Byte output stream that hands out its internal buffer after passing it to getAlgorithm.values.
+ */
+final class getHostAddress extends ByteArrayOutputStream {
+   public getHostAddress(int size) {
+      super(size);
+   }
+
+   public final byte[] invoke() {
+      // Returns the backing array itself, not a copy; its length is the capacity, not the count
+      // written.
+      byte[] buffer = this.buf;
+      getAlgorithm.values(buffer, "");
+      return buffer;
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to getLoopbackAddress.
+ */
+public final class getHostName extends getLoopbackAddress {
+}

@@ -1,0 +1,62 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.jalvivio.client.android.cstoreapp.R;
+
+public final class getIntegerInstance implements DefaultRetryPolicy {
+    public final FrameLayout invoke;
+    public final FloatingActionButton create;
+    private final RelativeLayout root;
+
+    @Override // o.DefaultRetryPolicy
+    public View values() {
+        return create();
+    }
+
+    private getIntegerInstance(RelativeLayout relativeLayout, FrameLayout frameLayout, FloatingActionButton floatingActionButton) {
+        this.root = relativeLayout;
+        this.invoke = frameLayout;
+        this.create = floatingActionButton;
+    }
+
+    public RelativeLayout create() {
+        return this.root;
+    }
+
+    /**
+     * Inflates without attaching first, so the attach step is left to the z flag; viewGroup must
+     * be non-null when z is true.
+     */
+    public static getIntegerInstance create(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.qc_map_fragment, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return invoke(inflate);
+    }
+
+    /**
+     * The root view must be a RelativeLayout, or the cast throws ClassCastException.
+     */
+    public static getIntegerInstance invoke(View view) {
+        int id = R.id.map;
+        // Both child views are required; id tracks the one being looked up, so the exception names
+        // the first missing one.
+        FrameLayout frameLayout = (FrameLayout) postError.values(view, id);
+        if (frameLayout != null) {
+            id = R.id.near_by_locations;
+            FloatingActionButton floatingActionButton = (FloatingActionButton) postError.values(view, id);
+            if (floatingActionButton != null) {
+                return new getIntegerInstance((RelativeLayout) view, frameLayout, floatingActionButton);
+            }
+        }
+        // getResourceName may itself throw if the id is not found in the view's resources.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two boolean queries with no arguments.
+ */
+public interface getNumberOfGuests {
+    boolean invokeSuspend();
+
+    boolean valueOf();
+}

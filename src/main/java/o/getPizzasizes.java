@@ -1,0 +1,33 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class getPizzasizes extends ObjectTypeAdapter1 {
+    public static final Parcelable.Creator<getPizzasizes> CREATOR = new getCardsType();
+    int code;
+    String title;
+    String subtitle;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Field numbers 1 to 3 are the parcel layout the CREATOR reads back, so keep each number
+        // tied to its field when adding or reordering.
+        int header = ObjectTypeAdapter2.valueOf(parcel);
+        ObjectTypeAdapter2.create(parcel, 1, this.code);
+        ObjectTypeAdapter2.values(parcel, 2, this.title, false);
+        ObjectTypeAdapter2.values(parcel, 3, this.subtitle, false);
+        // Closes the header opened above, which must enclose every field write.
+        ObjectTypeAdapter2.invokeSuspend(parcel, header);
+    }
+
+    private getPizzasizes() {
+
+    }
+
+    public getPizzasizes(int code, String title, String subTitle) {
+        this.code = code;
+        this.title = title;
+        this.subtitle = subTitle;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a single int value.
+ */
+public interface getPointTrackerModel {
+    int getNumber();
+}

@@ -1,0 +1,8 @@
+package o;
+
+import android.os.Parcelable;
+
+public abstract interface hasAttemptRemaining
+{
+  public abstract Parcelable toParcelable();
+}

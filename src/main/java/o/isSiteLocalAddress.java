@@ -1,0 +1,8 @@
+package o;
+
+public final class isSiteLocalAddress {
+    public static final <E extends Enum<E>> flipBit<E> invokeSuspend(E[] entries) {
+        getAlgorithm.invokeSuspend(entries, "") ;
+        return (flipBit) new isAnyLocalAddress<>(entries);
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class isVendorOnLine extends ObjectTypeAdapter1 {
+    public static final Parcelable.Creator<isVendorOnLine> CREATOR = new setAcceptsPayment();
+    final byte[] invoke;
+
+    public isVendorOnLine(byte[] bytes) {
+        this.invoke = bytes;
+    }
+
+    /**
+     * An empty array stands in for absent bytes, so invoke is never null through this constructor.
+     */
+    isVendorOnLine() {
+        this(new byte[0]);
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The header value returned here must be passed back once the fields are written, so the
+        // block length can be filled in. Field 2 holds the byte array.
+        int valueOf = ObjectTypeAdapter2.valueOf(parcel);
+        ObjectTypeAdapter2.valueOf(parcel, 2, this.invoke, false);
+        ObjectTypeAdapter2.invokeSuspend(parcel, valueOf);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class mergeDrawableStates {
+    public boolean create;
+    public boolean invokeSuspend;
+}

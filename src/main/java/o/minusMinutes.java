@@ -1,0 +1,10 @@
+package o;
+
+public interface minusMinutes
+    extends lengthOfYear
+{
+
+    public abstract boolean valueOf(Throwable throwable);
+
+    public abstract getHour values();
+}

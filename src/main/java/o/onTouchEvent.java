@@ -1,0 +1,8 @@
+package o;
+
+import java.util.Map;
+
+public abstract interface onTouchEvent
+{
+  public abstract onKeyMultiple values(Map<validate, ?> hints);
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface previousClearBit<T> extends previousSetBit<T> {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+public interface previousSetBit<T> extends removeRange<T> {
+    List<T> asList();
+
+    @Override
+    Object create(addLast<? super T> target, byteValueExact<?> continuation);
+}

@@ -1,0 +1,11 @@
+package o;
+
+import org.json.JSONObject;
+
+public interface requireKeys extends resizeMeMaybe {
+    boolean create();
+
+    boolean valueOf();
+
+    JSONObject write();
+}

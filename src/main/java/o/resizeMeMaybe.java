@@ -1,0 +1,14 @@
+package o;
+
+import org.json.JSONObject;
+
+public interface resizeMeMaybe {
+
+    /**
+     * Write the content of this object in json.
+     *
+     * @return the object as JSONObject.
+     */
+    JSONObject toJson();
+
+}

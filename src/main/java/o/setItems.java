@@ -1,0 +1,5 @@
+package o;
+
+public interface setItems extends setHeaderInfo<Integer> {
+    setItems valueOf(int i);
+}

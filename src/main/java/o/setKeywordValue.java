@@ -1,0 +1,19 @@
+package o;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class setKeywordValue extends RecyclerView.ItemDecoration {
+    private final int create;
+
+    public setKeywordValue(int i) {
+        this.create = i;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+        rect.bottom = this.create;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+interface setLabel {
+    byte[] invoke(byte[] data, int offset, int length);
+}

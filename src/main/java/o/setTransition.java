@@ -1,0 +1,8 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+public interface setTransition
+{
+    Drawable getDrawable();
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Outcome of an operation: success, a server-side failure, no network, or any other failure.
+ */
+public enum spliterator {
+
+    SUCCESS,
+    SERVER_ERROR,
+    NO_CONNECTIVITY,
+    UNKNOWN_ERROR
+}

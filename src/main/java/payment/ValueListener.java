@@ -1,0 +1,6 @@
+package payment;
+
+public interface ValueListener {
+
+  public void onValue(int value);
+}

@@ -1,0 +1,7 @@
+package sdk;
+
+class ListenerAdapter extends BaseListenerAdapter {
+    public ListenerAdapter(AdapterListener listener) {
+        super(listener);
+    }
+}

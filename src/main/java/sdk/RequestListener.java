@@ -1,0 +1,5 @@
+package sdk;
+
+public interface RequestListener {
+    void onResult(ApiRequest request, RequestResult result);
+}
