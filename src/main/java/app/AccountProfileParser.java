@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.MethodCache;
 
 public class AccountProfileParser {
     private static final byte[] EMPTY_BYTES = {};

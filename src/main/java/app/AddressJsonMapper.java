@@ -1,4 +1,5 @@
 package app;
+import o.JsonUtils;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -16,6 +17,8 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.MethodCache;
+import o.CipherState;
 
 public class AddressJsonMapper {
     private static final int keyMask = 157;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,4 +1,6 @@
 package app;
+import o.EventDispatcher;
+import o.NullChecks;
 
 import java.util.concurrent.TimeUnit;
 

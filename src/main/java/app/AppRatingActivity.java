@@ -36,6 +36,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
+import o.DecodeState;
+import o.DecodeCursor;
 
 public class AppRatingActivity extends BaseRatingActivity {
 

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindLaunhActivity;
 import com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindPersonalFragment;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.MethodCache;
 
 public class BatteryNotLowTracker extends BroadcastConstraintTracker {
     private static int intKey;

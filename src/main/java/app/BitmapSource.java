@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

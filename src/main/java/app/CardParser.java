@@ -1,4 +1,5 @@
 package app;
+import o.TenderItemParser;
 
 import org.json.JSONObject;
 

@@ -10,6 +10,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import o.MethodCache;
+import o.DecodeState;
 
 public class CardStore {
 

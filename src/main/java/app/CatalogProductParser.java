@@ -15,6 +15,7 @@ import java.util.List;
 import o.GifIOException;
 
 import org.json.JSONObject;
+import o.DecodeCursor;
 
 public class CatalogProductParser {
     private static final byte[] NAME_BYTES = {};

@@ -1,4 +1,5 @@
 package app;
+import o.JsonFields;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -12,6 +13,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.MethodResolver;
+import o.DecodeState;
 
 public class CodeLabelItemParser {
    private static final byte[] ENCODED_TABLE = new byte[]{};

@@ -1,4 +1,5 @@
 package app;
+import o.JsonUtils;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -10,6 +11,8 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.MethodCache;
+import o.CipherState;
 
 public class CodeLabelParser {
 

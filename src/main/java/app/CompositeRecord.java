@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 public final class CompositeRecord {
     public final PrimaryPart primary;

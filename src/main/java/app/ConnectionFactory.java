@@ -1,4 +1,5 @@
 package app;
+import o.NullChecks;
 
 import java.io.IOException;
 import java.net.URL;

@@ -1,4 +1,5 @@
 package app;
+import o.UnitValue;
 
 import o.ExpandableBehavior;
 

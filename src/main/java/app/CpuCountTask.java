@@ -1,4 +1,5 @@
 package app;
+import o.UnitValue;
 
 import java.io.File;
 import java.util.regex.Pattern;

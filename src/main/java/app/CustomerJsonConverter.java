@@ -1,4 +1,6 @@
 package app;
+import o.ExternalAccount;
+import o.JsonFields;
 
 import android.graphics.Color;
 import android.graphics.PointF;

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.MethodCache;
 
 public class CustomerProfileJson {
     private static final byte[] nameBytes = {};

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 public abstract class DelayingDispatcher extends TaskDispatcher implements DelaySupport {
     public DelayingDispatcher(ConstructorMarker marker) {
         this();

@@ -1,4 +1,5 @@
 package app;
+import o.DeviceInfo;
 
 import org.json.JSONObject;
 

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.MethodCache;
 
 /**
  * Reads device identifiers and stores optionally hashed values in JSON output.

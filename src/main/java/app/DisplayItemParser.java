@@ -1,4 +1,5 @@
 package app;
+import o.JsonUtils;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -10,6 +11,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.MethodCache;
+import o.DecodeState;
 
 public class DisplayItemParser {
     private static final int seed = 133;

@@ -1,4 +1,5 @@
 package app;
+import o.UnitValue;
 
 import android.content.Context;
 import android.util.DisplayMetrics;

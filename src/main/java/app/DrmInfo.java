@@ -22,6 +22,8 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.MethodCache;
+import o.DecodeState;
 
 public abstract class DrmInfo {
     private static short[] shortTable;

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 final class EmptyState implements PresenceState {
     private static final byte[] ENCODED = new byte[0];

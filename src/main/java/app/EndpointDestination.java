@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Pattern;
+import o.MethodCache;
 
 public final class EndpointDestination implements TransportDestination {
     private static int key;

@@ -1,4 +1,7 @@
 package app;
+import o.UnitValue;
+
+import o.DispatchKeys;
 
 public final class ErrorForwarder implements SingleArgFunction {
     @Override

@@ -1,4 +1,8 @@
 package app;
+import o.UnitValue;
+import o.LogWriter;
+import o.EventDispatcher;
+import o.NullChecks;
 
 public final class EventBusErrorTask extends SuspendBlock implements TernaryFunction {
 

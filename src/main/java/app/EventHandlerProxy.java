@@ -1,4 +1,5 @@
 package app;
+import o.ParcelWriter;
 
 import android.os.Bundle;
 import android.os.IBinder;

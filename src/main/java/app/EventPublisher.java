@@ -1,4 +1,5 @@
 package app;
+import o.ParameterChecks;
 
 public final class EventPublisher {
     private static final String TAG = EventPublisher.class.getName();

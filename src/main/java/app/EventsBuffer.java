@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
+import o.DispatchKeys;
 
 /**
  * Holds events waiting to be sent and the executor that sends them in the background.

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.MethodCache;
 
 final class ExplicitOrdering<T> extends Ordering<T> implements Serializable {
     private static final long serialVersionUID = 0L;

@@ -1,4 +1,5 @@
 package app;
+import o.ExternalAccount;
 
 import org.json.JSONException;
 import org.json.JSONObject;

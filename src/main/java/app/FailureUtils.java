@@ -1,4 +1,5 @@
 package app;
+import o.NullChecks;
 
 public final class FailureUtils {
   public static final Object wrapThrowable(Throwable throwable) {

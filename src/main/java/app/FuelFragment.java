@@ -32,6 +32,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class FuelFragment extends BindingFragment {
     private static boolean useCharIndices;

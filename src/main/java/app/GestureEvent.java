@@ -1,4 +1,5 @@
 package app;
+import o.NullChecks;
 
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -13,6 +14,8 @@ import java.lang.reflect.Method;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.ReflectionCache;
+import o.DecodeCursor;
 
 public abstract class GestureEvent {
     private static final byte[] nameBytes = {};

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Forwards every check and store lookup to the host unchanged.

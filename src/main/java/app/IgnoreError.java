@@ -1,4 +1,6 @@
 package app;
+import o.UnitValue;
+import o.RuntimeChecks;
 
 /**
  * Consumes a throwable and discards it, always returning the unit value.

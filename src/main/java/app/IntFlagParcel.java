@@ -1,4 +1,6 @@
 package app;
+import o.ParcelableBase;
+import o.ParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;

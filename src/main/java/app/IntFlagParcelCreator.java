@@ -1,7 +1,9 @@
 package app;
+import o.ParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.DispatchKeys;
 
 public final class IntFlagParcelCreator implements Parcelable.Creator
 {

@@ -1,9 +1,11 @@
 package app;
+import o.ParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.DispatchKeys;
 
 public final class IntegerListParcelCreator implements Parcelable.Creator
 {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import common.ReflectionHelper;
 
 /**
  * Click handler for placing the order: it logs an event, checks the pickup time and then routes by

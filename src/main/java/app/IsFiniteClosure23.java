@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewTreeObserver;
 
 import java.lang.reflect.Method;
+import common.ReflectionHelper;
 
 /**
  * Runs one reflective action after layout and then unregisters itself.

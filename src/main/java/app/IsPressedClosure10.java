@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
 
 class IsPressedClosure10
         implements ApiCallback {

@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.CipherState;
 
 class IsPressedClosure3
         implements TextWatcher {

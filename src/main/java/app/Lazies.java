@@ -1,4 +1,6 @@
 package app;
+import internal.UnmatchedBranchException;
+import o.Checks;
 
 public class Lazies {
     public static final <T> Lazy<T> lazy(Function0<? extends T> initializer) {

@@ -1,4 +1,5 @@
 package app;
+import o.JsonFields;
 
 import android.graphics.Color;
 import android.view.MotionEvent;
@@ -10,6 +11,8 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.MethodCache;
+import o.DecodeCursor;
 
 public class LevelSetParser {
     // Counters stepped alongside the real work; their values are never used for results.

@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import o.MethodResolver;
+import o.DecodeCursor;
 
 public final class LocaleCollector extends DataCollector {
     private static final byte[] NAME_BYTES = {};

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.GifIOException;
+import o.DecodeCursor;
 
 public class LocationHelper {
     private static final byte[] ENCODED_BYTES = {};
@@ -64,8 +65,8 @@ public class LocationHelper {
             try {
                 Criteria criteria = new Criteria();
                 criteria.setAccuracy(2);
-                if (PermissionHelper.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0
-                        && PermissionHelper.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                if (o.PermissionChecker.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                        && o.PermissionChecker.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                     return;
                 }
                 lm.requestSingleUpdate(criteria, new LocationListener() {

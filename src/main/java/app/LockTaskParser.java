@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.ReflectionCache;
+import o.IndexHolder;
 
 public class LockTaskParser {
 

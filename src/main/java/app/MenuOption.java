@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import o.MethodCache;
+import o.CipherState;
 
 public class MenuOption implements Parcelable, Serializable {
 

@@ -1,4 +1,6 @@
 package app;
+import core.MenuOptionParser;
+import o.JsonHelper;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

@@ -12,16 +12,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.AsyncCache;
-import o.AsyncNetwork;
-import o.AsyncNetworkOnRequestComplete;
-import o.CombineContinuationsWorker;
-import o.DiagnosticsWorker;
-import o.InstallReferrerClient;
-import o.WorkerParameters;
-import o.getCanonicalName;
-import o.invalidate;
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import o.isAnonymousClass;
+import o.MethodCache;
+import o.DecodeState;
 
 public final class MessageDaoImpl implements MessageDao {
     private static final byte[] EMPTY_BYTES = {};
@@ -33,12 +35,12 @@ public final class MessageDaoImpl implements MessageDao {
     private static long decodeKey;
     private static char[] encodedChars;
     
-    private final DiagnosticsWorker database;
-    private final CombineContinuationsWorker insertionAdapter;
-    private final WorkerParameters deletionAdapter;
-    private final invalidate deleteAllStatement;
-    private final invalidate deleteDealsStatement;
-    private final invalidate deleteByIdStatement;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter deletionAdapter;
+    private final SharedSQLiteStatement deleteAllStatement;
+    private final SharedSQLiteStatement deleteDealsStatement;
+    private final SharedSQLiteStatement deleteByIdStatement;
     
     static {
         KEY_SEED = 166;
@@ -50,138 +52,138 @@ public final class MessageDaoImpl implements MessageDao {
         encodedChars = new char[0];
     }
     
-    public MessageDaoImpl(final DiagnosticsWorker database) {
+    public MessageDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new CombineContinuationsWorker(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public void invokeSuspend(final AsyncNetworkOnRequestComplete supportSQLiteStatement, final Object item) {
+            public void bind(final SupportSQLiteStatement supportSQLiteStatement, final Object item) {
                 bind(supportSQLiteStatement, (Message) item);
             }
             
             @Override
-            public String invokeSuspend() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `Message`(`Id`,`COUNT`,`TIME`,`TYPE`,`MESSAGE`,`IMAGE`,`EVENTTYPE`,`EXPIRATION`,`OFFERID`,`OFFERDETAILS`,`MESSAGEREAD`,`CREATED_DATE`,`MESSAGE_TYPE`,`SUB_TEXT`,`FIELD_TITLE`,`FIELD_STORE_CODE`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
             
-            public void bind(final AsyncNetworkOnRequestComplete supportSQLiteStatement, final Message message) {
+            public void bind(final SupportSQLiteStatement supportSQLiteStatement, final Message message) {
                 if (message.getId() == null) {
-                    supportSQLiteStatement.values(1);
+                    supportSQLiteStatement.bindNull(1);
                 }
                 else {
-                    supportSQLiteStatement.invoke(1, message.getId());
+                    supportSQLiteStatement.bindString(1, message.getId());
                 }
-                supportSQLiteStatement.valueOf(2, message.getCount());
+                supportSQLiteStatement.bindLong(2, message.getCount());
                 if (message.getTime() == null) {
-                    supportSQLiteStatement.values(3);
+                    supportSQLiteStatement.bindNull(3);
                 }
                 else {
-                    supportSQLiteStatement.invoke(3, message.getTime());
+                    supportSQLiteStatement.bindString(3, message.getTime());
                 }
                 if (message.getType() == null) {
-                    supportSQLiteStatement.values(4);
+                    supportSQLiteStatement.bindNull(4);
                 }
                 else {
-                    supportSQLiteStatement.invoke(4, message.getType());
+                    supportSQLiteStatement.bindString(4, message.getType());
                 }
                 if (message.getMessage() == null) {
-                    supportSQLiteStatement.values(5);
+                    supportSQLiteStatement.bindNull(5);
                 }
                 else {
-                    supportSQLiteStatement.invoke(5, message.getMessage());
+                    supportSQLiteStatement.bindString(5, message.getMessage());
                 }
                 if (message.getImage() == null) {
-                    supportSQLiteStatement.values(6);
+                    supportSQLiteStatement.bindNull(6);
                 }
                 else {
-                    supportSQLiteStatement.invoke(6, message.getImage());
+                    supportSQLiteStatement.bindString(6, message.getImage());
                 }
                 if (message.getEventType() == null) {
-                    supportSQLiteStatement.values(7);
+                    supportSQLiteStatement.bindNull(7);
                 }
                 else {
-                    supportSQLiteStatement.invoke(7, message.getEventType());
+                    supportSQLiteStatement.bindString(7, message.getEventType());
                 }
                 if (message.getExpiration() == null) {
-                    supportSQLiteStatement.values(8);
+                    supportSQLiteStatement.bindNull(8);
                 }
                 else {
-                    supportSQLiteStatement.invoke(8, message.getExpiration());
+                    supportSQLiteStatement.bindString(8, message.getExpiration());
                 }
                 if (message.getOfferId() == null) {
-                    supportSQLiteStatement.values(9);
+                    supportSQLiteStatement.bindNull(9);
                 }
                 else {
-                    supportSQLiteStatement.invoke(9, message.getOfferId());
+                    supportSQLiteStatement.bindString(9, message.getOfferId());
                 }
                 if (message.getOfferDetails() == null) {
-                    supportSQLiteStatement.values(10);
+                    supportSQLiteStatement.bindNull(10);
                 }
                 else {
-                    supportSQLiteStatement.invoke(10, message.getOfferDetails());
+                    supportSQLiteStatement.bindString(10, message.getOfferDetails());
                 }
-                supportSQLiteStatement.valueOf(11, message.isMessageRead());
-                supportSQLiteStatement.valueOf(12, message.getCreatedDate());
+                supportSQLiteStatement.bindLong(11, message.isMessageRead());
+                supportSQLiteStatement.bindLong(12, message.getCreatedDate());
                 if (message.getMessageType() == null) {
-                    supportSQLiteStatement.values(13);
+                    supportSQLiteStatement.bindNull(13);
                 }
                 else {
-                    supportSQLiteStatement.invoke(13, message.getMessageType());
+                    supportSQLiteStatement.bindString(13, message.getMessageType());
                 }
                 if (message.getSubText() == null) {
-                    supportSQLiteStatement.values(14);
+                    supportSQLiteStatement.bindNull(14);
                 }
                 else {
-                    supportSQLiteStatement.invoke(14, message.getSubText());
+                    supportSQLiteStatement.bindString(14, message.getSubText());
                 }
                 if (message.getFieldTitle() == null) {
-                    supportSQLiteStatement.values(15);
+                    supportSQLiteStatement.bindNull(15);
                 }
                 else {
-                    supportSQLiteStatement.invoke(15, message.getFieldTitle());
+                    supportSQLiteStatement.bindString(15, message.getFieldTitle());
                 }
                 if (message.getFieldStoreCode() == null) {
-                    supportSQLiteStatement.values(16);
+                    supportSQLiteStatement.bindNull(16);
                 }
                 else {
-                    supportSQLiteStatement.invoke(16, message.getFieldStoreCode());
+                    supportSQLiteStatement.bindString(16, message.getFieldStoreCode());
                 }
             }
         };
-        this.deletionAdapter = new WorkerParameters(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter(database) {
             @Override
-            public void values(final AsyncNetworkOnRequestComplete supportSQLiteStatement, final Object item) {
+            public void bind(final SupportSQLiteStatement supportSQLiteStatement, final Object item) {
                 bind(supportSQLiteStatement, (Message) item);
             }
             
             @Override
-            public String invokeSuspend() {
+            public String createQuery() {
                 return "DELETE FROM `Message` WHERE `Id` = ?";
             }
             
-            public void bind(final AsyncNetworkOnRequestComplete supportSQLiteStatement, final Message message) {
+            public void bind(final SupportSQLiteStatement supportSQLiteStatement, final Message message) {
                 if (message.getId() == null) {
-                    supportSQLiteStatement.values(1);
+                    supportSQLiteStatement.bindNull(1);
                 }
                 else {
-                    supportSQLiteStatement.invoke(1, message.getId());
+                    supportSQLiteStatement.bindString(1, message.getId());
                 }
             }
         };
-        this.deleteAllStatement = new invalidate(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String invokeSuspend() {
+            public String createQuery() {
                 return "DELETE FROM Message";
             }
         };
-        this.deleteDealsStatement = new invalidate(database) {
+        this.deleteDealsStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String invokeSuspend() {
+            public String createQuery() {
                 return "DELETE FROM Message WHERE MESSAGE_TYPE = 'deals'";
             }
         };
-        this.deleteByIdStatement = new invalidate(database) {
+        this.deleteByIdStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String invokeSuspend() {
+            public String createQuery() {
                 return "DELETE FROM Message WHERE id = ?";
             }
         };
@@ -298,14 +300,14 @@ public final class MessageDaoImpl implements MessageDao {
         final int step = sequenceA + 75;
         sequenceB = step % 128;
         final int parity = step % 2;
-        this.database.valueOf();
-        this.database.values();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.create(message);
-            this.database.MediaMetadataCompat();
+            this.insertionAdapter.insert(message);
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.invokeSuspend();
+            this.database.endTransaction();
         }
         final int exitStep = sequenceA + 71;
         sequenceB = exitStep % 128;
@@ -524,14 +526,14 @@ public final class MessageDaoImpl implements MessageDao {
         final int step = sequenceB + 13;
         sequenceA = step % 128;
         final int parity = step % 2;
-        this.database.valueOf();
-        this.database.values();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.invoke(list);
-            this.database.MediaMetadataCompat();
+            this.insertionAdapter.insert(list);
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.invokeSuspend();
+            this.database.endTransaction();
         }
         final int exitStep = sequenceA + 37;
         sequenceB = exitStep % 128;
@@ -544,14 +546,14 @@ public final class MessageDaoImpl implements MessageDao {
         final int step = sequenceA + 117;
         sequenceB = step % 128;
         final int parity = step % 2;
-        this.database.valueOf();
-        this.database.values();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.deletionAdapter.values(message);
-            this.database.MediaMetadataCompat();
+            this.deletionAdapter.handle(message);
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.invokeSuspend();
+            this.database.endTransaction();
         }
         final int exitStep = sequenceA + 113;
         sequenceB = exitStep % 128;
@@ -567,16 +569,16 @@ public final class MessageDaoImpl implements MessageDao {
         final int step = sequenceB + 117;
         sequenceA = step % 128;
         final int parity = step % 2;
-        this.database.valueOf();
-        final AsyncNetworkOnRequestComplete acquire = this.deleteAllStatement.create();
-        this.database.values();
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = this.deleteAllStatement.acquire();
+        this.database.beginTransaction();
         try {
-            acquire.invoke();
-            this.database.MediaMetadataCompat();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.invokeSuspend();
-            this.deleteAllStatement.invoke(acquire);
+            this.database.endTransaction();
+            this.deleteAllStatement.release(acquire);
         }
         final int exitStep = sequenceA + 109;
         sequenceB = exitStep % 128;
@@ -589,16 +591,16 @@ public final class MessageDaoImpl implements MessageDao {
         final int step = sequenceB + 7;
         sequenceA = step % 128;
         final int parity = step % 2;
-        this.database.valueOf();
-        final AsyncNetworkOnRequestComplete acquire = this.deleteDealsStatement.create();
-        this.database.values();
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = this.deleteDealsStatement.acquire();
+        this.database.beginTransaction();
         try {
-            acquire.invoke();
-            this.database.MediaMetadataCompat();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.invokeSuspend();
-            this.deleteDealsStatement.invoke(acquire);
+            this.database.endTransaction();
+            this.deleteDealsStatement.release(acquire);
         }
         final int exitStep = sequenceA + 89;
         sequenceB = exitStep % 128;
@@ -611,25 +613,25 @@ public final class MessageDaoImpl implements MessageDao {
         final int step = sequenceA + 11;
         sequenceB = step % 128;
         final int parity = step % 2;
-        this.database.valueOf();
-        final AsyncNetworkOnRequestComplete acquire = this.deleteByIdStatement.create();
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = this.deleteByIdStatement.acquire();
         if (id == null) {
             final int nullStep = sequenceB + 53;
             sequenceA = nullStep % 128;
             final int nullParity = nullStep % 2;
-            acquire.values(1);
+            acquire.bindNull(1);
         }
         else {
-            acquire.invoke(1, id);
+            acquire.bindString(1, id);
         }
-        this.database.values();
+        this.database.beginTransaction();
         try {
-            acquire.invoke();
-            this.database.MediaMetadataCompat();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.invokeSuspend();
-            this.deleteByIdStatement.invoke(acquire);
+            this.database.endTransaction();
+            this.deleteByIdStatement.release(acquire);
         }
         final int exitStep = sequenceB + 95;
         sequenceA = exitStep % 128;
@@ -643,9 +645,9 @@ public final class MessageDaoImpl implements MessageDao {
     public List<Message> getAllMessages() {
         try {
             final int zero = 2 % 2;
-            final AsyncCache acquire = AsyncCache.values("SELECT * FROM Message WHERE MESSAGE_TYPE = 'message' ORDER BY CREATED_DATE DESC ", 0);
-            this.database.valueOf();
-            final Cursor query = AsyncNetwork.invokeSuspend(this.database, acquire, false);
+            final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE MESSAGE_TYPE = 'message' ORDER BY CREATED_DATE DESC ", 0);
+            this.database.assertNotSuspendingTransaction();
+            final Cursor query = DBUtil.query(this.database, acquire, false);
             try {
                 final List<Message> list = new ArrayList<>(query.getCount());
                 while (query.moveToNext()) {
@@ -662,7 +664,7 @@ public final class MessageDaoImpl implements MessageDao {
             }
             finally {
                 query.close();
-                acquire.values();
+                acquire.release();
             }
         }
         catch (Throwable t) {
@@ -671,13 +673,13 @@ public final class MessageDaoImpl implements MessageDao {
     }
     
     @Override
-    public getCanonicalName<List<Message>> getDealsLive() {
+    public LiveData<List<Message>> getDealsLive() {
         final int zero = 2 % 2;
-        final AsyncCache acquire = AsyncCache.values("SELECT * FROM Message WHERE MESSAGE_TYPE = 'deals'", 0);
-        final getCanonicalName data = InstallReferrerClient.values(this.database, false, new String[] { "Message" }, new Callable<List<Message>>() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE MESSAGE_TYPE = 'deals'", 0);
+        final LiveData data = this.database.getInvalidationTracker().createLiveData(new String[] { "Message" }, false, new Callable<List<Message>>() {
             @Override
             public List<Message> call() {
-                final Cursor query = AsyncNetwork.invokeSuspend(MessageDaoImpl.this.database, acquire, false);
+                final Cursor query = DBUtil.query(MessageDaoImpl.this.database, acquire, false);
                 try {
                     final List<Message> list = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
@@ -692,7 +694,7 @@ public final class MessageDaoImpl implements MessageDao {
             
             @Override
             protected void finalize() {
-                acquire.values();
+                acquire.release();
             }
         });
         final int step = sequenceB + 29;
@@ -705,9 +707,9 @@ public final class MessageDaoImpl implements MessageDao {
     public List<Message> getDeals() {
         try {
             final int zero = 2 % 2;
-            final AsyncCache acquire = AsyncCache.values("SELECT * FROM Message WHERE MESSAGE_TYPE = 'deals'", 0);
-            this.database.valueOf();
-            final Cursor query = AsyncNetwork.invokeSuspend(this.database, acquire, false);
+            final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE MESSAGE_TYPE = 'deals'", 0);
+            this.database.assertNotSuspendingTransaction();
+            final Cursor query = DBUtil.query(this.database, acquire, false);
             try {
                 final List<Message> list = new ArrayList<>(query.getCount());
                 final int step = sequenceB + 99;
@@ -725,7 +727,7 @@ public final class MessageDaoImpl implements MessageDao {
             }
             finally {
                 query.close();
-                acquire.values();
+                acquire.release();
             }
         }
         catch (Throwable t) {
@@ -739,20 +741,20 @@ public final class MessageDaoImpl implements MessageDao {
         final int step = sequenceB + 119;
         sequenceA = step % 128;
         final int parity = step % 2;
-        final AsyncCache acquire = AsyncCache.values("SELECT * FROM Message WHERE id = ?", 1);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE id = ?", 1);
         if (id == null) {
-            acquire.values(1);
+            acquire.bindNull(1);
             final int nullStep = sequenceA + 47;
             sequenceB = nullStep % 128;
             final int nullParity = nullStep % 2;
         }
         else {
-            acquire.invoke(1, id);
+            acquire.bindString(1, id);
         }
         return isAnonymousClass.create(new Callable<Message>() {
             @Override
             public Message call() {
-                final Cursor query = AsyncNetwork.invokeSuspend(MessageDaoImpl.this.database, acquire, false);
+                final Cursor query = DBUtil.query(MessageDaoImpl.this.database, acquire, false);
                 try {
                     if (query.moveToFirst()) {
                         return MessageDaoImpl.this.readMessage(query);
@@ -766,7 +768,7 @@ public final class MessageDaoImpl implements MessageDao {
             
             @Override
             protected void finalize() {
-                acquire.values();
+                acquire.release();
             }
         });
     }
@@ -778,18 +780,18 @@ public final class MessageDaoImpl implements MessageDao {
             final int step = sequenceA + 53;
             sequenceB = step % 128;
             final int parity = step % 2;
-            final AsyncCache acquire = AsyncCache.values("SELECT * FROM Message WHERE id = ?", 1);
+            final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE id = ?", 1);
             if (id == null) {
                 final int nullStep = sequenceB + 49;
                 sequenceA = nullStep % 128;
                 final int nullParity = nullStep % 2;
-                acquire.values(1);
+                acquire.bindNull(1);
             }
             else {
-                acquire.invoke(1, id);
+                acquire.bindString(1, id);
             }
-            this.database.valueOf();
-            final Cursor query = AsyncNetwork.invokeSuspend(this.database, acquire, false);
+            this.database.assertNotSuspendingTransaction();
+            final Cursor query = DBUtil.query(this.database, acquire, false);
             try {
                 Message message;
                 if (!query.moveToFirst()) {
@@ -813,7 +815,7 @@ public final class MessageDaoImpl implements MessageDao {
             }
             finally {
                 query.close();
-                acquire.values();
+                acquire.release();
             }
         }
         catch (Throwable t) {
@@ -827,9 +829,9 @@ public final class MessageDaoImpl implements MessageDao {
         final int step = sequenceB + 111;
         sequenceA = step % 128;
         final int parity = step % 2;
-        final AsyncCache acquire = AsyncCache.values("SELECT COUNT(Id) FROM Message WHERE MESSAGE_TYPE = 'message' AND MESSAGEREAD = 0", 0);
-        this.database.valueOf();
-        final Cursor query = AsyncNetwork.invokeSuspend(this.database, acquire, false);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(Id) FROM Message WHERE MESSAGE_TYPE = 'message' AND MESSAGEREAD = 0", 0);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor query = DBUtil.query(this.database, acquire, false);
         int count;
         try {
             if (!query.moveToFirst()) {
@@ -844,7 +846,7 @@ public final class MessageDaoImpl implements MessageDao {
         }
         finally {
             query.close();
-            acquire.values();
+            acquire.release();
         }
         final int exitStep = sequenceA + 55;
         sequenceB = exitStep % 128;
@@ -862,13 +864,13 @@ public final class MessageDaoImpl implements MessageDao {
             sequenceA = step % 128;
             final int parity = step % 2;
             int count = 0;
-            AsyncCache acquire;
+            RoomSQLiteQuery acquire;
             Cursor query;
             counted: {
                 if (parity != 0) {
-                    acquire = AsyncCache.values("SELECT COUNT(Id) FROM Message WHERE MESSAGE_TYPE = 'message' ", 0);
-                    this.database.valueOf();
-                    query = AsyncNetwork.invokeSuspend(this.database, acquire, false);
+                    acquire = RoomSQLiteQuery.acquire("SELECT COUNT(Id) FROM Message WHERE MESSAGE_TYPE = 'message' ", 0);
+                    this.database.assertNotSuspendingTransaction();
+                    query = DBUtil.query(this.database, acquire, false);
                     try {
                         if (!query.moveToFirst()) {
                             count = 1;
@@ -877,14 +879,14 @@ public final class MessageDaoImpl implements MessageDao {
                     }
                     catch (Throwable t) {
                         query.close();
-                        acquire.values();
+                        acquire.release();
                         throw t;
                     }
                 }
                 else {
-                    acquire = AsyncCache.values("SELECT COUNT(Id) FROM Message WHERE MESSAGE_TYPE = 'message' ", 0);
-                    this.database.valueOf();
-                    query = AsyncNetwork.invokeSuspend(this.database, acquire, false);
+                    acquire = RoomSQLiteQuery.acquire("SELECT COUNT(Id) FROM Message WHERE MESSAGE_TYPE = 'message' ", 0);
+                    this.database.assertNotSuspendingTransaction();
+                    query = DBUtil.query(this.database, acquire, false);
                     try {
                         if (!query.moveToFirst()) {
                             break counted;
@@ -892,7 +894,7 @@ public final class MessageDaoImpl implements MessageDao {
                     }
                     catch (Throwable t) {
                         query.close();
-                        acquire.values();
+                        acquire.release();
                         throw t;
                     }
                 }
@@ -904,12 +906,12 @@ public final class MessageDaoImpl implements MessageDao {
                 }
                 catch (Throwable t) {
                     query.close();
-                    acquire.values();
+                    acquire.release();
                     throw t;
                 }
             }
             query.close();
-            acquire.values();
+            acquire.release();
             return count;
         }
         catch (Throwable t) {

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Throwable that carries only a message and rejects invalid messages.

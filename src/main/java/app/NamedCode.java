@@ -1,4 +1,6 @@
 package app;
+import o.ParcelableBase;
+import o.ParcelWriter;
 
 import android.graphics.Color;
 import android.os.Parcel;
@@ -11,6 +13,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.CipherState;
 
 public class NamedCode extends ParcelableBase {
    private static int[] pendingValues;

@@ -1,4 +1,7 @@
 package app;
+import internal.ClientSupervisor;
+import internal.AccountAccessor;
+import o.Checks;
 
 import android.content.ComponentName;
 import android.content.Context;

@@ -1,4 +1,6 @@
 package app;
+import internal.StringHelpers;
+import o.Checks;
 
 public class NumberParsing extends NumberParsingBase {
     public static final Integer toIntOrNull(String text) {

@@ -43,6 +43,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
+import o.MethodCache;
+import o.CipherState;
 
 public class OptionAdapter extends RecyclerView.Adapter {
     private static short[] cipherShorts;

@@ -1,4 +1,5 @@
 package app;
+import o.Order;
 
 import android.os.SystemClock;
 import android.text.TextUtils;

@@ -15,6 +15,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.MethodCache;
+import o.DecodeCursor;
 
 public class OrderParser {
 

@@ -23,6 +23,8 @@ import com.jalvivio.client.android.cstoreapp.R;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.MethodCache;
+import o.DecodeState;
 
 public class OrderTypeAdapter extends RecyclerView.Adapter {
 

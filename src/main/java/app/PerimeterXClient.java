@@ -1,4 +1,6 @@
 package app;
+import o.Checks;
+import o.ListUtils;
 
 import android.app.Application;
 

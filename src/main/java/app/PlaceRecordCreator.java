@@ -1,9 +1,12 @@
 package app;
+import o.ListFactory;
+import o.ParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.DispatchKeys;
 
 /**
  * Builds a PlaceRecord from a parcel of tagged fields. Each field header carries an id, and

@@ -1,4 +1,6 @@
 package app;
+import o.Lists;
+import o.Checks;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;

@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.IndexHolder;
 
 public class Point {
     private final float x;

@@ -17,6 +17,10 @@ import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
+import o.BaseBottomSheetFragment;
+import o.ScreenSize;
+import o.SheetDialog;
+
 /**
  * Bottom sheet showing one punch-card wallet: remaining count, a per-wallet title, name and two
  * description lines, and a stage image chosen by the whole-unit balance. The wallet is held in a
@@ -68,11 +72,12 @@ public class PowerPerksDetailBottomSheet extends BaseBottomSheetFragment impleme
         rootView = inflater.inflate(R.layout.power_perks_detail_bottom_sheet, container, false);
 
         activity = getHostActivity();
+        dialog = (SheetDialog) getDialog();
 
         // Screen size is read once per view creation and kept in static fields that
         // adjustCloseButton uses for proportional sizing.
-        screenWidth = ScreenUtils.getInstance(getHostActivity()).getScreenWidth();
-        screenHeight = ScreenUtils.getInstance(getHostActivity()).getScreenHeight();
+        screenWidth = ScreenSize.getInstance(getHostActivity()).getWidth();
+        screenHeight = ScreenSize.getInstance(getHostActivity()).getHeight();
 
         preferencesManager = new PreferencesManager(activity);
 
@@ -422,8 +427,7 @@ public class PowerPerksDetailBottomSheet extends BaseBottomSheetFragment impleme
     }
 
     private void dismissIfShowing() {
-        // dialog is never assigned in this class, so it must be set elsewhere before the close
-        // button is tapped, or this throws a NullPointerException.
+        // dialog is the sheet's own dialog, taken in onCreateView.
         if (dialog.isShowing()) dialog.dismiss();
     }
 

@@ -1,4 +1,5 @@
 package app;
+import o.JsonFields;
 
 import android.os.SystemClock;
 import android.view.Gravity;
@@ -11,6 +12,7 @@ import java.lang.reflect.Method;
 import org.json.JSONObject;
 
 import o.GifIOException;
+import o.CipherState;
 
 public class PriceOptionParser
 {

@@ -1,4 +1,6 @@
 package app;
+import core.PriceOption;
+import o.JsonHelper;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -11,6 +13,8 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.ReflectionCache;
+import o.CipherState;
 
 public class PriceOptionParser {
     private static final byte[] NAME_DATA = {};

@@ -1,4 +1,5 @@
 package app;
+import o.NullChecks;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -17,6 +17,8 @@ import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
+import o.ReflectionCache;
+import o.CipherState;
 
 public class QCFavoriteListFragment extends BaseFragment {
    private final String fragmentTag;

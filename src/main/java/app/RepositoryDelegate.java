@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Every getter forwards to the wrapped repository on each call, so results track the repository

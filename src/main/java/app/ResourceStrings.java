@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import o.MethodCache;
 
 /**
  * Looks up string resources by name; values that start with "%*!" are stored encoded.

@@ -34,6 +34,8 @@ import java.util.Locale;
 import o.getSupportsGuestOrdering;
 import o.getSupportsLoyalty;
 import o.setDropDownAnchor;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class RewardBottomSheetFragment extends getSupportsLoyalty implements View.OnClickListener {
     // parity counters updated throughout the class

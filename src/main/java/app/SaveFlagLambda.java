@@ -1,4 +1,5 @@
 package app;
+import o.UnitResult;
 
 // Suspend block that stores the boolean flag under the key built from the given name.
 public final class SaveFlagLambda extends SuspendTask implements BinaryFunction {

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Immutable schedule description; the with methods return modified copies.

@@ -1,4 +1,6 @@
 package app;
+import o.SessionListener;
+import o.NullChecks;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -1,6 +1,7 @@
 package app;
 
 import android.telephony.SubscriptionInfo;
+import o.SeedSource;
 
 public final class SubscriptionValue implements ValueSupplier {
 

@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.MethodCache;
+import o.DecodeState;
 
 public class TaxItemParser {
     private static final int seed = 146;

@@ -1,4 +1,6 @@
 package app;
+import internal.StringHelpers;
+import o.Checks;
 
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -9,6 +11,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TokenSignature {
     private static final byte[] DECODE_KEY = {};

@@ -13,6 +13,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import o.ReflectionCache;
+import o.CipherState;
 
 public class TrackingHelper {
     private static long cipherKey;

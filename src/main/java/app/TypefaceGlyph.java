@@ -12,6 +12,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.MethodCache;
+import o.DecodeState;
 
 public class TypefaceGlyph {
     private volatile int state = 0;

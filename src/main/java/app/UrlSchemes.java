@@ -1,4 +1,5 @@
 package app;
+import o.RuntimeChecks;
 
 public final class UrlSchemes {
     /**

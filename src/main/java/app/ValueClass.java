@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * A value type together with the converter that produces its values.

@@ -1,4 +1,5 @@
 package common;
+import o.UnitValue;
 
 import android.content.Context;
 

@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.jalvivio.client.android.cstoreapp.AppDatePicker;
+import com.jalvivio.client.android.cstoreapp.widgets.AppDatePicker;
 import com.jalvivio.client.android.cstoreapp.R;
 import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 
@@ -33,6 +33,13 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+
+import androidx.fragment.app.FragmentActivity;
+
+import o.BaseBottomSheetFragment;
+import o.SheetDialog;
+import o.MethodResolver;
+import o.DecodeState;
 
 public class DateBottomSheet extends BaseBottomSheetFragment {
     View contentView;
@@ -83,7 +90,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
 
         sideMargin = (int) (0.0153 * screenWidth);
         topMargin = (int) (0.0089 * screenHeight);
-        preferencesManager = new PreferencesManager(requireHost());
+        preferencesManager = new PreferencesManager(requireContext());
         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         Object[] baseKey = new Object[1];
         decodeString(null, new byte[]{}, 127 - (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1), null, baseKey);
@@ -135,7 +142,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
             public void onClick(View v) {
                 if (listener != null) {
                     if (useMmDatePicker) {
-                        listener.onDateSelected(selectedPicker, selectedValue, firstValue, secondValue, pickerAge.getSelectedDay(), pickerAge.getSelectedMonth() + 1, pickerAge.getSelectedYear(), true);
+                        listener.onDateSelected(selectedPicker, selectedValue, firstValue, secondValue, pickerAge.getDayOfMonth(), pickerAge.getMonth() + 1, pickerAge.getYear(), true);
                     } else {
                         listener.onDateSelected(selectedPicker, selectedValue, firstValue, secondValue, thirdValue, fourthValue, fifthValue, dateChanged);
                     }
@@ -232,7 +239,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
         if (!TextUtils.isEmpty(primaryFont)) {
             try {
                 if (assetManager.open(primaryFont) != null) {
-                    Typeface tf = Typeface.createFromAsset(requireHost().getAssets(), primaryFont);
+                    Typeface tf = Typeface.createFromAsset(requireContext().getAssets(), primaryFont);
                     dobTextView.setTypeface(tf);
                     applyTextView.setTypeface(tf);
 
@@ -244,7 +251,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
 
         if (!!useMmDatePicker) {
             dobTextView.setTextColor(getHostResources().getColor(R.color.sixth_color));
-            Typeface tf = Typeface.createFromAsset(requireHost().getAssets(), "font/montserrat_bold.ttf");
+            Typeface tf = Typeface.createFromAsset(requireContext().getAssets(), "font/montserrat_bold.ttf");
             dobTextView.setTypeface(tf);
             String primaryFont1 = getHostResources().getString(R.string.qc_primary_font);
             AssetManager assetManager1 = getHostResources().getAssets();
@@ -262,7 +269,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
 
     protected void readScreenSize() {
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager wm = (WindowManager) requireHost().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) requireContext().getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(metrics);
         screenWidth = metrics.widthPixels;
         screenHeight = metrics.heightPixels;
@@ -278,8 +285,8 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
         super.attach(context);
     }
 
-    public void showIn(HostActivity activity) {
-        showSheet(activity.getSheetManager(), "DateBottomSheet");
+    public void showIn(FragmentActivity activity) {
+        showSheet(activity.getSupportFragmentManager(), "DateBottomSheet");
     }
 
     public void setTitleText(String title) {

@@ -1,4 +1,5 @@
 package common;
+import internal.CollectionHelpers;
 
 import java.util.Enumeration;
 import java.util.Iterator;

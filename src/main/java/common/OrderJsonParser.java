@@ -1,4 +1,7 @@
 package common;
+import o.Reward;
+import o.Order;
+import app.JsonValues;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -22,6 +25,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.MethodCache;
+import o.DecodeState;
 
 public class OrderJsonParser {
 

@@ -1,4 +1,5 @@
 package common;
+import o.ParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import o.MethodResolver;
+import o.CipherState;
 
 public class QCRActivationRequiredListAdapter extends RecyclerView.Adapter {
     private static final byte[] methodNameData = {};

@@ -1,4 +1,6 @@
 package common;
+import o.ClientSettings;
+import o.ArgumentChecks;
 
 import android.accounts.Account;
 import android.content.Context;

@@ -1,4 +1,6 @@
 package core;
+import app.ConfigHolder;
+import o.Checks;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -12,6 +14,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.MethodCache;
+import o.DispatchNoise;
+import o.DecodeCursor;
 
 public final class AppLogger extends LoggerBase {
     private static final byte[] NAME_DATA = {};

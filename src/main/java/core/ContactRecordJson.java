@@ -1,4 +1,5 @@
 package core;
+import o.JsonFields;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -14,6 +15,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.MethodCache;
+import app.CharDecodeState;
 
 /**
  * Provides conversion between ContactRecord and JSONObject.

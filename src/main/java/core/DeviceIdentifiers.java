@@ -1,4 +1,6 @@
 package core;
+import app.SdkLog;
+import o.Checks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,6 +17,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DeviceIdentifiers {
     private static int charKey;

@@ -1,4 +1,5 @@
 package core;
+import o.Checks;
 
 import java.util.concurrent.CancellationException;
 

@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.MethodCache;
 
 public class MenuItemParser {
     private static final int xorKey = 35;

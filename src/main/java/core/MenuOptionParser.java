@@ -1,4 +1,6 @@
 package core;
+import app.MenuOption;
+import o.JsonHelper;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -11,6 +13,7 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.MethodCache;
 
 public class MenuOptionParser {
     private static final int xorKey = 223;

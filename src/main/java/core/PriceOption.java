@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.MethodCache;
+import o.CipherState;
 
 public class PriceOption implements Parcelable, Serializable {
     private static int[] keyTable;

@@ -1,4 +1,5 @@
 package core;
+import o.Feature;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -28,6 +29,7 @@ import o.LazilyParsedNumber;
 import o.LinkedHashTreeMapAvlBuilder;
 import o.UnsafeAllocator2;
 import o.UnsafeAllocator4;
+import o.DecodeState;
 
 public final class StateHolder implements StateHost, UnsafeAllocator4 {
     private static int stateIndex = 0;

@@ -1,4 +1,5 @@
 package internal;
+import o.ParcelHelper;
 
 import android.accounts.Account;
 import android.os.IBinder;

@@ -1,5 +1,7 @@
 package internal;
 
+import o.ConstructorMarker;
+
 class BlockStream<T> extends BufferedStream<T> {
     private final BinaryFunction<Producer<? super T>, Resumable<? super VoidResult>, Object> block;
 

@@ -1,4 +1,5 @@
 package internal;
+import o.NullChecks;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -19,6 +20,9 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import org.json.JSONObject;
+import o.MethodCache;
+import o.CipherState;
+import o.HeaderValues;
 
 public final class DefaultRequestInterception implements RequestInterception {
     private static final byte[] xorKeyBytes = {};
@@ -47,7 +51,7 @@ public final class DefaultRequestInterception implements RequestInterception {
             NullChecks.requireParameter(providerVisibility, "");
             NullChecks.requireParameter(str2, "");
             HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put(HeaderNames.get(7), HeaderValues.get(7));
+            hashMap.put(HeaderNames.get(7), HeaderValues.headerValue(7));
             if (headerSource != null) {
                 HeaderDetails details = headerSource.details;
                 if (details != null) {
@@ -126,10 +130,10 @@ public final class DefaultRequestInterception implements RequestInterception {
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
                 if (ordinal == 3) {
-                    hashMap.put(HeaderNames.get(13), xorEncode(str2, HeaderValues.get(5)));
+                    hashMap.put(HeaderNames.get(13), xorEncode(str2, HeaderValues.headerValue(5)));
                 }
             } else {
-                hashMap.put(HeaderNames.get(13), xorEncode(str2, HeaderValues.get(4)));
+                hashMap.put(HeaderNames.get(13), xorEncode(str2, HeaderValues.headerValue(4)));
             }
             TokenStore tokenStore = context.tokenStore;
             if (tokenStore != null) {
@@ -150,7 +154,7 @@ public final class DefaultRequestInterception implements RequestInterception {
                 return mergeHeaders(hashMap, hashMap3);
             }
             HashMap<String, String> hashMap4 = new HashMap<>();
-            hashMap4.put(HeaderNames.get(4), HeaderValues.get(3));
+            hashMap4.put(HeaderNames.get(4), HeaderValues.headerValue(3));
             return mergeHeaders(hashMap, hashMap4);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,4 +1,6 @@
 package internal;
+import o.Lists;
+import o.Checks;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package internal;
+import o.NullChecks;
 
 import java.io.Serializable;
 

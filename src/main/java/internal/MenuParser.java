@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.DecodeCursor;
 
 public class MenuParser {
 	public static MenuData parseMenu(JSONObject json, String menuKey) {

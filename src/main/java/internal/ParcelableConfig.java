@@ -1,4 +1,6 @@
 package internal;
+import o.AbstractParcelable;
+import o.ParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;

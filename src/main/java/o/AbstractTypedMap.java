@@ -1,4 +1,5 @@
 package o;
+import internal.CollectionHelpers;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package o;
 
 public final class ActivityInjectorSetter {
-    public static void setAndroidInjector(dagger.android.support.DaggerAppCompatActivity daggerAppCompatActivity, setCalendarViewShown<Object> androidInjector) {
-        daggerAppCompatActivity.androidInjector = androidInjector;
+    public static void setAndroidInjector(dagger.android.support.DaggerAppCompatActivity daggerAppCompatActivity, dagger.android.DispatchingAndroidInjector<Object> androidInjector) {
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(daggerAppCompatActivity, androidInjector);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import app.Address;
 
 public final class AddressFormat {
     public static final String authority(Address address) {

@@ -1,4 +1,5 @@
 package o;
+import core.StateHolder;
 
 import android.content.Context;
 import android.os.Bundle;

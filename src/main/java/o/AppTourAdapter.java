@@ -21,6 +21,8 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import java.lang.reflect.Method;
 
 public class AppTourAdapter extends PagerAdapter {

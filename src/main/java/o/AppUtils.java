@@ -112,7 +112,7 @@ public final class AppUtils {
                                         return true;
                                     }
                                 }
-                                return getAlgorithm.invokeSuspend("google_sdk", Build.PRODUCT);
+                                return getAlgorithm.invokeSuspend((Object) "google_sdk", (Object) Build.PRODUCT);
                             }
                         }
                     }

@@ -15,6 +15,10 @@ public abstract class BindingFragment<T extends DefaultRetryPolicy> extends Dagg
     protected abstract T createBinding(LayoutInflater inflater, ViewGroup container);
 
     @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return invokeSuspend(inflater, container, savedInstanceState);
+    }
+
     public View invokeSuspend(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The subclass creates the binding, and its values() view becomes the fragment's view.
         this.binding = createBinding(inflater, container);
@@ -22,22 +26,34 @@ public abstract class BindingFragment<T extends DefaultRetryPolicy> extends Dagg
     }
 
     @Override
+    public void onAttach(Context context) {
+        invokeSuspend(context);
+    }
+
     public void invokeSuspend(Context context) {
-        super.invokeSuspend(context);
+        super.onAttach(context);
         // The host context must implement setTitle, or this cast throws ClassCastException.
         this.listener = (setTitle) context;
     }
 
     @Override
+    public void onDetach() {
+        MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+    }
+
     public void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
-        super.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        super.onDetach();
         // Dropped here so the fragment no longer holds the host.
         this.listener = null;
     }
 
     @Override
+    public void onDestroyView() {
+        MediaSessionCompatQueueItem();
+    }
+
     public void MediaSessionCompatQueueItem() {
-        super.MediaSessionCompatQueueItem();
+        super.onDestroyView();
         // The binding stays null from here until the next createBinding.
         this.binding = null;
     }

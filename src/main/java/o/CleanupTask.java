@@ -1,6 +1,7 @@
 package o;
 
 import java.io.File;
+import app.IntSource;
 
 /**
  * Deletes its file when a newer cache generation has started since this task was created;

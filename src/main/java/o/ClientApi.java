@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Serializable, so every implementation has to be serializable too.
  */
-public interface ClientApi extends Serializable {
+public interface ClientApi extends Serializable, core.IdentiesControllerModule {
     /**
      * Both the new password and its confirmation are passed, so any check that they match is left
      * to the implementation.

@@ -8,18 +8,19 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Keeps a navigation indicator in a toolbar or action bar in step with the start drawer of a
  * {@link DrawerLayout}.
  *
- * <p>The indicator is an {@link ArrowDrawable} whose progress follows the drawer's slide offset.
+ * <p>The indicator is a {@link DrawerArrowDrawable} whose progress follows the drawer's slide offset.
  * A {@link Delegate} interfaces with the toolbar when one is given, else with the delegate of an
  * activity implementing {@link DelegateProvider}, else with the activity's action bar. With a
  * toolbar, clicking its navigation button toggles the drawer.
  */
-public class ExpandedMenuView implements DrawerLayout.values
+public class ExpandedMenuView implements DrawerLayout.DrawerListener
 {
     /**
      * This interface provides the delegate for the drawer toggle. This is an abstraction to provide
@@ -91,7 +92,7 @@ public class ExpandedMenuView implements DrawerLayout.values
 
     private final Delegate delegate;
     private final DrawerLayout drawerLayout;
-    private ArrowDrawable arrowDrawable;
+    private DrawerArrowDrawable arrowDrawable;
     private Drawable homeIcon;
 
     /**
@@ -118,7 +119,7 @@ public class ExpandedMenuView implements DrawerLayout.values
      * @param openRes A String resource to describe the "close drawer" action for accessibility
      */
     ExpandedMenuView(Activity activity, androidx.appcompat.widget.Toolbar toolbar,
-                     DrawerLayout drawerLayout, ArrowDrawable arrowDrawable, int closeRes,
+                     DrawerLayout drawerLayout, DrawerArrowDrawable arrowDrawable, int closeRes,
                      int openRes) {
         if (toolbar != null) {
             delegate = new ToolbarDelegate(toolbar);
@@ -147,7 +148,7 @@ public class ExpandedMenuView implements DrawerLayout.values
         this.closeRes = closeRes;
         this.openRes = openRes;
         if (arrowDrawable == null) {
-            this.arrowDrawable = new ArrowDrawable(delegate.getActionBarThemedContext());
+            this.arrowDrawable = new DrawerArrowDrawable(delegate.getActionBarThemedContext());
         } else {
             this.arrowDrawable = arrowDrawable;
         }
@@ -159,7 +160,7 @@ public class ExpandedMenuView implements DrawerLayout.values
      */
     public void refresh()
     {
-        if (drawerLayout.read(Gravity.START))
+        if (drawerLayout.isDrawerOpen(Gravity.START))
         {
             setSlideOffset(1);
         }
@@ -170,24 +171,24 @@ public class ExpandedMenuView implements DrawerLayout.values
 
         if (indicatorEnabled)
         {
-            setIndicator(arrowDrawable, drawerLayout.read(Gravity.START) ?
+            setIndicator(arrowDrawable, drawerLayout.isDrawerOpen(Gravity.START) ?
                     openRes : closeRes);
         }
     }
 
     void toggleDrawer()
     {
-        final int drawerLockMode = drawerLayout.invokeSuspend(Gravity.START);
+        final int drawerLockMode = drawerLayout.getDrawerLockMode(Gravity.START);
 
         // lock mode 2 keeps the drawer open, lock mode 1 keeps it closed
-        if (drawerLayout.IconCompatParcelizer(Gravity.START) &&
+        if (drawerLayout.isDrawerVisible(Gravity.START) &&
                 (drawerLockMode != 2))
         {
-            drawerLayout.invoke(Gravity.START);
+            drawerLayout.closeDrawer(Gravity.START);
         }
         else if (drawerLockMode != 1)
         {
-            drawerLayout.MediaBrowserCompatCustomActionResultReceiver(Gravity.START);
+            drawerLayout.openDrawer(Gravity.START);
         }
     }
 
@@ -196,7 +197,6 @@ public class ExpandedMenuView implements DrawerLayout.values
      *
      * <p>The default implementation will update the position of the drawable.</p>
      */
-    @Override
     public void valueOf(View drawerView, float slideOffset)
     {
         if (slideAnimate)
@@ -214,7 +214,6 @@ public class ExpandedMenuView implements DrawerLayout.values
      *
      * <p>The default implementation will update the up-indicator.</p>
      */
-    @Override
     public void create(View drawerView)
     {
         setSlideOffset(1);
@@ -230,7 +229,6 @@ public class ExpandedMenuView implements DrawerLayout.values
      *
      * <p>The default implementation will update the up-indicator.</p>
      */
-    @Override
     public void valueOf(View drawerView)
     {
         setSlideOffset(0);
@@ -241,8 +239,27 @@ public class ExpandedMenuView implements DrawerLayout.values
         }
     }
 
-    @Override
     public void create(int newState) {
+    }
+
+    @Override
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        valueOf(drawerView, slideOffset);
+    }
+
+    @Override
+    public void onDrawerOpened(View drawerView) {
+        create(drawerView);
+    }
+
+    @Override
+    public void onDrawerClosed(View drawerView) {
+        valueOf(drawerView);
+    }
+
+    @Override
+    public void onDrawerStateChanged(int newState) {
+        create(newState);
     }
 
     void setIndicator(Drawable upDrawable, int contentDescription)
@@ -286,8 +303,8 @@ public class ExpandedMenuView implements DrawerLayout.values
 
         ToolbarDelegate(androidx.appcompat.widget.Toolbar toolbar) {
             this.toolbar = toolbar;
-            upIndicator = toolbar.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            defaultDescription = toolbar.MediaBrowserCompatMediaItem();
+            upIndicator = toolbar.getNavigationIcon();
+            defaultDescription = toolbar.getNavigationContentDescription();
         }
 
         @Override

@@ -1,7 +1,7 @@
 package o;
 
 public final class FragmentInjectorSetter {
-    public static void setAndroidInjector(dagger.android.support.DaggerFragment daggerFragment, setCalendarViewShown<Object> androidInjector) {
-        daggerFragment.androidInjector = androidInjector;
+    public static void setAndroidInjector(dagger.android.support.DaggerFragment daggerFragment, dagger.android.DispatchingAndroidInjector<Object> androidInjector) {
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(daggerFragment, androidInjector);
     }
 }

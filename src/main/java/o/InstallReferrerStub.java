@@ -1,4 +1,5 @@
 package o;
+import app.ParcelCodec;
 
 import android.os.Bundle;
 import android.os.IBinder;

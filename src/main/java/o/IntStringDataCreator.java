@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.DispatchSeed;
 
 public final class IntStringDataCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

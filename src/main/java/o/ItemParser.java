@@ -1,4 +1,5 @@
 package o;
+import app.JsonValues;
 
 import org.json.JSONObject;
 

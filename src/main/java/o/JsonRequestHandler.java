@@ -17,6 +17,7 @@ import com.google.gson.JsonElement;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import app.CharDecodeState;
 
 class JsonRequestHandler implements RequestCallback {
     private static final byte[] emptyBytes;

@@ -23,6 +23,22 @@ public class JsonUtils
     return result.trim();
   }
 
+  // The names some parsers call getString by.
+  public static String optString(JSONObject jsonObject, String key)
+  {
+    return getString(jsonObject, key);
+  }
+
+  public static String readString(JSONObject jsonObject, String key)
+  {
+    return getString(jsonObject, key);
+  }
+
+  public static String getStringOrNull(JSONObject jsonObject, String key)
+  {
+    return getString(jsonObject, key);
+  }
+
   public static Boolean getBoolean(JSONObject jsonObject, String key)
   {
     if (jsonObject == null)

@@ -5,6 +5,12 @@ import java.util.Collections;
 import java.util.List;
 
 public class ListUtils {
+    /** The items as a fixed-size list (PerimeterXClient.start). */
+    public static final <T> List<T> listOf(T[] items) {
+        Checks.requireNonNullParam(items, "");
+        return Arrays.asList(items);
+    }
+
     public static final <T> List<T> singleton(T t) {
         List<T> singletonList = Collections.singletonList(t);
         Checks.requireNonNullValue(singletonList, "");

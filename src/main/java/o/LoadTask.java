@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import java.util.concurrent.Callable;
+import app.DispatchSeed;
 
 /**
  * Callable that runs the dispatch hook, then loads through the group's delegate with the stored

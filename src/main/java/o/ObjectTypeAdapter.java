@@ -401,6 +401,60 @@ public class ObjectTypeAdapter {
         return (char) header;
     }
 
+    // The names the creators call these readers by.
+
+    public static int invokeSuspend(Parcel parcel) {
+        return readSize(parcel);
+    }
+
+    public static int invokeSuspend(int header) {
+        return toChar(header);
+    }
+
+    public static void IconCompatParcelizer(Parcel parcel, int end) {
+        checkDataEnd(parcel, end);
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        checkDataEnd(parcel, end);
+    }
+
+    public static void PlaybackStateCompatCustomAction(Parcel parcel, int header) {
+        skipField(parcel, header);
+    }
+
+    public static String valueOf(Parcel parcel, int header) {
+        return readString(parcel, header);
+    }
+
+    public static int MediaSessionCompatResultReceiverWrapper(Parcel parcel, int header) {
+        return readIntWrapped(parcel, header);
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        return readIntWrapped(parcel, header);
+    }
+
+    public static Bundle invoke(Parcel parcel, int header) {
+        return readBundle(parcel, header);
+    }
+
+    public static <T extends Parcelable> T invoke(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readParcelable(parcel, header, creator);
+    }
+
+    public static Object invoke(int key, int noiseA, int noiseB, int offset, int noiseC, int noiseD, Object[] args) {
+        return dispatch(key, noiseA, noiseB, offset, noiseC, noiseD, args);
+    }
+
+    public static ArrayList<String> read(Parcel parcel, int header) {
+        return readStringList(parcel, header);
+    }
+
+    public static String[] write(Parcel parcel, int header) {
+        return readStringArray(parcel, header);
+    }
+
     /**
      * Routes to one of the private readers, chosen by a selector computed from the integer arguments.
      */

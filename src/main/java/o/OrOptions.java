@@ -1,4 +1,5 @@
 package o;
+import app.ResultChecks;
 
 public final class OrOptions extends SuspendBlock implements BinaryFunction {
     public Object value;

@@ -1,4 +1,6 @@
 package o;
+import payment.DiscountParser;
+import payment.Discount;
 
 import android.graphics.Color;
 import android.graphics.PointF;

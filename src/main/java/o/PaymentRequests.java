@@ -481,4 +481,33 @@ public class PaymentRequests {
             throw rethrow(throwable);
         }
     }
+
+    // The transport members the request methods call (see JsonHttp).
+    private static JSONObject sendJson(Context context, String url, String jsonParams) {
+        return JsonHttp.post(context, url, jsonParams, null);
+    }
+
+    private static JSONObject fetchJson(Context context, String url, Map<String, String> headers) {
+        return JsonHttp.get(context, url, headers);
+    }
+
+    private static String buildUrl(String url, Map<String, String> params) {
+        return JsonHttp.buildUrl(url, params);
+    }
+
+    // The string decoders of this class. Their text lies in the obfuscator's string tables, which
+    // are emptied in this tree, and their steps are looked up by hidden names: the lookup fails as
+    // the JDK fails for a class that is not there.
+    private static void decodeString(int length, char[] data, Object[] out) {
+        throw rethrow(new ClassNotFoundException());
+    }
+
+    private static void decryptInto(int offset, int key, short shift, byte mask, int seed, Object[] out) {
+        throw rethrow(new ClassNotFoundException());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

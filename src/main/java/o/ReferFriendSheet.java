@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Bottom sheet listing keywords; its height depends on the static keyword set by newInstance.
  */
-public class ReferFriendSheet extends BaseSheetFragment implements View.OnClickListener {
+public class ReferFriendSheet extends BaseBottomSheetFragment implements View.OnClickListener {
     /**
      * Static state: the last newInstance call wins for every live instance, and it is null if the
      * sheet is recreated without it.
@@ -53,8 +53,8 @@ public class ReferFriendSheet extends BaseSheetFragment implements View.OnClickL
         // setMenu reads rootView, so it must run after inflation.
         rootView = inflater.inflate(R.layout.activity_refer_friend_short_menu_sheet, container, false);
         setMenu();
-        displayWidth = ScreenSize.of(requireContext()).getWidth();
-        displayHeight = ScreenSize.of(requireContext()).getHeight();
+        displayWidth = ScreenSize.getInstance(requireContext()).getWidth();
+        displayHeight = ScreenSize.getInstance(requireContext()).getHeight();
         return rootView;
 
     }
@@ -79,7 +79,7 @@ public class ReferFriendSheet extends BaseSheetFragment implements View.OnClickL
         // Runs on every layout pass, so the sizing and callback registration repeat each time.
         view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
 
-            int screenHeight=ScreenSize.of(getContext()).getHeight();
+            int screenHeight=ScreenSize.getInstance(getContext()).getHeight();
             int dialogHeight;
             // keyword must be non-null; any value other than "Long", ignoring case, gives the
             // short sheet.
@@ -107,10 +107,10 @@ public class ReferFriendSheet extends BaseSheetFragment implements View.OnClickL
                 layoutParams.height = dialogHeight;
                 behavior = BottomSheetBehavior.from(bottomSheet);
             }
-            behavior.invoke(dialogHeight);
+            behavior.setPeekHeight(dialogHeight);
 
 
-            behavior.valueOf(new SheetStateCallback(ReferFriendSheet.this));
+            behavior.setBottomSheetCallback(new SheetStateCallback(ReferFriendSheet.this));
         });
 
     }

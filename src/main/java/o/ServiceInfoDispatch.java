@@ -1,4 +1,5 @@
 package o;
+import app.ResultChecks;
 
 import android.net.nsd.NsdServiceInfo;
 

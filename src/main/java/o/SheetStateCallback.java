@@ -23,7 +23,7 @@ class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
         if (newState == 1) {
             // Goes through the fragment's behavior field, which is set during layout before this
             // callback is registered.
-            referFriendSheet.behavior.RemoteActionCompatParcelizer(3);
+            referFriendSheet.behavior.setState(3);
         }
     }
 

@@ -1,4 +1,5 @@
 package o;
+import app.GestureEvent;
 
 import android.view.MotionEvent;
 

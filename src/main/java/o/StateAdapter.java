@@ -72,7 +72,7 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.StateViewHol
                     if (listener != null) {
                         // Position is read when the tap happens, not at bind time, so it follows
                         // moves in the list.
-                        listener.onStateSelected(states.get(write()).getName(), states.get(write()).getCode());
+                        listener.onStateSelected(states.get(getAdapterPosition()).getName(), states.get(getAdapterPosition()).getCode());
                     }
                     if (closeListener != null) {
                         closeListener.onClose();

@@ -24,7 +24,7 @@ import java.util.List;
 
 public class StateBottomSheetFragment extends BaseBottomSheetFragment {
     List<StateItem> currencyCodes;
-    StateSelectionCallback delegatorCallback;
+    StateSelectListener delegatorCallback;
     View rootView;
     ImageView imageView;
     SheetDialog dialog;
@@ -37,13 +37,13 @@ public class StateBottomSheetFragment extends BaseBottomSheetFragment {
     public void invokeSuspend(Context context) {
         super.invokeSuspend(context);
         this.context =context;
-        if (context instanceof StateCallbackActivity) {
-            delegatorCallback = (StateCallbackActivity) context;
+        if (context instanceof StateSelectListener) {
+            delegatorCallback = (StateSelectListener) context;
 
-        } else if (context instanceof StateCallbackScreen) {
-            delegatorCallback = (StateCallbackScreen) context;
-        } else if (context instanceof StateCallbackHost) {
-            delegatorCallback = (StateCallbackHost) context;
+        } else if (context instanceof StateSelectListener) {
+            delegatorCallback = (StateSelectListener) context;
+        } else if (context instanceof StateSelectListener) {
+            delegatorCallback = (StateSelectListener) context;
         }
     }
 
@@ -72,7 +72,7 @@ public class StateBottomSheetFragment extends BaseBottomSheetFragment {
 
                     // Set the height of the bottom sheet to 90% of the screen height
                     int bottomSheetHeight = (int)(requireHostContext().getResources().getDisplayMetrics().heightPixels * 0.9);
-                    BottomSheetBehavior.from(bottomSheet).invoke(bottomSheetHeight);
+                    BottomSheetBehavior.from(bottomSheet).setPeekHeight(bottomSheetHeight);
                 }
             });
 
@@ -128,7 +128,7 @@ public class StateBottomSheetFragment extends BaseBottomSheetFragment {
             Collections.sort(currencyCodes);
 
             if (currencyCodes != null && currencyCodes.size() > 0) {
-                StateListAdapter currencyPopupAdapter = new StateListAdapter(getHostActivity(), currencyCodes, delegatorCallback,()->{
+                StateAdapter currencyPopupAdapter = new StateAdapter(getHostActivity(), currencyCodes, delegatorCallback,()->{
                     if (dialog != null && dialog.isShowing())
                                 dialog.dismiss();
                 });

@@ -2,6 +2,9 @@ package o;
 
 import androidx.lifecycle.LiveData;
 
+import app.BaseViewModel;
+import app.ObservableValue;
+
 import com.jalvivio.client.android.cstoreapp.R;
 import com.jalvivio.client.android.cstoreapp.base.BaseApplication;
 
@@ -14,10 +17,10 @@ import java.util.List;
  */
 public class TransactionCategoryViewModel extends BaseViewModel {
 
-    private final UpdatableLiveData<List<TransactionCategory>> liveData;
+    private final ObservableValue<List<TransactionCategory>> liveData;
 
     public TransactionCategoryViewModel() {
-        liveData = new UpdatableLiveData<>();
+        liveData = new ObservableValue<>();
         loadCategories();
     }
 
@@ -34,7 +37,7 @@ public class TransactionCategoryViewModel extends BaseViewModel {
                 R.drawable.ic_delivery_orders,
             BaseApplication.instance.getResources().getString(R.string.transaction_history_delivery_category_tag)));
         // Publishes the list once; nothing in this class changes it afterwards.
-        liveData.update(categories);
+        liveData.publish(categories);
     }
 
     public LiveData<List<TransactionCategory>> getCategories() {

@@ -12,6 +12,13 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 public final class UserDaoImpl implements UserDao {
     private static short[] shortTable;
     private static final byte[] byteTable; static {
@@ -37,56 +44,56 @@ public final class UserDaoImpl implements UserDao {
         cipherBytes = new byte[]{};
     }
 
-    private final DiagnosticsWorker database;
-    private final CombineContinuationsWorker insertWorker;
-    private final invalidate deleteWorker;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter insertWorker;
+    private final SharedSQLiteStatement deleteWorker;
 
-    public UserDaoImpl(final DiagnosticsWorker diagnosticsWorker) {
+    public UserDaoImpl(final RoomDatabase diagnosticsWorker) {
         this.database = diagnosticsWorker;
-        this.insertWorker = new CombineContinuationsWorker<User>(diagnosticsWorker) {
+        this.insertWorker = new EntityInsertionAdapter<User>(diagnosticsWorker) {
 
             @Override
-            public void invokeSuspend(final AsyncNetworkOnRequestComplete of, final User user) {
+            public void bind(final SupportSQLiteStatement of, final User user) {
                 bindFields(of, user);
             }
 
             @Override
-            public String invokeSuspend() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `User`(`userId`,`userName`,`printedCardNumber`,`authToken`) VALUES (?,?,?,?)";
             }
 
-            public void bindFields(final AsyncNetworkOnRequestComplete of, final User user) {
+            public void bindFields(final SupportSQLiteStatement of, final User user) {
                 if (user.getUserId() == null) {
-                    of.values(1);
+                    of.bindNull(1);
                 } else {
-                    of.invoke(1, user.getUserId());
+                    of.bindString(1, user.getUserId());
                 }
 
                 if (user.getUserName() == null) {
-                    of.values(2);
+                    of.bindNull(2);
                 } else {
-                    of.invoke(2, user.getUserName());
+                    of.bindString(2, user.getUserName());
                 }
 
                 if (user.getPrintedCardNumber() == null) {
-                    of.values(3);
+                    of.bindNull(3);
                 } else {
-                    of.invoke(3, user.getPrintedCardNumber());
+                    of.bindString(3, user.getPrintedCardNumber());
                 }
 
                 if (user.getAuthToken() == null) {
-                    of.values(4);
+                    of.bindNull(4);
                 } else {
-                    of.invoke(4, user.getAuthToken());
+                    of.bindString(4, user.getAuthToken());
                 }
 
             }
 
         };
-        this.deleteWorker = new invalidate(diagnosticsWorker) {
+        this.deleteWorker = new SharedSQLiteStatement(diagnosticsWorker) {
 
             @Override
-            public String invokeSuspend() {
+            public String createQuery() {
                 return "DELETE FROM User";
             }
 
@@ -99,23 +106,23 @@ public final class UserDaoImpl implements UserDao {
         int next = stateD + 73;
         stateC = next % 128;
         if (next % 2 == 0) {
-            this.database.valueOf();
-            this.database.values();
+            this.database.assertNotSuspendingTransaction();
+            this.database.beginTransaction();
             try {
-                this.insertWorker.create(user);
-                this.database.MediaMetadataCompat();
+                this.insertWorker.insert(user);
+                this.database.setTransactionSuccessful();
             } finally {
-                this.database.invokeSuspend();
+                this.database.endTransaction();
             }
             return;
         }
-        this.database.valueOf();
-        this.database.values();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertWorker.create(user);
-            this.database.MediaMetadataCompat();
+            this.insertWorker.insert(user);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.invokeSuspend();
+            this.database.endTransaction();
         }
         throw null;
     }
@@ -123,14 +130,14 @@ public final class UserDaoImpl implements UserDao {
     @Override
     public isAnonymousClass<User> findByPrintedCardNumber(final String deviceTransactionId) {
         int stateIndex = 2 % 2;
-        final AsyncCache statement = AsyncCache.values("SELECT * FROM User WHERE printedCardNumber = ?", 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM User WHERE printedCardNumber = ?", 1);
         if (deviceTransactionId == null) {
             int next = stateD + 81;
             stateC = next % 128;
             int parity = next % 2;
-            statement.values(1);
+            statement.bindNull(1);
         } else {
-            statement.invoke(1, deviceTransactionId);
+            statement.bindString(1, deviceTransactionId);
         }
 
         isAnonymousClass result = isAnonymousClass.create(new Callable<User>() {
@@ -141,7 +148,7 @@ public final class UserDaoImpl implements UserDao {
             }
 
             public User query() {
-                final Cursor cursor = AsyncNetwork.invokeSuspend(UserDaoImpl.this.database, statement, false);
+                final Cursor cursor = DBUtil.query(UserDaoImpl.this.database, statement, false);
                 try {
                     return cursor.moveToFirst() ? UserDaoImpl.this.readUser(cursor) : null;
                 } finally {
@@ -151,7 +158,7 @@ public final class UserDaoImpl implements UserDao {
 
             @Override
             protected void finalize() {
-                statement.values();
+                statement.release();
             }
         });
         int next = stateD + 101;

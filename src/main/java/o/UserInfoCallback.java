@@ -1,4 +1,5 @@
 package o;
+import com.jalvivio.client.android.cstoreapp.ui.qcmycard.progress.RoundedHorizontalProgressBar;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

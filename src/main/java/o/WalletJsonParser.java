@@ -1,4 +1,5 @@
 package o;
+import app.Wallet;
 
 import java.util.ArrayList;
 import java.util.List;

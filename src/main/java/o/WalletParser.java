@@ -1,4 +1,5 @@
 package o;
+import app.Wallet;
 
 import org.json.JSONObject;
 

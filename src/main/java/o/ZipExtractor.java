@@ -1,4 +1,5 @@
 package o;
+import internal.CollectionHelpers;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -14,6 +14,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.MethodResolver;
+import o.DecodeState;
 
 public class DiscountParser
 {

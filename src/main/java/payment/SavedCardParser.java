@@ -11,6 +11,8 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.MethodResolver;
+import o.DecodeCursor;
 
 public class SavedCardParser {
     public static SavedCard parseCard(JSONObject details) {
@@ -58,7 +60,7 @@ public class SavedCardParser {
             Object[] doub3 = new Object[1];
             decodeString(-TextUtils.indexOf("", '0', 0, 0),s12,doub3);
 
-            savedPaymentCard_.setAddress(AddressParser.parse(details.optJSONObject(((String)doub3[0]).intern())));
+            savedPaymentCard_.setAddress(app.AddressJsonMapper.fromJson(details.optJSONObject(((String)doub3[0]).intern())));
         }
         if ((details.optString("nickname") != null))
         {

@@ -1,4 +1,5 @@
 package sdk;
+import o.Checks;
 
 import java.util.Map;
 

@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.MethodCache;
+import o.DecodeState;
 
 public class ResolutionNode implements Updatable {
     private static final byte[] NAME_BYTES = {};

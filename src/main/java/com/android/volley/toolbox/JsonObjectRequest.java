@@ -15,8 +15,8 @@ import com.android.volley.Response;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
-import support.DecodeState;
-import support.MethodCache;
+import o.DecodeState;
+import o.MethodCache;
 
 import org.json.JSONException;
 import org.json.JSONObject;

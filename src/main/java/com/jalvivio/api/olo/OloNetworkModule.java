@@ -17,22 +17,22 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import dagger.Provides;
 import o.ReflectionCache;
-import o.ApiAdapter;
+import retrofit2.Retrofit;
 import o.ApiCallAdapterFactory;
 import o.JsonConverterFactory;
-import o.RequestInterceptor;
-import o.ProvidesBinding;
-import o.OrderingService;
+import okhttp3.Interceptor;
+import o.ApiService;
 import o.DecodeState;
-import o.NetworkResponse;
+import okhttp3.Response;
 import o.RequestSigner;
 import o.LoggingInterceptor;
 import o.SessionStore;
 import o.OrderingRepository;
 import o.PreferenceStore;
-import o.NetworkClient;
-import o.NetworkRequest;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public class OloNetworkModule {
     private Context context;
@@ -41,22 +41,22 @@ public class OloNetworkModule {
         this.context = context;
     }
 
-    @ProvidesBinding
+    @Provides
     Context getContext() {
         return context;
     }
 
-    @ProvidesBinding
-    protected NetworkClient buildJoin() {
+    @Provides
+    protected OkHttpClient buildJoin() {
         RequestSigner auth = new RequestSigner(context);
-        NetworkClient.Builder clientBuilder = new NetworkClient.Builder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             clientBuilder.addInterceptor(new LoggingInterceptor().setLevel(LoggingInterceptor.Level.BODY));
         }
         return clientBuilder
                 .connectTimeout(60L, TimeUnit.SECONDS)
                 .readTimeout(60L, TimeUnit.SECONDS)
-                .addInterceptor(new RequestInterceptor() {
+                .addInterceptor(new Interceptor() {
                     private static short[] shortTable;
                     private static final byte[] nameBytes = {};
                     private static final int nameSeed;
@@ -82,12 +82,12 @@ public class OloNetworkModule {
                     }
 
                     @Override
-                    public NetworkResponse intercept(RequestInterceptor.Chain chain) {
+                    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
                         int padding = 2 % 2;
                         int next = callSeed + 113;
                         callState = next % 128;
                         int parity = next % 2;
-                        NetworkRequest.Builder requestBuilder = chain.request().newBuilder();
+                        Request.Builder requestBuilder = chain.request().newBuilder();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         int seed = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 52;
                         int charSeed = -782672932 - Color.red(0);
@@ -98,10 +98,10 @@ public class OloNetworkModule {
                         int start = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1371554199;
                         Object[] headerName = new Object[1];
                         decode(seed, charSeed, shift, mask, start, headerName);
-                        NetworkResponse response = chain.proceed(requestBuilder
-                                .header(((String) headerName[0]).intern(), auth.getCredential())
-                                .header("signature", auth.getSignature())
-                                .header("request-date", auth.getRequestDate()).build());
+                        Response response = chain.proceed(requestBuilder
+                                .header(((String) headerName[0]).intern(), auth.buildHeader())
+                                .header("signature", auth.computeSignature())
+                                .header("request-date", auth.getTimestamp()).build());
                         int after = callSeed + 89;
                         callState = after % 128;
                         int afterParity = after % 2;
@@ -327,15 +327,15 @@ public class OloNetworkModule {
                 .build();
     }
 
-    @ProvidesBinding
+    @Provides
     protected JsonConverterFactory createGson() {
         return JsonConverterFactory.create(new GsonBuilder().create());
     }
 
-    @ProvidesBinding
-    protected ApiAdapter buildRequest(NetworkClient httpClient,
+    @Provides
+    protected Retrofit buildRequest(OkHttpClient httpClient,
                                       String baseUrl) {
-        return new ApiAdapter.Builder()
+        return new Retrofit.Builder()
                 .addCallAdapterFactory(ApiCallAdapterFactory.create())
                 .client(httpClient)
                 .addConverterFactory(createGson())
@@ -343,12 +343,12 @@ public class OloNetworkModule {
                 .build();
     }
 
-    @ProvidesBinding
-    public OrderingService getConfig() {
+    @Provides
+    public ApiService getConfig() {
         int padding = 2 % 2;
         int next = callCounter + 113;
         rotation = next % 128;
-        NetworkClient httpClient;
+        OkHttpClient httpClient;
         String domain;
         if (next % 2 != 0) {
             httpClient = buildJoin();
@@ -356,13 +356,13 @@ public class OloNetworkModule {
             boolean encoded = domain.startsWith("%*!");
             int trap = 80 / 0;
             if (!encoded) {
-                return buildRequest(httpClient, domain).create(OrderingService.class);
+                return buildRequest(httpClient, domain).create(ApiService.class);
             }
         } else {
             httpClient = buildJoin();
             domain = context.getString(R.string.olo_app_domain);
             if (!domain.startsWith("%*!")) {
-                return buildRequest(httpClient, domain).create(OrderingService.class);
+                return buildRequest(httpClient, domain).create(ApiService.class);
             }
         }
         // A "%*!" prefix marks an encoded domain.
@@ -373,21 +373,21 @@ public class OloNetworkModule {
         int after = callCounter + 63;
         rotation = after % 128;
         int afterParity = after % 2;
-        return buildRequest(httpClient, domain).create(OrderingService.class);
+        return buildRequest(httpClient, domain).create(ApiService.class);
     }
 
-    @ProvidesBinding
+    @Provides
     public PreferenceStore createBuilder() {
         return new PreferenceStore(context);
     }
 
-    @ProvidesBinding
+    @Provides
     public SessionStore createSetTheme() {
         return new SessionStore(createBuilder());
     }
 
-    @ProvidesBinding
-    public OrderingRepository createStartActivity(OrderingService config) {
+    @Provides
+    public OrderingRepository createStartActivity(ApiService config) {
         return new OrderingRepository(config, createSetTheme());
     }
 

@@ -2,11 +2,12 @@ package com.jalvivio.api.olo.localstorage;
 
 import android.content.Context;
 
-import o.DatabaseBase;
-import o.DatabaseLoader;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import o.UserDao;
 
-public abstract class UsersDatabase extends DatabaseBase {
+public abstract class UsersDatabase extends RoomDatabase {
     private static volatile UsersDatabase instance = null;
 
     public abstract UserDao userDao();
@@ -15,8 +16,8 @@ public abstract class UsersDatabase extends DatabaseBase {
         if (instance == null) {
             synchronized (UsersDatabase.class) {
                 if (instance == null) {
-                    instance = (UsersDatabase) DatabaseLoader
-                            .builder(context.getApplicationContext(), UsersDatabase.class, "")
+                    instance = (UsersDatabase) Room
+                            .databaseBuilder(context.getApplicationContext(), UsersDatabase.class, "")
                             .build();
                 }
             }

@@ -13,16 +13,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import o.CallbackHelper;
-import o.DatabaseBase;
-import o.DatabaseChecks;
-import o.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import o.DecodeState;
-import o.InvalidationTracker;
-import o.OpenHelper;
 import o.Reflection;
-import o.SupportDb;
-import o.TableInfo;
 import o.UserDao;
 import o.UserDaoImpl;
 
@@ -31,8 +32,8 @@ public final class UsersDatabase_Impl extends UsersDatabase {
   private volatile UserDao _userDao;
 
   @Override
-  public OpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    final CallbackHelper _openCallback = new CallbackHelper(configuration, new CallbackHelper.Callback(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       private static final byte[] decodeBytes = {};
       private static final int decodeBase;
       private static int decodeCounter;
@@ -51,7 +52,7 @@ public final class UsersDatabase_Impl extends UsersDatabase {
       }
 
       @Override
-      public void createAllTables(SupportDb _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         int unused = 2 % 2;
         int step = primaryCounter + 21;
         secondaryCounter = step % 128;
@@ -75,7 +76,7 @@ public final class UsersDatabase_Impl extends UsersDatabase {
       }
 
       @Override
-      public void dropAllTables(SupportDb _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         int unused = 2 % 2;
         int step = secondaryCounter + 19;
         primaryCounter = step % 128;
@@ -93,7 +94,7 @@ public final class UsersDatabase_Impl extends UsersDatabase {
       }
 
       @Override
-      public void onCreate(SupportDb _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         int unused = 2 % 2;
         int step = primaryCounter + 75;
         secondaryCounter = step % 128;
@@ -108,7 +109,7 @@ public final class UsersDatabase_Impl extends UsersDatabase {
             int loopStep = secondaryCounter + 125;
             primaryCounter = loopStep % 128;
             int loopParity = loopStep % 2;
-            DatabaseBase.Callback callback = (DatabaseBase.Callback) UsersDatabase_Impl.this.mCallbacks.get(_i);
+            RoomDatabase.Callback callback = (RoomDatabase.Callback) UsersDatabase_Impl.this.mCallbacks.get(_i);
             _i++;
             int loopNext = secondaryCounter + 63;
             primaryCounter = loopNext % 128;
@@ -118,17 +119,17 @@ public final class UsersDatabase_Impl extends UsersDatabase {
       }
 
       @Override
-      public void onOpen(SupportDb _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         int unused = 2 % 2;
         int step = primaryCounter + 97;
         secondaryCounter = step % 128;
         int parity = step % 2;
         UsersDatabase_Impl.this.mDatabase = _db;
-        UsersDatabase_Impl.this.initDatabase(_db);
+        UsersDatabase_Impl.this.internalInitInvalidationTracker(_db);
         if (UsersDatabase_Impl.this.mCallbacks != null) {
           int _size = UsersDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            ((DatabaseBase.Callback) UsersDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+            ((RoomDatabase.Callback) UsersDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
           }
         }
         int next = secondaryCounter + 47;
@@ -137,12 +138,12 @@ public final class UsersDatabase_Impl extends UsersDatabase {
       }
 
       @Override
-      public void onPreMigrate(SupportDb _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
         int unused = 2 % 2;
         int step = secondaryCounter + 33;
         primaryCounter = step % 128;
         int parity = step % 2;
-        DatabaseChecks.checkForeignKeys(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
         if (parity == 0) {
           throw null;
         }
@@ -154,7 +155,7 @@ public final class UsersDatabase_Impl extends UsersDatabase {
       }
 
       @Override
-      public void onValidateSchema(SupportDb _db) {
+      public void validateMigration(SupportSQLiteDatabase _db) {
         int unused = 2 % 2;
         HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(4);
         _columnsUser.put("userId", new TableInfo.Column("userId", "TEXT", true, 1));
@@ -341,7 +342,7 @@ public final class UsersDatabase_Impl extends UsersDatabase {
         throw (T) throwable;
       }
     }, "", "");
-    OpenHelper.Configuration _sqliteConfig = OpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
@@ -366,5 +367,18 @@ public final class UsersDatabase_Impl extends UsersDatabase {
       _res = this._userDao;
     }
     return _res;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `User`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 }

@@ -9,15 +9,16 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import o.AppGlideModule;
-import o.GlideUrl;
-import o.HttpLoggingInterceptor;
-import o.Interceptor;
-import o.OkHttpClient;
-import o.OkHttpUrlLoader;
-import o.Protocol;
-import o.Registry;
-import o.Response;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public class MyAppGlideModule extends AppGlideModule {
 
@@ -34,23 +35,23 @@ public class MyAppGlideModule extends AppGlideModule {
     // BODY logs full request and response bodies, so every downloaded image is written to the log.
     logging.setLevel(HttpLoggingInterceptor.Level.BODY);
     OkHttpClient client = new OkHttpClient.Builder()
-      .values(logging).values(new Interceptor() {
+      .addInterceptor(logging).addInterceptor(new Interceptor() {
         @Override
         public Response intercept(Chain chain) throws IOException {
           // Adds an Accept header to each image request, preferring WebP over other image types
           // (q=0.8).
-          return chain.proceed(chain.request().newBuilder().invokeSuspend("Accept",
+          return chain.proceed(chain.request().newBuilder().addHeader("Accept",
             "image/webp,image/*;q=0.8").build());
         }
       })
-      .values(true)
+      .retryOnConnectionFailure(true)
       .protocols(Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1))
-      .create(true)
-      .valueOf(10, TimeUnit.SECONDS).
-        invoke(10, TimeUnit.SECONDS).build();
+      .followRedirects(true)
+      .connectTimeout(10, TimeUnit.SECONDS).
+        readTimeout(10, TimeUnit.SECONDS).build();
     // Registered after the client is built, so the interceptors and the two 10-second limits apply
     // to all Glide URL loads.
-    registry.valueOf(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
+    registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
   }
 
 }

@@ -18,8 +18,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
-import support.MethodCache;
+import o.DecodeState;
+import o.MethodCache;
 
 public class UtmReceiver extends BroadcastReceiver
 {

@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.cstoreapp.app_db;
 
-import shared.BaseDatabase;
+import androidx.room.RoomDatabase;
 
-public abstract class ColorDataBase extends BaseDatabase {
+public abstract class ColorDataBase extends RoomDatabase {
 }

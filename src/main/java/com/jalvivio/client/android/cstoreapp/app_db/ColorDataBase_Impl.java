@@ -19,20 +19,21 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import shared.Counter;
-import shared.DatabaseConfig;
-import shared.DatabaseOpenHelper;
-import shared.DbUtil;
-import shared.MethodCache;
-import shared.OpenHelper;
-import shared.SqlDatabase;
-import shared.TableChangeTracker;
-import shared.TableSchema;
+import o.MethodCache;
 
 public final class ColorDataBase_Impl extends ColorDataBase {
   @Override
-  public OpenHelper createOpenHelper(final DatabaseConfig config) {
-    final DatabaseOpenHelper _openCallback = new DatabaseOpenHelper(config, new DatabaseOpenHelper.Delegate(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       private static final byte[] nameData = {};
       private static final int seed;
       private static int decodeStateA;
@@ -53,19 +54,19 @@ public final class ColorDataBase_Impl extends ColorDataBase {
       }
 
       @Override
-      public void onPreMigrate(final SqlDatabase _db) {
+      public void onPreMigrate(final SupportSQLiteDatabase _db) {
         int i = 2 % 2;
         int i3 = stateA + 117;
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        DbUtil.dropFtsSyncTriggers(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
         if (i4 == 0) {
           throw null;
         }
       }
 
       @Override
-      public void dropAllTables(final SqlDatabase _db) {
+      public void dropAllTables(final SupportSQLiteDatabase _db) {
         int i = 2 % 2;
         int i3 = stateA + 99;
         stateB = i3 % 128;
@@ -80,10 +81,10 @@ public final class ColorDataBase_Impl extends ColorDataBase {
       }
 
       @Override
-      public void onOpen(final SqlDatabase _db) {
+      public void onOpen(final SupportSQLiteDatabase _db) {
         int i = 2 % 2;
         mDatabase = _db;
-        ColorDataBase_Impl.this.initInvalidationTracker(_db);
+        ColorDataBase_Impl.this.internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           int i3 = stateB + 89;
           stateA = i3 % 128;
@@ -101,7 +102,7 @@ public final class ColorDataBase_Impl extends ColorDataBase {
       }
 
       @Override
-      public void onCreate(final SqlDatabase _db) {
+      public void onCreate(final SupportSQLiteDatabase _db) {
         int i = 2 % 2;
         int i3 = stateA + 21;
         stateB = i3 % 128;
@@ -124,7 +125,7 @@ public final class ColorDataBase_Impl extends ColorDataBase {
       }
 
       @Override
-      public void createAllTables(final SqlDatabase _db) {
+      public void createAllTables(final SupportSQLiteDatabase _db) {
         int i = 2 % 2;
         int i3 = stateA + 61;
         stateB = i3 % 128;
@@ -138,9 +139,9 @@ public final class ColorDataBase_Impl extends ColorDataBase {
       }
 
       @Override
-      public void onValidateSchema(final SqlDatabase _db) {
+      public void validateMigration(final SupportSQLiteDatabase _db) {
         int i = 2 % 2;
-        HashMap<String, TableSchema.Column> columnsExpected = new HashMap<String, TableSchema.Column>(3);
+        HashMap<String, TableInfo.Column> columnsExpected = new HashMap<String, TableInfo.Column>(3);
         char nameChar = (char) KeyEvent.keyCodeFromString("");
         int nameLength = 19 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -154,7 +155,7 @@ public final class ColorDataBase_Impl extends ColorDataBase {
         Object[] firstOut = new Object[1];
         decode(firstChar, firstLength, firstOffset, firstOut);
         String firstColumn = ((String) firstOut[0]).intern();
-        columnsExpected.put(name, new TableSchema.Column(firstColumn, "TEXT", false, 0));
+        columnsExpected.put(name, new TableInfo.Column(firstColumn, "TEXT", false, 0));
         float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
         char secondKeyChar = (char) ((fraction > 0.0f ? 1 : (fraction == 0.0f ? 0 : -1)) + 24488);
         int secondKeyLength = 9 - ImageFormat.getBitsPerPixel(0);
@@ -169,7 +170,7 @@ public final class ColorDataBase_Impl extends ColorDataBase {
         Object[] secondOut = new Object[1];
         decode(secondChar, secondLength, secondOffset, secondOut);
         String secondColumn = ((String) secondOut[0]).intern();
-        columnsExpected.put(secondKey, new TableSchema.Column(secondColumn, "INTEGER", true, 0));
+        columnsExpected.put(secondKey, new TableInfo.Column(secondColumn, "INTEGER", true, 0));
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         char thirdKeyChar = (char) (18393 - (packedPosition < 0L ? -1 : (packedPosition == 0L ? 0 : 1)));
         int thirdKeyLength = 10 + KeyEvent.keyCodeFromString("");
@@ -184,11 +185,11 @@ public final class ColorDataBase_Impl extends ColorDataBase {
         Object[] thirdOut = new Object[1];
         decode(thirdChar, thirdLength, thirdOffset, thirdOut);
         String thirdColumn = ((String) thirdOut[0]).intern();
-        columnsExpected.put(thirdKey, new TableSchema.Column(thirdColumn, "INTEGER", true, 1));
-        HashSet<TableSchema.ForeignKey> foreignKeys = new HashSet<TableSchema.ForeignKey>(0);
-        HashSet<TableSchema.Index> indices = new HashSet<TableSchema.Index>(0);
-        TableSchema _infoExpected = new TableSchema("CC_Colors", columnsExpected, foreignKeys, indices);
-        TableSchema _info = TableSchema.read(_db, "CC_Colors");
+        columnsExpected.put(thirdKey, new TableInfo.Column(thirdColumn, "INTEGER", true, 1));
+        HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<TableInfo.ForeignKey>(0);
+        HashSet<TableInfo.Index> indices = new HashSet<TableInfo.Index>(0);
+        TableInfo _infoExpected = new TableInfo("CC_Colors", columnsExpected, foreignKeys, indices);
+        TableInfo _info = TableInfo.read(_db, "CC_Colors");
         if (!_infoExpected.equals(_info)) {
           String message = "Migration didn't properly handle CC_Colors(com.jalvivio.client.android.cstoreapp.app_db.CC_Colors).\n Expected:\n" + _infoExpected + "\n Found:\n" + _info;
           throw new IllegalStateException(message);
@@ -354,16 +355,29 @@ public final class ColorDataBase_Impl extends ColorDataBase {
         throw (T) throwable;
       }
     }, "", "");
-    final OpenHelper.Configuration.Builder _builder = OpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback);
-    final OpenHelper.Configuration _sqliteConfig = _builder.build();
-    return config.openHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public TableChangeTracker createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     String[] res = new String[]{"CC_Colors"};
-    return new TableChangeTracker(this, _shadowTablesMap, _viewTables, res);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, res);
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `CC_Colors`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 }

@@ -6,15 +6,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import lib.DragHelper;
-import lib.MotionEvents;
-import lib.ViewUtils;
+import androidx.customview.widget.ViewDragHelper;
+import androidx.core.view.MotionEventCompat;
+import androidx.core.view.ViewCompat;
 
 public class ClosableSlidingLayout extends FrameLayout {
 
     private boolean closeOnRelease=false;
     boolean draggable=true;
-    private DragHelper dragHelper;
+    private ViewDragHelper dragHelper;
     private boolean dragging;
     private int activePointerId;
     private int initialTop;
@@ -35,13 +35,13 @@ public class ClosableSlidingLayout extends FrameLayout {
 
     public ClosableSlidingLayout(final Context context, final AttributeSet attrs, final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.dragHelper = DragHelper.create(this, 0.8f, new DragCallback());
+        this.dragHelper = ViewDragHelper.create(this, 0.8f, new DragCallback());
         closeVelocity = 400 * getResources().getDisplayMetrics().density;
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        int action = MotionEvents.getActionMasked(motionEvent);
+        int action = MotionEventCompat.getActionMasked(motionEvent);
         if (!isEnabled() || canScrollUp()) {
             return false;
         }
@@ -60,7 +60,7 @@ public class ClosableSlidingLayout extends FrameLayout {
                 slideRange = getChildAt(0).getHeight();
                 initialTop = getChildAt(0).getTop();
 
-                activePointerId = MotionEvents.getPointerId(motionEvent, 0);
+                activePointerId = MotionEventCompat.getPointerId(motionEvent, 0);
 
                 dragging = false;
 
@@ -99,15 +99,15 @@ public class ClosableSlidingLayout extends FrameLayout {
     }
 
     private boolean canScrollUp() {
-        return ViewUtils.canScrollVertically(target, -1);
+        return ViewCompat.canScrollVertically(target, -1);
     }
 
     private float getPointerY(MotionEvent motionEvent, int pointerId) {
-        int pointerIndex=MotionEvents.findPointerIndex(motionEvent, pointerId);
+        int pointerIndex=MotionEventCompat.findPointerIndex(motionEvent, pointerId);
         if (pointerIndex < 0) {
             return -1;
         }
-        return MotionEvents.getY(motionEvent, pointerIndex);
+        return MotionEventCompat.getY(motionEvent, pointerIndex);
     }
 
     @Override
@@ -127,14 +127,14 @@ public class ClosableSlidingLayout extends FrameLayout {
     @Override
     public void computeScroll() {
         if (dragHelper.continueSettling(true)) {
-            ViewUtils.postInvalidateOnAnimation(this);
+            ViewCompat.postInvalidateOnAnimation(this);
         }
     }
 
     private void settle(View releasedChild, float yvel) {
         dragHelper.smoothSlideViewTo(releasedChild, 0, this.initialTop + this.slideRange);
         dragHelper.cancel();
-        ViewUtils.postInvalidateOnAnimation(this);
+        ViewCompat.postInvalidateOnAnimation(this);
     }
 
     public void setSlideListener(final SlideListener listener) {
@@ -145,7 +145,7 @@ public class ClosableSlidingLayout extends FrameLayout {
     public void requestDisallowInterceptTouchEvent(final boolean disallowIntercept) {
     }
 
-    class DragCallback extends DragHelper.Callback {
+    class DragCallback extends ViewDragHelper.Callback {
 
         private DragCallback() {
         }
@@ -172,7 +172,7 @@ public class ClosableSlidingLayout extends FrameLayout {
                     dragHelper.smoothSlideViewTo(releasedChild, 0, initialTop);
                 }
             }
-            ViewUtils.postInvalidateOnAnimation(ClosableSlidingLayout.this);
+            ViewCompat.postInvalidateOnAnimation(ClosableSlidingLayout.this);
         }
 
         @Override

@@ -20,7 +20,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.app.NotificationCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.jalvivio.client.android.cstoreapp.R;
 import com.jalvivio.client.android.cstoreapp.base.BaseApplication;
@@ -31,15 +35,13 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import o.BroadcastHelper;
+import common.ResponseCallback;
+
 import o.CharIndex;
 import o.CipherLoader;
-import o.NotificationHelper;
 import o.NotificationTargetScreen;
-import o.PushMessage;
 import o.PushTokenRequest;
 import o.ReflectiveLoader;
-import o.ResponseCallback;
 
 import org.json.JSONObject;
 
@@ -317,7 +319,7 @@ public class AppFirebaseMessageService extends FirebaseMessagingService {
     }
 
     @Override
-    public void valueOf(String token) {
+    public void onNewToken(String token) {
         try {
             int zero = 2 % 2;
             int next = routeSeed + 71;
@@ -507,8 +509,8 @@ public class AppFirebaseMessageService extends FirebaseMessagingService {
     }
 
     @Override
-    public void valueOf(PushMessage message) throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException, InvocationTargetException {
+    public void onMessageReceived(RemoteMessage message) {
+      try {
         int zero = 2 % 2;
         message.getData();
         if (message.getData().size() > 0) {
@@ -538,7 +540,7 @@ public class AppFirebaseMessageService extends FirebaseMessagingService {
                     .equalsIgnoreCase(NotificationTargetScreen.class.getName())) {
                 Intent intent = new Intent("custom-message");
                 intent.putExtra("receivePushNotification", true);
-                BroadcastHelper.getInstance(this).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
             }
             showNotification(getApplicationContext(), body);
             int next = routeState + 19;
@@ -548,6 +550,9 @@ public class AppFirebaseMessageService extends FirebaseMessagingService {
         int step = routeSeed + 91;
         routeState = step % 128;
         int parity = step % 2;
+      } catch (ClassNotFoundException | IllegalAccessException | NoSuchMethodException | InvocationTargetException thrown) {
+        throw sneakyThrow(thrown);
+      }
     }
 
     private void showNotification(Context context, String body) {
@@ -556,11 +561,11 @@ public class AppFirebaseMessageService extends FirebaseMessagingService {
         Intent intent = new Intent(context, CSSplashScreenActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE);
-        NotificationHelper.Builder builder = new NotificationHelper.Builder(context, "Convenience Channel");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "Convenience Channel");
         builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
         builder.setSmallIcon(R.mipmap.ic_transparent);
         builder.setColor(context.getResources().getColor(R.color.color_white));
-        NotificationHelper.Builder textBuilder = builder.setContentText(body);
+        NotificationCompat.Builder textBuilder = builder.setContentText(body);
         String title = context.getString(R.string.app_name);
         if (title.startsWith("")) {
             int next = routeState + 53;

@@ -11,13 +11,14 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import lib.AppDao;
-import lib.BaseDatabase;
-import lib.CipherState;
-import lib.DatabaseFactory;
-import lib.MethodCache;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class QCDataBase extends BaseDatabase {
+import app.MessageDao;
+import o.CipherState;
+import o.MethodCache;
+
+public abstract class QCDataBase extends RoomDatabase {
 
     private static volatile QCDataBase instance = null;
     private static final byte[] bytes = {};
@@ -27,7 +28,7 @@ public abstract class QCDataBase extends BaseDatabase {
     private static int[] seed=(new int[]{});
 
 
-    public abstract AppDao appDao();
+    public abstract MessageDao messageDao();
 
 
 
@@ -42,7 +43,7 @@ public abstract class QCDataBase extends BaseDatabase {
                         int[] encoded = {};
                         Object[] objArr = new Object[1];
                         decodeKey(length, encoded, objArr);
-                    instance = ((QCDataBase)DatabaseFactory.builder(appContext, QCDataBase.class, ((String)objArr[0]).intern()).prepare().build());
+                    instance = ((QCDataBase)Room.databaseBuilder(appContext, QCDataBase.class, ((String)objArr[0]).intern()).allowMainThreadQueries().build());
                 }
             }
         }

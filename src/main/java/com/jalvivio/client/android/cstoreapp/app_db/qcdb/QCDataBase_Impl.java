@@ -20,26 +20,27 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import o.AsyncNetwork;
-import o.DiagnosticsWorker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import app.MessageDao;
+import app.MessageDaoImpl;
 import o.GifIOException;
-import o.Rraw;
-import o.WorkDatabase_Impl;
-import o.Worker;
-import o.access300;
-import o.getNonBlockingExecutor;
 import o.hasChildren;
-import o.setDecimalSeparator;
-import o.setDecimalSeparatorString;
-import o.setNonBlockingScheduledExecutor;
 import o.warn;
 
 public final class QCDataBase_Impl extends QCDataBase {
-    private volatile setDecimalSeparator messageDaoInstance;
+    private volatile MessageDao messageDaoInstance;
 
     @Override
-    public access300 valueOf(Worker worker) {
-        Rraw rraw = new Rraw(worker, new Rraw.valueOf(3) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration worker) {
+        RoomOpenHelper rraw = new RoomOpenHelper(worker, new RoomOpenHelper.Delegate(3) {
             private static final byte[] NAME_DATA = {};
             private static final int NAME_SEED;
             // Counters that drive the obfuscated control flow.
@@ -63,31 +64,31 @@ public final class QCDataBase_Impl extends QCDataBase {
             }
 
             @Override
-            public void values(setNonBlockingScheduledExecutor executor) {
+            public void createAllTables(SupportSQLiteDatabase executor) {
                 int i = 2 % 2;
                 int step = callStep + 55;
                 callTurn = step % 128;
                 if (step % 2 != 0) {
-                    executor.create("CREATE TABLE IF NOT EXISTS `Message` (`Id` TEXT NOT NULL, `COUNT` INTEGER NOT NULL, `TIME` TEXT, `TYPE` TEXT, `MESSAGE` TEXT, `IMAGE` TEXT, `EVENTTYPE` TEXT, `EXPIRATION` TEXT, `OFFERID` TEXT, `OFFERDETAILS` TEXT, `MESSAGEREAD` INTEGER NOT NULL, `CREATED_DATE` INTEGER NOT NULL, `MESSAGE_TYPE` TEXT, `SUB_TEXT` TEXT, `FIELD_TITLE` TEXT, `FIELD_STORE_CODE` TEXT, PRIMARY KEY(`Id`))");
-                    executor.create("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                    executor.create("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '08c4aec21dcbd8f9dc878e7d14ed1a2c')");
+                    executor.execSQL("CREATE TABLE IF NOT EXISTS `Message` (`Id` TEXT NOT NULL, `COUNT` INTEGER NOT NULL, `TIME` TEXT, `TYPE` TEXT, `MESSAGE` TEXT, `IMAGE` TEXT, `EVENTTYPE` TEXT, `EXPIRATION` TEXT, `OFFERID` TEXT, `OFFERDETAILS` TEXT, `MESSAGEREAD` INTEGER NOT NULL, `CREATED_DATE` INTEGER NOT NULL, `MESSAGE_TYPE` TEXT, `SUB_TEXT` TEXT, `FIELD_TITLE` TEXT, `FIELD_STORE_CODE` TEXT, PRIMARY KEY(`Id`))");
+                    executor.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                    executor.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '08c4aec21dcbd8f9dc878e7d14ed1a2c')");
                     throw null;
                 }
-                executor.create("CREATE TABLE IF NOT EXISTS `Message` (`Id` TEXT NOT NULL, `COUNT` INTEGER NOT NULL, `TIME` TEXT, `TYPE` TEXT, `MESSAGE` TEXT, `IMAGE` TEXT, `EVENTTYPE` TEXT, `EXPIRATION` TEXT, `OFFERID` TEXT, `OFFERDETAILS` TEXT, `MESSAGEREAD` INTEGER NOT NULL, `CREATED_DATE` INTEGER NOT NULL, `MESSAGE_TYPE` TEXT, `SUB_TEXT` TEXT, `FIELD_TITLE` TEXT, `FIELD_STORE_CODE` TEXT, PRIMARY KEY(`Id`))");
-                executor.create("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                executor.create("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '08c4aec21dcbd8f9dc878e7d14ed1a2c')");
+                executor.execSQL("CREATE TABLE IF NOT EXISTS `Message` (`Id` TEXT NOT NULL, `COUNT` INTEGER NOT NULL, `TIME` TEXT, `TYPE` TEXT, `MESSAGE` TEXT, `IMAGE` TEXT, `EVENTTYPE` TEXT, `EXPIRATION` TEXT, `OFFERID` TEXT, `OFFERDETAILS` TEXT, `MESSAGEREAD` INTEGER NOT NULL, `CREATED_DATE` INTEGER NOT NULL, `MESSAGE_TYPE` TEXT, `SUB_TEXT` TEXT, `FIELD_TITLE` TEXT, `FIELD_STORE_CODE` TEXT, PRIMARY KEY(`Id`))");
+                executor.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                executor.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '08c4aec21dcbd8f9dc878e7d14ed1a2c')");
                 int nextStep = callTurn + 57;
                 callStep = nextStep % 128;
                 int parity = nextStep % 2;
             }
 
             @Override
-            public void create(setNonBlockingScheduledExecutor executor) {
+            public void dropAllTables(SupportSQLiteDatabase executor) {
                 int i = 2 % 2;
                 int step = callStep + 67;
                 callTurn = step % 128;
                 int parity = step % 2;
-                executor.create("DROP TABLE IF EXISTS `Message`");
+                executor.execSQL("DROP TABLE IF EXISTS `Message`");
                 if (parity != 0) {
                     throw null;
                 }
@@ -97,19 +98,19 @@ public final class QCDataBase_Impl extends QCDataBase {
             }
 
             @Override
-            public void invokeSuspend(setNonBlockingScheduledExecutor executor) {
+            public void onCreate(SupportSQLiteDatabase executor) {
                 int i = 2 % 2;
                 int step = callStep + 105;
                 callTurn = step % 128;
                 if (step % 2 != 0) {
-                    List list = QCDataBase_Impl.this.invokeSuspend;
+                    List list = QCDataBase_Impl.this.mCallbacks;
                     throw null;
                 }
-                if (QCDataBase_Impl.this.invokeSuspend != null) {
-                    int size = QCDataBase_Impl.this.invokeSuspend.size();
+                if (QCDataBase_Impl.this.mCallbacks != null) {
+                    int size = QCDataBase_Impl.this.mCallbacks.size();
                     int index = 0;
                     while (index < size) {
-                        DiagnosticsWorker.create callback = (DiagnosticsWorker.create) QCDataBase_Impl.this.invokeSuspend.get(index);
+                        RoomDatabase.Callback callback = (RoomDatabase.Callback) QCDataBase_Impl.this.mCallbacks.get(index);
                         index++;
                         int loopStep = callTurn + 85;
                         callStep = loopStep % 128;
@@ -121,21 +122,21 @@ public final class QCDataBase_Impl extends QCDataBase {
             }
 
             @Override
-            public void invoke(setNonBlockingScheduledExecutor executor) {
+            public void onOpen(SupportSQLiteDatabase executor) {
                 int i = 2 % 2;
-                QCDataBase_Impl.this.valueOf = executor;
-                QCDataBase_Impl.this.invoke(executor);
-                if (QCDataBase_Impl.this.invokeSuspend != null) {
-                    int size = QCDataBase_Impl.this.invokeSuspend.size();
+                QCDataBase_Impl.this.mDatabase = executor;
+                QCDataBase_Impl.this.internalInitInvalidationTracker(executor);
+                if (QCDataBase_Impl.this.mCallbacks != null) {
+                    int size = QCDataBase_Impl.this.mCallbacks.size();
                     int index = 0;
                     while (index < size) {
                         int loopStep = callTurn + 47;
                         callStep = loopStep % 128;
                         if (loopStep % 2 == 0) {
-                            ((DiagnosticsWorker.create) QCDataBase_Impl.this.invokeSuspend.get(index)).create(executor);
+                            ((RoomDatabase.Callback) QCDataBase_Impl.this.mCallbacks.get(index)).onOpen(executor);
                             index += 68;
                         } else {
-                            ((DiagnosticsWorker.create) QCDataBase_Impl.this.invokeSuspend.get(index)).create(executor);
+                            ((RoomDatabase.Callback) QCDataBase_Impl.this.mCallbacks.get(index)).onOpen(executor);
                             index++;
                         }
                         int nextStep = callStep + 95;
@@ -146,21 +147,21 @@ public final class QCDataBase_Impl extends QCDataBase {
             }
 
             @Override
-            public void valueOf(setNonBlockingScheduledExecutor executor) {
+            public void onPreMigrate(SupportSQLiteDatabase executor) {
                 int i = 2 % 2;
                 int step = callStep + 105;
                 callTurn = step % 128;
                 int parity = step % 2;
-                AsyncNetwork.invokeSuspend(executor);
+                DBUtil.dropFtsSyncTriggers(executor);
                 if (parity != 0) {
                     int crash = 19 / 0;
                 }
             }
 
             @Override
-            public void IconCompatParcelizer(setNonBlockingScheduledExecutor executor) {
+            public void validateMigration(SupportSQLiteDatabase executor) {
                 int i = 2 % 2;
-                HashMap<String, getNonBlockingExecutor.create> columns = new HashMap<>(16);
+                HashMap<String, TableInfo.Column> columns = new HashMap<>(16);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 char column1KeySeed = (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                 int column1KeyLength = 1 - MotionEvent.axisFromString("");
@@ -174,7 +175,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column1NameOut = new Object[1];
                 decodeMixed(column1NameSeed, column1NameLength, column1NameOffset, column1NameOut);
                 String column1Name = ((String) column1NameOut[0]).intern();
-                columns.put(column1Key, new getNonBlockingExecutor.create(column1Name, "TEXT", true, 1));
+                columns.put(column1Key, new TableInfo.Column(column1Name, "TEXT", true, 1));
                 byte[] column2KeyFlags = {};
                 int[] column2KeyParams = {};
                 Object[] column2KeyOut = new Object[1];
@@ -185,7 +186,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column2NameOut = new Object[1];
                 decodeShifted(column2NameFlags, true, column2NameParams, column2NameOut);
                 String column2Name = ((String) column2NameOut[0]).intern();
-                columns.put(column2Key, new getNonBlockingExecutor.create(column2Name, "INTEGER", true, 0));
+                columns.put(column2Key, new TableInfo.Column(column2Name, "INTEGER", true, 0));
                 byte[] column3KeyFlags = {};
                 int[] column3KeyParams = {};
                 Object[] column3KeyOut = new Object[1];
@@ -196,7 +197,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column3NameOut = new Object[1];
                 decodeShifted(column3NameFlags, true, column3NameParams, column3NameOut);
                 String column3Name = ((String) column3NameOut[0]).intern();
-                columns.put(column3Key, new getNonBlockingExecutor.create(column3Name, "TEXT", false, 0));
+                columns.put(column3Key, new TableInfo.Column(column3Name, "TEXT", false, 0));
                 byte[] column4KeyFlags = {0, 1, 1, 1};
                 int[] column4KeyParams = {};
                 Object[] column4KeyOut = new Object[1];
@@ -207,7 +208,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column4NameOut = new Object[1];
                 decodeShifted(column4NameFlags, false, column4NameParams, column4NameOut);
                 String column4Name = ((String) column4NameOut[0]).intern();
-                columns.put(column4Key, new getNonBlockingExecutor.create(column4Name, "TEXT", false, 0));
+                columns.put(column4Key, new TableInfo.Column(column4Name, "TEXT", false, 0));
                 byte[] column5KeyFlags = {1, 0, 0, 0, 0, 0, 0};
                 int[] column5KeyParams = {};
                 Object[] column5KeyOut = new Object[1];
@@ -218,7 +219,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column5NameOut = new Object[1];
                 decodeShifted(column5NameFlags, true, column5NameParams, column5NameOut);
                 String column5Name = ((String) column5NameOut[0]).intern();
-                columns.put(column5Key, new getNonBlockingExecutor.create(column5Name, "TEXT", false, 0));
+                columns.put(column5Key, new TableInfo.Column(column5Name, "TEXT", false, 0));
                 char column6KeySeed = (char) ((android.os.Process.myTid() >> 22) + 37492);
                 int column6KeyLength = TextUtils.getOffsetBefore("", 0) + 5;
                 int column6KeyOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2;
@@ -233,7 +234,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column6NameOut = new Object[1];
                 decodeMixed(column6NameSeed, column6NameLength, column6NameOffset, column6NameOut);
                 String column6Name = ((String) column6NameOut[0]).intern();
-                columns.put(column6Key, new getNonBlockingExecutor.create(column6Name, "TEXT", false, 0));
+                columns.put(column6Key, new TableInfo.Column(column6Name, "TEXT", false, 0));
                 char column7KeySeed = (char) (View.resolveSizeAndState(0, 0, 0) + 43325);
                 int column7KeyLength = 8 - TextUtils.lastIndexOf("", '0', 0, 0);
                 int column7KeyOffset = 7 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -247,7 +248,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column7NameOut = new Object[1];
                 decodeMixed(column7NameSeed, column7NameLength, column7NameOffset, column7NameOut);
                 String column7Name = ((String) column7NameOut[0]).intern();
-                columns.put(column7Key, new getNonBlockingExecutor.create(column7Name, "TEXT", false, 0));
+                columns.put(column7Key, new TableInfo.Column(column7Name, "TEXT", false, 0));
                 byte[] column8KeyFlags = {};
                 int[] column8KeyParams = {};
                 Object[] column8KeyOut = new Object[1];
@@ -258,7 +259,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column8NameOut = new Object[1];
                 decodeShifted(column8NameFlags, false, column8NameParams, column8NameOut);
                 String column8Name = ((String) column8NameOut[0]).intern();
-                columns.put(column8Key, new getNonBlockingExecutor.create(column8Name, "TEXT", false, 0));
+                columns.put(column8Key, new TableInfo.Column(column8Name, "TEXT", false, 0));
                 char column9KeySeed = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 12308);
                 int column9KeyLength = 7 - (ViewConfiguration.getTouchSlop() >> 8);
                 int column9KeyOffset = TextUtils.getOffsetBefore("", 0) + 16;
@@ -274,7 +275,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column9NameOut = new Object[1];
                 decodeMixed(column9NameSeed, column9NameLength, column9NameOffset, column9NameOut);
                 String column9Name = ((String) column9NameOut[0]).intern();
-                columns.put(column9Key, new getNonBlockingExecutor.create(column9Name, "TEXT", false, 0));
+                columns.put(column9Key, new TableInfo.Column(column9Name, "TEXT", false, 0));
                 byte[] column10KeyFlags = {};
                 int[] column10KeyParams = {};
                 Object[] column10KeyOut = new Object[1];
@@ -285,7 +286,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column10NameOut = new Object[1];
                 decodeShifted(column10NameFlags, false, column10NameParams, column10NameOut);
                 String column10Name = ((String) column10NameOut[0]).intern();
-                columns.put(column10Key, new getNonBlockingExecutor.create(column10Name, "TEXT", false, 0));
+                columns.put(column10Key, new TableInfo.Column(column10Name, "TEXT", false, 0));
                 byte[] column11KeyFlags = {1, 0, 0, 0, 0, 0, 1, 1, 0, 1, 1};
                 int[] column11KeyParams = {};
                 Object[] column11KeyOut = new Object[1];
@@ -296,7 +297,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column11NameOut = new Object[1];
                 decodeShifted(column11NameFlags, false, column11NameParams, column11NameOut);
                 String column11Name = ((String) column11NameOut[0]).intern();
-                columns.put(column11Key, new getNonBlockingExecutor.create(column11Name, "INTEGER", true, 0));
+                columns.put(column11Key, new TableInfo.Column(column11Name, "INTEGER", true, 0));
                 byte[] column12KeyFlags = {1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1};
                 int[] column12KeyParams = {};
                 Object[] column12KeyOut = new Object[1];
@@ -307,7 +308,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column12NameOut = new Object[1];
                 decodeShifted(column12NameFlags, true, column12NameParams, column12NameOut);
                 String column12Name = ((String) column12NameOut[0]).intern();
-                columns.put(column12Key, new getNonBlockingExecutor.create(column12Name, "INTEGER", true, 0));
+                columns.put(column12Key, new TableInfo.Column(column12Name, "INTEGER", true, 0));
                 char column13KeySeed = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 19209);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int column13KeyLength = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 11;
@@ -322,7 +323,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column13NameOut = new Object[1];
                 decodeMixed(column13NameSeed, column13NameLength, column13NameOffset, column13NameOut);
                 String column13Name = ((String) column13NameOut[0]).intern();
-                columns.put(column13Key, new getNonBlockingExecutor.create(column13Name, "TEXT", false, 0));
+                columns.put(column13Key, new TableInfo.Column(column13Name, "TEXT", false, 0));
                 byte[] column14KeyFlags = {};
                 int[] column14KeyParams = {};
                 Object[] column14KeyOut = new Object[1];
@@ -333,7 +334,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column14NameOut = new Object[1];
                 decodeShifted(column14NameFlags, true, column14NameParams, column14NameOut);
                 String column14Name = ((String) column14NameOut[0]).intern();
-                columns.put(column14Key, new getNonBlockingExecutor.create(column14Name, "TEXT", false, 0));
+                columns.put(column14Key, new TableInfo.Column(column14Name, "TEXT", false, 0));
                 char column15KeySeed = (char) (TextUtils.indexOf("", "") + 46230);
                 int column15KeyLength = 11 - KeyEvent.keyCodeFromString("");
                 int column15KeyOffset = 35 - View.resolveSizeAndState(0, 0, 0);
@@ -347,7 +348,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column15NameOut = new Object[1];
                 decodeMixed(column15NameSeed, column15NameLength, column15NameOffset, column15NameOut);
                 String column15Name = ((String) column15NameOut[0]).intern();
-                columns.put(column15Key, new getNonBlockingExecutor.create(column15Name, "TEXT", false, 0));
+                columns.put(column15Key, new TableInfo.Column(column15Name, "TEXT", false, 0));
                 byte[] column16KeyFlags = {};
                 int[] column16KeyParams = {};
                 Object[] column16KeyOut = new Object[1];
@@ -358,11 +359,11 @@ public final class QCDataBase_Impl extends QCDataBase {
                 Object[] column16NameOut = new Object[1];
                 decodeShifted(column16NameFlags, false, column16NameParams, column16NameOut);
                 String column16Name = ((String) column16NameOut[0]).intern();
-                columns.put(column16Key, new getNonBlockingExecutor.create(column16Name, "TEXT", false, 0));
-                HashSet<getNonBlockingExecutor.invoke> foreignKeys = new HashSet<>(0);
-                HashSet<getNonBlockingExecutor.invokeSuspend> indices = new HashSet<>(0);
-                getNonBlockingExecutor expected = new getNonBlockingExecutor("Message", columns, foreignKeys, indices);
-                getNonBlockingExecutor existing = getNonBlockingExecutor.valueOf(executor, "Message");
+                columns.put(column16Key, new TableInfo.Column(column16Name, "TEXT", false, 0));
+                HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+                HashSet<TableInfo.Index> indices = new HashSet<>(0);
+                TableInfo expected = new TableInfo("Message", columns, foreignKeys, indices);
+                TableInfo existing = TableInfo.read(executor, "Message");
                 if (!expected.equals(existing)) {
                     String message = "Migration didn't properly handle Message(com.jalvivio.client.android.cstoreapp.app_db.qcdb.Message).\n Expected:\n"
                             + expected + "\n Found:\n" + existing;
@@ -740,31 +741,44 @@ public final class QCDataBase_Impl extends QCDataBase {
                 throw (T) throwable;
             }
         }, "", "");
-        access300.invoke configuration = access300.invoke.create(worker.invoke).valueOf(worker.RemoteActionCompatParcelizer)
-                .create(rraw).valueOf();
-        return worker.MediaBrowserCompatItemReceiver.values(configuration);
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(worker.context).name(worker.name)
+                .callback(rraw).build();
+        return worker.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public WorkDatabase_Impl invoke() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> shadowTables = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
         String[] tableNames = {"Message"};
-        return new WorkDatabase_Impl(this, shadowTables, viewTables, tableNames);
+        return new InvalidationTracker(this, shadowTables, viewTables, tableNames);
     }
 
     @Override
-    public setDecimalSeparator messageDao() {
+    public MessageDao messageDao() {
         if (messageDaoInstance != null) {
             return messageDaoInstance;
         }
-        setDecimalSeparator dao;
+        MessageDao dao;
         synchronized (this) {
             if (messageDaoInstance == null) {
-                messageDaoInstance = new setDecimalSeparatorString(this);
+                messageDaoInstance = new MessageDaoImpl(this);
             }
             dao = messageDaoInstance;
         }
         return dao;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `Message`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
     }
 }

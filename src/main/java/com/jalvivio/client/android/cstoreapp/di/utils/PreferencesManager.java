@@ -28,10 +28,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ChildItem;
-import common.CipherCursor;
-import common.DecodeState;
+import o.CipherCursor;
+import o.DecodeState;
 import common.InjectConstructor;
-import common.MethodCache;
+import o.MethodCache;
 import common.PageItem;
 import common.ParentItem;
 import common.ServiceGroup;
@@ -379,6 +379,15 @@ public class PreferencesManager {
         int after = tock + 29;
         tick = after % 128;
         int afterParity = after % 2;
+    }
+
+    public void putList(String key, List<?> items) {
+        prefs.edit().putString(key, new Gson().toJson(items)).apply();
+    }
+
+    /** Writes the value kept under {@code key} to the preferences of {@code context} at once. */
+    public void saveValue(String key, Context context) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, prefs.getString(key, null)).commit();
     }
 
     public void putJsonArray(String key, JSONArray items) {

@@ -29,12 +29,12 @@ public class UserLockBottomSheetBehaviour<V extends View> extends BottomSheetBeh
     }
 
     @Override
-    public boolean invokeSuspend(CoordinatorLayout parent, V child, MotionEvent event) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
         return false;
     }
 
     @Override
-    public boolean values(CoordinatorLayout parent, V child, MotionEvent event) {
+    public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
         return false;
     }
 }

@@ -41,31 +41,33 @@ import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-import o.AlertButtonListener;
-import o.BaseSheetFragment;
-import o.CipherClassResolver;
-import o.CipherState;
-import o.ClassResolver;
-import o.ContextPermissions;
-import o.FragmentResourceResolver;
-import o.HomeActivity;
-import o.Injected;
-import o.OloRequestHandler;
-import o.QCBasketActivity;
-import o.QCFacebookLoginBottomSheet;
-import o.QCNutitionInfoFragment;
-import o.SheetDialog;
-import o.SheetFragmentManager;
-import o.SheetInjector;
-import o.SheetTransaction;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View.OnClickListener {
+import com.facebook.CallbackManager;
+
+import javax.inject.Inject;
+
+import common.DialogCallback;
+import common.HomeActivity;
+import common.ModalDialogFragment;
+import common.RequestHandler;
+import core.ClassResolver;
+import dagger.android.support.AndroidSupportInjection;
+import o.AudioAttributesCompatParcelizer;
+import o.BaseBottomSheetFragment;
+import o.CipherState;
+import o.ScreenSize;
+import o.SheetDialog;
+
+public class QCFingerPrintBottomSheet extends BaseBottomSheetFragment implements  View.OnClickListener {
 
     static String firstTimeValue;
     static int screenWidth;
     private static final byte[] encodedBytes = {};
-    @Injected
-    public OloRequestHandler oloRequestHandler;
+    @Inject
+    public RequestHandler oloRequestHandler;
     static int checkboxHeight;
     static int checkboxWidth;
     static int screenHeight;
@@ -81,7 +83,7 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
     private SheetDialog sheetDialog;
     private Activity currentActivity;
     PreferencesManager preferencesManager;
-    QCBasketActivity basketActivity = null;
+    CallbackManager basketActivity = null;
     private long timestamp = 0L;
     private BottomSheetBehavior bottomSheetBehavior;
 
@@ -104,8 +106,8 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
         rootView = inflater.inflate(R.layout.bottom_sheet_fingerprint, group, false);
         currentActivity = requireActivity();
 
-        screenWidth = QCNutitionInfoFragment.getScreenInfo(requireActivity()).getScreenWidth();
-        screenHeight = QCNutitionInfoFragment.getScreenInfo(requireActivity()).getScreenHeight();
+        screenWidth = ScreenSize.getInstance(requireActivity()).getWidth();
+        screenHeight = ScreenSize.getInstance(requireActivity()).getHeight();
         preferencesManager = new PreferencesManager(currentActivity);
         initViews();
         applyDimensions();
@@ -183,8 +185,8 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
         view.getViewTreeObserver()
                 .addOnGlobalLayoutListener(() -> {
                     int btm_sheet_height = (int) (
-                            QCNutitionInfoFragment.getScreenInfo(requireContext())
-                                    .getScreenHeight() * 0.806);
+                            ScreenSize.getInstance(requireContext())
+                                    .getHeight() * 0.806);
                     Object[] dialogArgs = new Object[2];
                     dialogArgs[0] = this;
                     dialogArgs[1] = (SheetDialog) getDialog();
@@ -193,10 +195,10 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
                     FrameLayout bottomSheet = (FrameLayout) sheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                     bottomSheet.getLayoutParams().height = btm_sheet_height;
                     Object[] resourceArgs = new Object[1];
-                    bottomSheet.setBackgroundColor(((Resources) FragmentResourceResolver.resolve(resourceArgs, 1230713617, -1230713611, System.identityHashCode(resourceArgs[0] = this))).getColor(android.R.color.transparent));
+                    bottomSheet.setBackgroundColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(resourceArgs, 1230713617, -1230713611, System.identityHashCode(resourceArgs[0] = this))).getColor(android.R.color.transparent));
                     bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-                    bottomSheetBehavior.invoke(btm_sheet_height);
-                    bottomSheetBehavior.invoke(new BottomSheetBehavior.BottomSheetCallback() {
+                    bottomSheetBehavior.setPeekHeight(btm_sheet_height);
+                    bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
 
                         @Override
                         public void onStateChanged(View bottomSheet, int newState) {
@@ -227,12 +229,12 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
     }
 
     @Override
-    public void show(SheetFragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         int remainder = 2 % 2;
         int branch = flowCounterB + 109;
         flowCounterA = branch % 128;
         try {
-            SheetTransaction transaction = manager.beginTransaction();
+            FragmentTransaction transaction = manager.beginTransaction();
             transaction.add(this, tag);
             transaction.commit();
             if (branch % 2 != 0) {
@@ -252,7 +254,7 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
         int branch = flowCounterB + 73;
         flowCounterA = branch % 128;
         super.onAttach(onAttachToContext);
-        SheetInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         if (branch % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -427,9 +429,9 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
             }
             FingerprintManager manager = this.fingerprintManager;
             if (manager != null && manager.isHardwareDetected()
-                    && ContextPermissions.check((Context) activity, "android.permission.USE_FINGERPRINT") == 0) {
+                    && ContextCompat.checkSelfPermission((Context) activity, "android.permission.USE_FINGERPRINT") == 0) {
                 if (!this.fingerprintManager.hasEnrolledFingerprints()) {
-                    QCFacebookLoginBottomSheet.showAlert(currentActivity, "OOPS!", "No identities are enrolled", "Go to Settings", "No thanks", QCFacebookLoginBottomSheet.AlertType.ALERTCONFIRMATION, new AlertButtonListener() {
+                    ModalDialogFragment.showWithButtons(currentActivity, "OOPS!", "No identities are enrolled", "Go to Settings", "No thanks", ModalDialogFragment.ModelType.ALERTCONFIRMATION, new DialogCallback() {
                         @Override
                         public void onButtonClick(int buttonId, Dialog dialog, String btnTitle) {
                             try {
@@ -458,7 +460,7 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
                                     }
                                     QCFingerPrintBottomSheet.this.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
                                     dialog.dismiss();
-                                    QCFacebookLoginBottomSheet.isAlertShowing = false;
+                                    ModalDialogFragment.shown = false;
                                 } else if (buttonId == R.id.confirm_no_btn) {
                                     try {
                                         Object[] writeArgs = new Object[3];
@@ -482,7 +484,7 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
                                         throw e;
                                     }
                                     dialog.dismiss();
-                                    QCFacebookLoginBottomSheet.isAlertShowing = false;
+                                    ModalDialogFragment.shown = false;
 
                                 }
                             } catch (Throwable thrown) {
@@ -563,7 +565,7 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
         char[] signedInChars = {};
         Object[] signedInOut = new Object[1];
         decodeChars(signedInLength, signedInKey, signedInChars, signedInOut);
-        manager.saveString("isSignedInKey", ((String) signedInOut[0]).intern());
+        manager.putString("isSignedInKey", ((String) signedInOut[0]).intern());
         Intent intent = new Intent(currentActivity, HomeActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         String firstTime = firstTimeValue;
@@ -598,7 +600,7 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
         startActivity(intent);
     }
 
-    private void dismissSheet() {
+    public void dismissSheet() {
         int remainder = 2 % 2;
         int branch = flowCounterB + 39;
         flowCounterA = branch % 128;
@@ -703,27 +705,27 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
                     int parity = branch % 2;
                     char keyChar = key[keyIndex];
                     Object[] charArgs = {(int) keyChar};
-                    Object charMethod = CipherClassResolver.methodCache.get(-1043489814);
+                    Object charMethod = ClassResolver.methodCache.get(-1043489814);
                     if (charMethod == null) {
                         char classKey = (char) ExpandableListView.getPackedPositionType(0L);
                         int classLength = TextUtils.indexOf("", '0', 0) + 16;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        charMethod = ((Class) CipherClassResolver.loadClass(classKey, classLength,
+                        charMethod = ((Class) ClassResolver.loadClass(classKey, classLength,
                                 1612 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getMethod("", int.class);
-                        CipherClassResolver.methodCache.put(-1043489814, charMethod);
+                        ClassResolver.methodCache.put(-1043489814, charMethod);
                     }
                     processedKey[keyIndex] = (Character) ((Method) charMethod).invoke(null, charArgs);
                 }
                 key = processedKey;
             }
             Object[] sizeArgs = {(int) cipherGridSize};
-            Object sizeMethod = CipherClassResolver.methodCache.get(-1043489814);
+            Object sizeMethod = ClassResolver.methodCache.get(-1043489814);
             if (sizeMethod == null) {
-                sizeMethod = ((Class) CipherClassResolver.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
+                sizeMethod = ((Class) ClassResolver.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                         14 - android.os.Process.getGidForName(""), 1610 - TextUtils.lastIndexOf("", '0', 0, 0)))
                         .getMethod("", int.class);
-                CipherClassResolver.methodCache.put(-1043489814, sizeMethod);
+                ClassResolver.methodCache.put(-1043489814, sizeMethod);
             }
             char gridSize = (Character) ((Method) sizeMethod).invoke(null, sizeArgs);
             char[] cyclicPattern = new char[length];
@@ -753,14 +755,14 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
                     } else {
                         Object[] locateArgs = {state, state, (int) gridSize, state, state, (int) gridSize,
                                 state, state, (int) gridSize, state, state, (int) gridSize, state};
-                        Object locateMethod = CipherClassResolver.methodCache.get(-1666651594);
+                        Object locateMethod = ClassResolver.methodCache.get(-1666651594);
                         if (locateMethod == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             char classKey = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                     + 12489);
                             int classLength = 32 - KeyEvent.normalizeMetaState(0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class locateClass = (Class) CipherClassResolver.loadClass(classKey, classLength,
+                            Class locateClass = (Class) ClassResolver.loadClass(classKey, classLength,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1022);
                             byte zero = (byte) 0;
@@ -770,7 +772,7 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
                             locateMethod = locateClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                     Object.class, Object.class, int.class, Object.class, Object.class,
                                     int.class, Object.class, Object.class, int.class, Object.class);
-                            CipherClassResolver.methodCache.put(-1666651594, locateMethod);
+                            ClassResolver.methodCache.put(-1666651594, locateMethod);
                         }
                         int located = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                         if (located == state.secondColumn) {
@@ -779,12 +781,12 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
                             int parity = branch % 2;
                             Object[] shiftArgs = {state, state, (int) gridSize, (int) gridSize, state, state,
                                     (int) gridSize, (int) gridSize, state, (int) gridSize, state};
-                            Object shiftMethod = CipherClassResolver.methodCache.get(1236128137);
+                            Object shiftMethod = ClassResolver.methodCache.get(1236128137);
                             if (shiftMethod == null) {
                                 char classKey = (char) (AndroidCharacter.getMirror('0') - 48);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class shiftClass = (Class) CipherClassResolver.loadClass(classKey,
+                                Class shiftClass = (Class) ClassResolver.loadClass(classKey,
                                         14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         745 - (globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1));
@@ -795,7 +797,7 @@ public class QCFingerPrintBottomSheet extends BaseSheetFragment implements  View
                                 shiftMethod = shiftClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                         int.class, Object.class, Object.class, int.class, int.class,
                                         Object.class, int.class, Object.class);
-                                CipherClassResolver.methodCache.put(1236128137, shiftMethod);
+                                ClassResolver.methodCache.put(1236128137, shiftMethod);
                             }
                             int shiftedIndex = (Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
                             int secondIndex = state.secondRow * gridSize + state.secondColumn;

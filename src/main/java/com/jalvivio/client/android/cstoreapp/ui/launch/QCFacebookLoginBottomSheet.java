@@ -26,17 +26,19 @@ import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 
 import java.lang.reflect.Method;
 
-import o.AudioAttributesCompatParcelizer;
-import o.AudioAttributesImpl;
-import o.QCNutitionInfoFragment;
-import o.seekTo;
-import o.setProgressBarIndeterminate;
-import o.setRestaurant_id;
-import o.setSubmitTimeStamp;
-import o.setTerminalId;
-import o.setTime;
+import androidx.fragment.app.FragmentActivity;
 
-public class QCFacebookLoginBottomSheet extends setTime implements View.OnClickListener {
+import javax.inject.Inject;
+
+import common.RequestHandler;
+import dagger.android.support.AndroidSupportInjection;
+import o.AudioAttributesCompatParcelizer;
+import o.BaseBottomSheetFragment;
+import o.ReflectionCache;
+import o.ScreenSize;
+import o.SheetDialog;
+
+public class QCFacebookLoginBottomSheet extends BaseBottomSheetFragment implements View.OnClickListener {
    View rootView;
    ImageView closeButton, facebookIcon;
    Button applyButton;
@@ -46,9 +48,9 @@ public class QCFacebookLoginBottomSheet extends setTime implements View.OnClickL
    private BottomSheetBehavior bottomSheetBehavior;
    static int screenWidth;
    static int screenHeight, iconSize, logoSize;
-   private setSubmitTimeStamp dialog;
-   @seekTo
-   public setTerminalId oloRequestHandler;
+   private SheetDialog dialog;
+   @Inject
+   public RequestHandler oloRequestHandler;
 
    public static QCFacebookLoginBottomSheet newInstance() {
       QCFacebookLoginBottomSheet fragment = new QCFacebookLoginBottomSheet();
@@ -61,8 +63,8 @@ public class QCFacebookLoginBottomSheet extends setTime implements View.OnClickL
       activity = requireActivity();
       // Screen size is kept in static fields, so it is shared by all instances and read again by
       // the sign-up sheet opened from onClick.
-      screenWidth = QCNutitionInfoFragment.invokeSuspend(requireActivity()).invoke();
-      screenHeight = QCNutitionInfoFragment.invokeSuspend(requireActivity()).values();
+      screenWidth = ScreenSize.getInstance(requireActivity()).getWidth();
+      screenHeight = ScreenSize.getInstance(requireActivity()).getHeight();
       preferencesManager = new PreferencesManager(activity);
 
       bindViews();
@@ -83,10 +85,10 @@ public class QCFacebookLoginBottomSheet extends setTime implements View.OnClickL
          public void onGlobalLayout() {
             // The sheet takes 80.6% of the value from values(), the same source used for
             // screenHeight; for 2000 px that gives a height and peek height of 1612 px.
-            int peekHeight = (int) (QCNutitionInfoFragment.invokeSuspend(requireContext()).values()
+            int peekHeight = (int) (ScreenSize.getInstance(requireContext()).getHeight()
                         * 0.806);
             
-            dialog = (setSubmitTimeStamp) getDialog();
+            dialog = (SheetDialog) getDialog();
 
             // Back press and outside taps cannot close the sheet, so only the close button, apply
             // button and sign-up link dismiss it.
@@ -99,22 +101,22 @@ public class QCFacebookLoginBottomSheet extends setTime implements View.OnClickL
             bottomSheet.setBackgroundColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(new Object[]{QCFacebookLoginBottomSheet.this}, 1230713617, -1230713611,
                         System.identityHashCode(QCFacebookLoginBottomSheet.this))).getColor(android.R.color.transparent));
             bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            bottomSheetBehavior.invoke(peekHeight);
-            bottomSheetBehavior.invoke(new BottomSheetBehavior.BottomSheetCallback() {
+            bottomSheetBehavior.setPeekHeight(peekHeight);
+            bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
 
                @Override
                public void onStateChanged(View bottomSheet, int newState) {
                   try {
                      long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                      float length = PointF.length(0.0F, 0.0F);
-                     Class clRbool = (Class) setRestaurant_id.invokeSuspend((char) (-1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
+                     Class clRbool = (Class) ReflectionCache.loadClass((char) (-1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                  32 + View.MeasureSpec.getMode(0),
                                  26 + (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                      
                      clRbool.getField("Rbool").get(null);
                      // once the user starts dragging, snap the sheet back to expanded
                      if (newState == 1) {
-                        bottomSheetBehavior.read(3);
+                        bottomSheetBehavior.setState(3);
                      }
                   } catch (Throwable ex) {
                      throw sneakyThrow(ex);
@@ -138,7 +140,7 @@ public class QCFacebookLoginBottomSheet extends setTime implements View.OnClickL
    @Override
    public void onAttach(Context context) {
       super.onAttach(context);
-      setProgressBarIndeterminate.values(this);
+      AndroidSupportInjection.inject(this);
    }
 
    private void bindViews() {
@@ -183,18 +185,18 @@ public class QCFacebookLoginBottomSheet extends setTime implements View.OnClickL
             // Dismissal comes before the flag is stored, so a failure while storing leaves the
             // sheet already closed.
             dismissDialog();
-            AudioAttributesImpl audioAttributesImpl = requireActivity();
+            FragmentActivity audioAttributesImpl = requireActivity();
             try {
                // the target method is looked up reflectively and cached
-               Object clLoginValueOf = setRestaurant_id.methodCache.get(-949984516);
+               Object clLoginValueOf = ReflectionCache.methodCache.get(-949984516);
                if (clLoginValueOf == null) {
                   float scrollFriction = ViewConfiguration.getScrollFriction();
                   float maxVolume = AudioTrack.getMaxVolume();
-                  Class clLogin = (Class) setRestaurant_id.invokeSuspend((char) ExpandableListView.getPackedPositionGroup(0L),
+                  Class clLogin = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                               33 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                               25 + (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                   clLoginValueOf = clLogin.getMethod("valueOf", Context.class, String.class, boolean.class);
-                  setRestaurant_id.methodCache.put(-949984516, clLoginValueOf);
+                  ReflectionCache.methodCache.put(-949984516, clLoginValueOf);
                }
 
                ((Method) clLoginValueOf).invoke(null, new Object[]{audioAttributesImpl, "isLoginFromFb", true});
@@ -209,16 +211,16 @@ public class QCFacebookLoginBottomSheet extends setTime implements View.OnClickL
             }
          } else if (view.getId() == R.id.tv_signup_link) {
             dismissDialog();
-            AudioAttributesImpl audioAttributesImpl = requireActivity();
+            FragmentActivity audioAttributesImpl = requireActivity();
             try {
                // the target method is looked up reflectively and cached
-               Object clLoginValueOf = setRestaurant_id.methodCache.get(-949984516);
+               Object clLoginValueOf = ReflectionCache.methodCache.get(-949984516);
                if (clLoginValueOf == null) {
-                  Class clLogin = (Class) setRestaurant_id.invokeSuspend((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                  Class clLogin = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                               32 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                               26 + TextUtils.getOffsetAfter("", 0));
                   clLoginValueOf = clLogin.getMethod("valueOf", Context.class, String.class, boolean.class);
-                  setRestaurant_id.methodCache.put(-949984516, clLoginValueOf);
+                  ReflectionCache.methodCache.put(-949984516, clLoginValueOf);
                }
 
                ((Method) clLoginValueOf).invoke(null, new Object[]{audioAttributesImpl, "isSignUpFromFb", true});

@@ -22,7 +22,7 @@ import common.BaseActivity;
 import common.BaseBottomSheetFragment;
 import common.CodeNameItem;
 import common.OptionListResponse;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ResponseCallback;
 import common.SpinnerOption;
 import common.SpinnerOptionAdapter;

@@ -24,7 +24,7 @@ import java.util.Date;
 import common.BaseActivity;
 import common.BaseBottomSheetFragment;
 import common.DateParser;
-import common.ReflectionCache;
+import o.ReflectionCache;
 
 /**
  * Bottom sheet holding the sign-up form fields and check boxes; it is also the click listener for

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import shared.BaseSheetFragment;
 import shared.CharCursor;
 import shared.FormEntry;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 
 public class SignUpBottomSheetFragment extends BaseSheetFragment implements View.OnClickListener{
 

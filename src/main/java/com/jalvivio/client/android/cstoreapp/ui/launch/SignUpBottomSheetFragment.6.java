@@ -33,7 +33,7 @@ import common.BaseActivity;
 import common.BaseBottomSheetFragment;
 import common.CallbackException;
 import common.CipherBridge;
-import common.CipherState;
+import o.CipherState;
 import common.FieldErrorsException;
 import common.FieldException;
 import common.ReflectionBridge;

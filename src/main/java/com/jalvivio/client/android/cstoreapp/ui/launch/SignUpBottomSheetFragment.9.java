@@ -23,7 +23,7 @@ import java.util.List;
 import shared.BaseSheetFragment;
 import shared.BasicInformation;
 import shared.CipherClasses;
-import shared.CipherCursor;
+import o.CipherCursor;
 import shared.ContextProvider;
 import shared.HostActivity;
 import shared.JsonUtils;

@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import common.AccountInformation;
 import common.BaseBottomSheetFragment;
-import common.ClassResolver;
+import core.ClassResolver;
 import common.Injected;
 import common.OloRequestHandler;
 import common.PerkStore;

@@ -25,8 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.gson.internal.LinkedHashTreeMap$KeySet$1;
-import com.google.gson.internal.bind.DateTypeAdapter$1;
+import app.IntSource;
 import com.jalvivio.client.android.cstoreapp.R;
 import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 
@@ -150,10 +149,10 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
         stateA = step % 128;
         int parity = step % 2;
         Object[] args = {fragment};
-        int noise1 = LinkedHashTreeMap$KeySet$1.create();
-        int noise2 = LinkedHashTreeMap$KeySet$1.create();
-        dispatch(noise1, 912789948, LinkedHashTreeMap$KeySet$1.create(), -912789948, noise2, args,
-                LinkedHashTreeMap$KeySet$1.create());
+        int noise1 = IntSource.create();
+        int noise2 = IntSource.create();
+        dispatch(noise1, 912789948, IntSource.create(), -912789948, noise2, args,
+                IntSource.create());
         int after = stateB + 125;
         stateA = after % 128;
         int afterParity = after % 2;
@@ -477,25 +476,25 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
                 QCNutitionInfoFragment fragment = QCNutitionInfoFragment.this;
                 QCNutitionInfoFragment.setDialog(fragment, (getSupportsGuestOrdering) fragment.MediaDescriptionCompat());
                 Object[] dialogArgs = {QCNutitionInfoFragment.this};
-                int noise1 = LinkedHashTreeMap$KeySet$1.create();
-                int noise2 = LinkedHashTreeMap$KeySet$1.create();
+                int noise1 = IntSource.create();
+                int noise2 = IntSource.create();
                 ((getSupportsGuestOrdering) QCNutitionInfoFragment.dispatch(noise1, -797287095,
-                        LinkedHashTreeMap$KeySet$1.create(), 797287096, noise2, dialogArgs,
-                        LinkedHashTreeMap$KeySet$1.create())).setCancelable(false);
+                        IntSource.create(), 797287096, noise2, dialogArgs,
+                        IntSource.create())).setCancelable(false);
                 Object[] sheetArgs = {QCNutitionInfoFragment.this};
-                int noise3 = LinkedHashTreeMap$KeySet$1.create();
-                int noise4 = LinkedHashTreeMap$KeySet$1.create();
+                int noise3 = IntSource.create();
+                int noise4 = IntSource.create();
                 FrameLayout sheet = (FrameLayout) ((getSupportsGuestOrdering) QCNutitionInfoFragment.dispatch(noise3,
-                        -797287095, LinkedHashTreeMap$KeySet$1.create(), 797287096, noise4, sheetArgs,
-                        LinkedHashTreeMap$KeySet$1.create()))
+                        -797287095, IntSource.create(), 797287096, noise4, sheetArgs,
+                        IntSource.create()))
                         .findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 sheet.getLayoutParams().height = sheetHeight;
                 Object[] resourceArgs = {QCNutitionInfoFragment.this};
-                int noise5 = DateTypeAdapter$1.invokeSuspend();
-                int noise6 = DateTypeAdapter$1.invokeSuspend();
+                int noise5 = IntSource.next();
+                int noise6 = IntSource.next();
                 sheet.setBackgroundColor(((Resources) AudioAttributesImplBaseParcelizer.create(noise5,
-                        DateTypeAdapter$1.invokeSuspend(), noise6, -1273258330,
-                        DateTypeAdapter$1.invokeSuspend(), resourceArgs, 1273258336)).getColor(android.R.color.transparent));
+                        IntSource.next(), noise6, -1273258330,
+                        IntSource.next(), resourceArgs, 1273258336)).getColor(android.R.color.transparent));
                 QCNutitionInfoFragment.setBottomSheet(QCNutitionInfoFragment.this, BottomSheetBehavior.from(sheet));
                 QCNutitionInfoFragment.getBottomSheet(QCNutitionInfoFragment.this).invoke(sheetHeight);
                 QCNutitionInfoFragment.getBottomSheet(QCNutitionInfoFragment.this)
@@ -551,18 +550,18 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
 
     private void closeDialog() {
         Object[] args = {this};
-        int noise1 = LinkedHashTreeMap$KeySet$1.create();
-        int noise2 = LinkedHashTreeMap$KeySet$1.create();
-        dispatch(noise1, 912789948, LinkedHashTreeMap$KeySet$1.create(), -912789948, noise2, args,
-                LinkedHashTreeMap$KeySet$1.create());
+        int noise1 = IntSource.create();
+        int noise2 = IntSource.create();
+        dispatch(noise1, 912789948, IntSource.create(), -912789948, noise2, args,
+                IntSource.create());
     }
 
     static getSupportsGuestOrdering fetchDialog(QCNutitionInfoFragment fragment) {
         Object[] args = {fragment};
-        int noise1 = LinkedHashTreeMap$KeySet$1.create();
-        int noise2 = LinkedHashTreeMap$KeySet$1.create();
-        return (getSupportsGuestOrdering) dispatch(noise1, -797287095, LinkedHashTreeMap$KeySet$1.create(), 797287096,
-                noise2, args, LinkedHashTreeMap$KeySet$1.create());
+        int noise1 = IntSource.create();
+        int noise2 = IntSource.create();
+        return (getSupportsGuestOrdering) dispatch(noise1, -797287095, IntSource.create(), 797287096,
+                noise2, args, IntSource.create());
     }
 
     private static final byte[] encodedBytes = new byte[] {};

@@ -34,7 +34,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.toolbox.NetworkImageView$1;
+import app.IntSource;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jalvivio.client.android.cstoreapp.R;
@@ -57,11 +57,10 @@ import java.util.TimeZone;
 
 import common.ActivityStyler;
 import common.BaseActivity;
-import common.BasketItem;
 import common.BlockCipherState;
 import common.CharCipherState;
-import common.DispatchSeed;
-import common.Injected;
+import app.DispatchSeed;
+import javax.inject.Inject;
 import common.IntegrityCheck;
 import common.KeyCipherState;
 import common.LocationInfo;
@@ -70,8 +69,8 @@ import common.NewPaymentActivityKotlin;
 import common.OloRequestHandler;
 import common.OrderItem;
 import common.RecentOrder;
-import common.RecentOrderAdapter;
-import common.ReflectionCache;
+import o.RecentOrdersAdapter;
+import o.ReflectionCache;
 import common.ResponseCallback;
 
 public class QCRecentOrderActivity extends BaseActivity implements View.OnClickListener {
@@ -111,16 +110,16 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
 
     TextView recentOrderText, emptyText, descriptionEmpty;
     RecyclerView orderList;
-    RecentOrderAdapter adapter;
+    RecentOrdersAdapter adapter;
     double runningTotal;
     ImageView backButton;
     ImageView emptyImage;
     Button orderNowButton;
-    @Injected
+    @Inject
     public OloRequestHandler oloRequestHandler;
     private ProgressDialog progressDialog;
     ArrayList<String> pending = new ArrayList<>();
-    List<BasketItem> basketItems;
+    List<OrderItem> basketItems;
     RelativeLayout emptyLayout;
 
     static {
@@ -295,7 +294,7 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
             if (i1 % 2 == 0) {
                 Object[] args = {activity, list};
                 int seed = DispatchSeed.next();
-                int imageSeed = NetworkImageView$1.valueOf();
+                int imageSeed = IntSource.next();
                 int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 1635767549;
                 dispatch(imageSeed, -1606826973, seed,
@@ -307,7 +306,7 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
             }
             Object[] args = {activity, list};
             int seed = DispatchSeed.next();
-            int imageSeed = NetworkImageView$1.valueOf();
+            int imageSeed = IntSource.next();
             int i2 = 1635767549 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length();
             dispatch(imageSeed, -1606826973, seed,
@@ -1375,12 +1374,12 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
             ArrayList<String> nameList) {
         int i = 2 % 2;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        adapter = new RecentOrderAdapter(this, savedCount, bottomMargin, addressList, cityList, totals,
+        adapter = new RecentOrdersAdapter(this, savedCount, bottomMargin, addressList, cityList, totals,
                 idList, locationIdList, dateList, nameList);
         linearLayoutManager.setOrientation(1);
         orderList.setLayoutManager(linearLayoutManager);
         orderList.setAdapter(adapter);
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
         int i1 = key1 + 47;
         key2 = i1 % 128;
         int i2 = i1 % 2;
@@ -1432,7 +1431,7 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
     private void onOrderNowClick(Boolean isRecurring) {
         int i = 2 % 2;
         loadBasket();
-        List<BasketItem> list = basketItems;
+        List<OrderItem> list = basketItems;
         if (list != null) {
             int i1 = key1 + 101;
             key2 = i1 % 128;
@@ -1442,10 +1441,10 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
                 key1 = i3 % 128;
                 int i4 = i3 % 2;
                 Object[] args = {this, isRecurring};
-                int seed = NetworkImageView$1.valueOf();
-                int seed1 = NetworkImageView$1.valueOf();
-                int seed2 = NetworkImageView$1.valueOf();
-                dispatch(seed1, -190126213, seed, NetworkImageView$1.valueOf(), seed2, args, 190126216);
+                int seed = IntSource.next();
+                int seed1 = IntSource.next();
+                int seed2 = IntSource.next();
+                dispatch(seed1, -190126213, seed, IntSource.next(), seed2, args, 190126216);
             } else {
                 openNextScreen();
             }
@@ -1505,7 +1504,7 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
         return null;
     }
 
-    public void saveBasket(List<BasketItem> list) {
+    public void saveBasket(List<OrderItem> list) {
         int i = 2 % 2;
         SharedPreferences.Editor edit = getSharedPreferences("DATA", 0).edit();
         edit.putString("BASKET_DATA", new Gson().toJson(list));
@@ -1522,7 +1521,7 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
         String string = getSharedPreferences("DATA", 0).getString("BASKET_DATA", "");
         Gson gson = new Gson();
         if (string.length() > 0) {
-            basketItems = (List) gson.fromJson(string, new TypeToken<ArrayList<BasketItem>>() {}.getType());
+            basketItems = (List) gson.fromJson(string, new TypeToken<ArrayList<OrderItem>>() {}.getType());
             int i1 = key2 + 47;
             key1 = i1 % 128;
             if (i1 % 2 == 0) {
@@ -2003,17 +2002,17 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
 
     private void proceedWithBasket(Boolean isRecurring) {
         Object[] args = {this, isRecurring};
-        int seed = NetworkImageView$1.valueOf();
-        int seed1 = NetworkImageView$1.valueOf();
-        int seed2 = NetworkImageView$1.valueOf();
-        dispatch(seed1, -190126213, seed, NetworkImageView$1.valueOf(), seed2, args, 190126216);
+        int seed = IntSource.next();
+        int seed1 = IntSource.next();
+        int seed2 = IntSource.next();
+        dispatch(seed1, -190126213, seed, IntSource.next(), seed2, args, 190126216);
     }
 
     private void processLocations(List<RecentOrder> orders) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         Object[] args = {this, orders};
         int seed = DispatchSeed.next();
-        int imageSeed = NetworkImageView$1.valueOf();
+        int imageSeed = IntSource.next();
         int i = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getPackageName().length() + 1635767549;
         dispatch(imageSeed, -1606826973, seed,

@@ -16,8 +16,8 @@ import com.jalvivio.client.android.cstoreapp.ui.qcbasket.QCBasketActivity;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
-import common.ReflectionCache;
+import o.CipherState;
+import o.ReflectionCache;
 
 class QCRecentOrderActivityClosure5 implements View.OnClickListener {
     private static final byte[] SEED = {};

@@ -10,9 +10,9 @@ import com.jalvivio.client.android.cstoreapp.R;
 
 import java.lang.reflect.Method;
 
-import internal.DrawerActivity;
+import o.DrawerActivity;
 import internal.IntCipher;
-import internal.ReflectionHelper;
+import common.ReflectionHelper;
 
 class QCRDashboardActivity$39$1 implements Runnable {
     private static final byte[] NAME_TABLE = {};
@@ -222,20 +222,20 @@ class QCRDashboardActivity$39$1 implements Runnable {
     @Override
     public void run() {
         int i = 2 % 2;
-        String signedIn = this.listener.activity.preferenceStore.read("isSignedInKey");
+        String signedIn = this.listener.activity.preferences.getString("isSignedInKey");
         int length = 4 - (ViewConfiguration.getEdgeSlop() >> 16);
         int[] encoded = {-897364241, 592732010};
         Object[] result = new Object[1];
         decode(length, encoded, result);
 
         if (signedIn.equalsIgnoreCase(((String) result[0]).intern())) {
-            if (this.listener.activity.sideMenuState.read(3)) {
+            if (this.listener.activity.drawerLayout.isDrawerOpen(3)) {
                 int next = flowCounter + 61;
                 flowState = next % 128;
                 int parity = next % 2;
-                this.listener.activity.sideMenuState.invoke(3);
+                this.listener.activity.drawerLayout.closeDrawer(3);
             } else {
-                this.listener.activity.sideMenuState.write(3);
+                this.listener.activity.drawerLayout.openDrawer(3);
                 int next = flowState + 41;
                 flowCounter = next % 128;
                 if (next % 2 != 0) {

@@ -13,9 +13,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.MethodCache;
-import common.StreamCursor;
-import common.TableCursor;
+import o.MethodCache;
+import o.CipherCursor;
+import o.DecodeState;
 
 class QCRDashboardActivity$40$1 implements Runnable
 {
@@ -54,8 +54,8 @@ class QCRDashboardActivity$40$1 implements Runnable
     // Decodes a string from the given characters, keyed by streamKey; the first four characters are a header.
     private static void decodeStream(int offset, char[] input, Object[] out) {
         try {
-            StreamCursor cursor = new StreamCursor();
-            char[] chars = StreamCursor.prepare(streamKey ^ 0x8a494f5179e5a09aL, input, offset);
+            CipherCursor cursor = new CipherCursor();
+            char[] chars = CipherCursor.prepare(streamKey ^ 0x8a494f5179e5a09aL, input, offset);
             cursor.index = 4;
             while (cursor.index < chars.length) {
                 cursor.offset = cursor.index - 4;
@@ -112,7 +112,7 @@ class QCRDashboardActivity$40$1 implements Runnable
     // Decodes a string by reading the input backwards through the shared character table.
     private static void decodeTable(int[] codes, byte[] bytes, int shift, char[] chars, Object[] out) {
         try {
-            TableCursor cursor = new TableCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             if (table != null) {
                 int length = table.length;
@@ -247,7 +247,7 @@ class QCRDashboardActivity$40$1 implements Runnable
     @Override
     public void run() {
         try {
-            String signedIn = this.parent.activity.Ranim.read("isSignedInKey");
+            String signedIn = this.parent.activity.preferences.getString("isSignedInKey");
             byte[] encoded = {};
             int shift = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 127;
             Object[] decoded = new Object[1];

@@ -14,8 +14,8 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 import common.ReflectionHelper;
-import common.SideDrawerActivity;
-import common.WebContentActivity;
+import app.AppState;
+import o.WebContentActivity;
 
 class QCRDashboardActivityClosure10 implements View.OnClickListener
 {
@@ -33,9 +33,9 @@ class QCRDashboardActivityClosure10 implements View.OnClickListener
     @Override
     public void onClick(final View view) {
         try {
-            SideDrawerActivity.suppressDrawer = false;
-            if (this.activity.drawerLayout.read(8388611)) {
-                this.activity.drawerLayout.invoke(8388611);
+            AppState.fuelFlowActive = false;
+            if (this.activity.drawerLayout.isDrawerOpen(8388611)) {
+                this.activity.drawerLayout.closeDrawer(8388611);
             }
             final QCRDashboardActivity activity = this.activity;
             // Analytics event, sent through a reflectively resolved method

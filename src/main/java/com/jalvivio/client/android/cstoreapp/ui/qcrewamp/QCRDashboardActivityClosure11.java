@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 import common.ReflectionHelper;
-import common.SideDrawerActivity;
+import app.AppState;
 
 class QCRDashboardActivityClosure11 implements View.OnClickListener
 {
@@ -32,9 +32,9 @@ class QCRDashboardActivityClosure11 implements View.OnClickListener
     @Override
     public void onClick(final View view) {
         try {
-            SideDrawerActivity.suppressDrawer = false;
-            if (this.activity.drawerLayout.read(8388611)) {
-                this.activity.drawerLayout.invoke(8388611);
+            AppState.fuelFlowActive = false;
+            if (this.activity.drawerLayout.isDrawerOpen(8388611)) {
+                this.activity.drawerLayout.closeDrawer(8388611);
             }
             final QCRDashboardActivity activity = this.activity;
             // Analytics event, sent through a reflectively resolved method

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.DecodeState;
+import o.DecodeState;
 import common.HomeActivity;
 import common.ReflectionHelper;
 
@@ -213,7 +213,7 @@ class QCRDashboardActivityClosure12x2 implements Runnable {
         runCounterB = counter % 128;
         check: {
             if (counter % 2 == 0) {
-                final String signedIn = this.outer.activity.preferences.read("isSignedInKey");
+                final String signedIn = this.outer.activity.preferences.getString("isSignedInKey");
                 byte[] bytes = {};
                 int shift = 110 - Drawable.resolveOpacity(1, 1);
                 final Object[] result = new Object[1];
@@ -222,7 +222,7 @@ class QCRDashboardActivityClosure12x2 implements Runnable {
                     break check;
                 }
             } else {
-                final String signedIn = this.outer.activity.preferences.read("isSignedInKey");
+                final String signedIn = this.outer.activity.preferences.getString("isSignedInKey");
                 byte[] bytes = {};
                 int shift = Drawable.resolveOpacity(0, 0) + 127;
                 final Object[] result = new Object[1];

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import app.AccountEntryActivity;
 import app.CharDecodeState;
-import app.MethodResolver;
+import o.MethodResolver;
 
 class QCRDashboardActivityClosure17
   implements View.OnClickListener
@@ -84,7 +84,7 @@ class QCRDashboardActivityClosure17
       }
       else
       {
-        String str = this.outer.preferences.read("isSignedInKey");
+        String str = this.outer.preferences.getString("isSignedInKey");
         
         byte[] arrayOfByte = new byte[0];
         

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.cstoreapp.ui.qcrewamp;
 
 import android.content.Intent;
 
-import common.SideDrawerActivity;
+import o.SideDrawerActivity;
 
 class QCRDashboardActivityClosure1x1 implements Runnable {
     final QCRDashboardActivity$1 outer;

@@ -10,7 +10,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 import app.AppState;
-import app.MethodResolver;
+import o.MethodResolver;
 
 class QCRDashboardActivityClosure25
   implements View.OnClickListener

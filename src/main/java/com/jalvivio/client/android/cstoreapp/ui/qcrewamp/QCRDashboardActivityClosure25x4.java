@@ -12,8 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.IndexHolder;
-import app.MethodResolver;
+import o.IndexHolder;
+import o.MethodResolver;
 import app.ProfileActivity;
 
 class QCRDashboardActivityClosure25x4
@@ -51,7 +51,7 @@ class QCRDashboardActivityClosure25x4
     int j = counterD + 113;
     counterC = j % 128;
     j %= 2;
-    String str = this.owner.outer.preferences.read("isSignedInKey");
+    String str = this.owner.outer.preferences.getString("isSignedInKey");
     
     Object[] localObject2 = new Object[1];
     decodeString((char)(ViewConfiguration.getWindowTouchSlop() >> 8), (3 - (byte)KeyEvent.getModifierMetaStateMask()), 1 + ExpandableListView.getPackedPositionChild(0L), localObject2);

@@ -9,7 +9,7 @@ import com.jalvivio.client.android.cstoreapp.R;
 
 import java.nio.charset.StandardCharsets;
 
-import internal.AppFlags;
+import app.AppState;
 
 class QCRDashboardActivityClosure37 implements View.OnClickListener {
     private static byte xorKey = -60;
@@ -34,7 +34,7 @@ class QCRDashboardActivityClosure37 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int i = 2 % 2;
-        AppFlags.isSideMenuOpen = false;
+        AppState.fuelFlowActive = false;
         String restUrl = this.activity.getString(R.string.rest_url);
         if (restUrl.startsWith("%*!")) {
             String encoded = restUrl.substring(3);

@@ -17,7 +17,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoding.DecodeState;
+import o.DecodeState;
 import o.GifIOException;
 import o.GifInfoHandle;
 
@@ -35,7 +35,7 @@ class QCRDashboardActivityClosure37x2 implements Runnable {
     private static int lengthKey;
     private static int builderKey;
     private static byte[] byteData;
-    final QCRDashboardActivity$37 parent;
+    final QCRDashboardActivityClosure37 parent;
     final String pageName;
 
     static {
@@ -443,7 +443,7 @@ class QCRDashboardActivityClosure37x2 implements Runnable {
         }
     }
 
-    QCRDashboardActivityClosure37x2(QCRDashboardActivity$37 parent, String pageName) {
+    QCRDashboardActivityClosure37x2(QCRDashboardActivityClosure37 parent, String pageName) {
         this.parent = parent;
         this.pageName = pageName;
     }
@@ -452,7 +452,7 @@ class QCRDashboardActivityClosure37x2 implements Runnable {
     public void run() {
         try {
             int unused = 2 % 2;
-            String signedIn = parent.this$0.Ranim.read("isSignedInKey");
+            String signedIn = parent.activity.preferences.getString("isSignedInKey");
             int lengthSeed = Color.rgb(0, 0, 0) + 16777121;
             long elapsed = SystemClock.elapsedRealtimeNanos();
             int builderSeed = 1936696173 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1);
@@ -524,7 +524,7 @@ class QCRDashboardActivityClosure37x2 implements Runnable {
                         failure = e;
                         break open;
                     }
-                    QCRDashboardActivity.access$3100(parent.this$0, url);
+                    QCRDashboardActivity.access$3100(parent.activity, url);
                     int lastStep = runFlag + 77;
                     runCounter = lastStep % 128;
                     int unusedLast = lastStep % 2;
@@ -539,7 +539,7 @@ class QCRDashboardActivityClosure37x2 implements Runnable {
             int step = runCounter + 1;
             runFlag = step % 128;
             int unusedStep = step % 2;
-            QCRDashboardActivity.access$2500(parent.this$0, pageName);
+            QCRDashboardActivity.access$2500(parent.activity, pageName);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

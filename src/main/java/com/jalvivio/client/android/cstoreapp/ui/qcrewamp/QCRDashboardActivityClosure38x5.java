@@ -7,8 +7,8 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import internal.CharDecoder;
-import o.CustomViewFactory;
-import internal.ReflectionHelper;
+import o.OpaqueValues;
+import common.ReflectionHelper;
 
 class QCRDashboardActivityClosure38x5 implements Runnable {
     private static final byte[] NAME_TABLE = {};
@@ -110,7 +110,7 @@ class QCRDashboardActivityClosure38x5 implements Runnable {
         int next = flowCounter + 83;
         flowState = next % 128;
         int parity = next % 2;
-        String signedIn = this.listener.activity.preferenceStore.read("isSignedInKey");
+        String signedIn = this.listener.activity.preferences.getString("isSignedInKey");
         int offsetBefore = TextUtils.getOffsetBefore("", 0);
         char[] encoded = {};
         Object[] result = new Object[1];
@@ -119,10 +119,10 @@ class QCRDashboardActivityClosure38x5 implements Runnable {
             QCRDashboardActivity.access$3000(this.listener.activity);
         } else {
             Object[] args = {this.listener.activity};
-            int first = CustomViewFactory.invoke();
-            int second = CustomViewFactory.invoke();
-            int third = CustomViewFactory.invoke();
-            QCRDashboardActivity.dispatch(second, CustomViewFactory.invoke(), -1734210399, 1734210404,
+            int first = OpaqueValues.next();
+            int second = OpaqueValues.next();
+            int third = OpaqueValues.next();
+            QCRDashboardActivity.dispatch(second, OpaqueValues.next(), -1734210399, 1734210404,
                     args, third, first);
             int nextState = flowState + 65;
             flowCounter = nextState % 128;

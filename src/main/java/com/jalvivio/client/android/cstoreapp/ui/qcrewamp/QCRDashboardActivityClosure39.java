@@ -10,8 +10,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.AppFlags;
-import internal.ReflectionHelper;
+import app.AppState;
+import common.ReflectionHelper;
 
 class QCRDashboardActivityClosure39 implements View.OnClickListener {
     final QCRDashboardActivity activity;
@@ -24,7 +24,7 @@ class QCRDashboardActivityClosure39 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             // 设置标志位
-            AppFlags.isSideMenuOpen = false;
+            AppState.fuelFlowActive = false;
             QCRDashboardActivity dashboardActivity = this.activity;
             // 通过反射调用事件方法
             try {

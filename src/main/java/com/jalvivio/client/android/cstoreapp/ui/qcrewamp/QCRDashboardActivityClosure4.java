@@ -9,8 +9,8 @@ import com.jalvivio.client.android.cstoreapp.R;
 
 import java.lang.reflect.Method;
 
-import internal.AppFlags;
-import internal.ReflectionHelper;
+import app.AppState;
+import common.ReflectionHelper;
 
 class QCRDashboardActivityClosure4 implements View.OnClickListener {
     final QCRDashboardActivity activity;
@@ -22,8 +22,8 @@ class QCRDashboardActivityClosure4 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            AppFlags.isSideMenuOpen = false;
-            this.activity.closeDrawer();
+            AppState.fuelFlowActive = false;
+            this.activity.closeSideDrawer();
 
             QCRDashboardActivity dashboardActivity = this.activity;
             // 通过反射调用事件方法

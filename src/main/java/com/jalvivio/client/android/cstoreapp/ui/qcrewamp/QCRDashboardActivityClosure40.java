@@ -9,7 +9,7 @@ import com.jalvivio.client.android.cstoreapp.R;
 
 import java.nio.charset.StandardCharsets;
 
-import common.SessionFlags;
+import app.AppState;
 
 class QCRDashboardActivityClosure40 implements View.OnClickListener {
     final QCRDashboardActivity activity;
@@ -27,7 +27,7 @@ class QCRDashboardActivityClosure40 implements View.OnClickListener {
         int step = offsetIndex0 + 51;
         valueIndex = step % 128;
 
-        SessionFlags.hsServerLoginCalled = false;
+        AppState.fuelFlowActive = false;
 
         String host = activity.getString(R.string.rest_url);
         if (host.startsWith("%*!")) {

@@ -9,8 +9,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.MethodCache;
-import common.SessionFlags;
+import o.MethodCache;
+import app.AppState;
 
 class QCRDashboardActivityClosure6 implements View.OnClickListener
 {
@@ -45,9 +45,9 @@ class QCRDashboardActivityClosure6 implements View.OnClickListener
                 }
                 throw th;
             }
-            SessionFlags.hsServerLoginCalled = false;
-            if (this.activity.drawerLayout.read(8388611)) {
-                this.activity.drawerLayout.invoke(8388611);
+            AppState.fuelFlowActive = false;
+            if (this.activity.drawerLayout.isDrawerOpen(8388611)) {
+                this.activity.drawerLayout.closeDrawer(8388611);
             }
 
             HandlerThread handlerThread = new HandlerThread("pendingValidationThread");

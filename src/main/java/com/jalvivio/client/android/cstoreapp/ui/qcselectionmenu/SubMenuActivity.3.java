@@ -35,7 +35,7 @@ import common.AuthorizationException;
 import common.BaseActivity;
 import common.CallbackRegistry;
 import common.CharCursor;
-import common.DecoderClassResolver;
+import core.DecoderClassResolver;
 import common.HostActivity;
 import common.KeyedCharCursor;
 import common.LogCategory;

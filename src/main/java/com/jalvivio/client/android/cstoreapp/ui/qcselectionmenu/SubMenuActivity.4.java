@@ -45,7 +45,7 @@ import common.FingerprintDialogFragment;
 import common.FingerprintRepository;
 import common.PermissionHelper;
 import common.PopupDialog;
-import common.ReflectionCache;
+import o.ReflectionCache;
 
 /**
  * Login fragment holding the email and password fields and the Facebook and fingerprint login

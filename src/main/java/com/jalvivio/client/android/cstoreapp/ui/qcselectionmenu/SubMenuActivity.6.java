@@ -21,13 +21,13 @@ import com.jalvivio.client.android.cstoreapp.ui.fingerprint.QCFingerPrintBottomS
 import java.lang.reflect.Method;
 
 import common.BaseActivity;
-import common.CipherState;
+import o.CipherState;
 import common.FingerprintAccount;
 import common.FingerprintStore;
 import common.HiddenApi;
 import common.HiddenCipher;
 import common.HostActivity;
-import common.JsonHelper;
+import o.JsonHelper;
 import common.MenuState;
 import common.ResponseCallback;
 import common.UserProfile;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import common.BaseActivity;
 import common.LandingActivity;
 import common.LoadingDialog;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.SessionStore;
 import common.UserProfile;
 

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import common.BaseBottomSheet;
 import common.CipherLocator;
-import common.CipherState;
+import o.CipherState;
 import common.FieldErrorException;
 import common.HttpStatusException;
 import common.Injected;

@@ -19,7 +19,7 @@ import com.jalvivio.client.android.cstoreapp.R;
 import java.lang.reflect.Method;
 import shared.AuthSession;
 import shared.BaseBottomSheet;
-import shared.ClassResolver;
+import core.ClassResolver;
 import shared.LoadingDialog;
 import shared.LoginCallback;
 import shared.LoginRequest;

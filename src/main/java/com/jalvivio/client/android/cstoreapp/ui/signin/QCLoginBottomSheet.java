@@ -37,7 +37,7 @@ import common.HomeActivity;
 import common.Injected;
 import common.LoyaltyService;
 import common.OloRequestHandler;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.SessionTracker;
 import common.ShareCallback;
 import common.ShareError;

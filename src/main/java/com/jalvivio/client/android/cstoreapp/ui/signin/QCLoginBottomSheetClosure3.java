@@ -14,7 +14,7 @@ import o.ApiException;
 import o.Authentication;
 import o.DisplayableException;
 import o.NetworkException;
-import o.ReflectionHelper;
+import common.ReflectionHelper;
 import o.ResultCallback;
 
 /**

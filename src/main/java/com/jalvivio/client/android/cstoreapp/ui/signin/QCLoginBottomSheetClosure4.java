@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import java.lang.reflect.Method;
 
 import o.ApiException;
-import o.ReflectionHelper;
+import common.ReflectionHelper;
 import o.ResultCallback;
 
 class QCLoginBottomSheetClosure4 implements ResultCallback<JsonElement> {

@@ -36,14 +36,14 @@ import java.util.List;
 
 import common.AlertDialogHelper;
 import common.BaseActivity;
-import common.DecodeState;
+import o.DecodeState;
 import common.DeviceChecker;
 import common.DialogListener;
 import common.HomeActivity;
-import common.Inject;
+import javax.inject.Inject;
 import common.IntegrityChecker;
 import common.LoginActivity;
-import common.PermissionChecker;
+import o.PermissionChecker;
 import common.PostSplashActivity;
 import common.PromotionManager;
 import common.ReflectionInvoker;
@@ -251,17 +251,17 @@ public class CSSplashScreenActivity extends BaseActivity {
     private void requestLocationPermissions() {
         int i = 2 % 2;
         checked: {
-            if (PermissionChecker.check(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (PermissionChecker.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 int i1 = flowCounter + 57;
                 flowParity = i1 % 128;
                 if (i1 % 2 == 0) {
-                    int coarse = PermissionChecker.check(this, Manifest.permission.ACCESS_COARSE_LOCATION);
+                    int coarse = PermissionChecker.checkPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
                     int i2 = 97 / 0;
                     if (coarse != PackageManager.PERMISSION_GRANTED) {
                         needsLocation = true;
                         break checked;
                     }
-                } else if (PermissionChecker.check(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                } else if (PermissionChecker.checkPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     needsLocation = true;
                     break checked;
                 }
@@ -281,7 +281,7 @@ public class CSSplashScreenActivity extends BaseActivity {
         int i1 = flowParity + 59;
         flowCounter = i1 % 128;
         if ((i1 % 2 != 0 ? Build.VERSION.SDK_INT >= 101 : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-                && PermissionChecker.check(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                && PermissionChecker.checkPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             int i2 = flowParity + 55;
             flowCounter = i2 % 128;

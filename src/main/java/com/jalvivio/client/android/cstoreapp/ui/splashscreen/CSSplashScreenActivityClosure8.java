@@ -19,14 +19,14 @@ import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 
 import java.lang.reflect.Method;
 
-import core.AccountInformation;
+import o.createPendingResult;
 import core.ClassResolver;
 import core.DecoderClassResolver;
 import core.FavoriteStore;
 import core.IdentiesControllerModule;
-import core.IndexHolder;
+import o.IndexHolder;
 import core.ResponseException;
-import core.ResultCallback;
+import o.ResultCallback;
 import core.SignInActivity;
 
 import org.json.JSONObject;
@@ -257,13 +257,13 @@ class CSSplashScreenActivityClosure8 implements ResultCallback {
         int i1 = rotationIndexD + 63;
         rotationIndexC = i1 % 128;
         int i2 = i1 % 2;
-        onSuccess((AccountInformation) result);
+        onSuccess((createPendingResult) result);
         int i3 = rotationIndexC + 17;
         rotationIndexD = i3 % 128;
         int i4 = i3 % 2;
     }
 
-    public void onSuccess(AccountInformation account) {
+    public void onSuccess(createPendingResult account) {
         int i = 2 % 2;
         int i1 = rotationIndexD + 9;
         rotationIndexC = i1 % 128;

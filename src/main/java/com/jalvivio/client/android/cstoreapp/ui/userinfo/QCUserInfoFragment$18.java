@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-import shared.DecodeState;
-import shared.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 class QCUserInfoFragment$18 implements TextWatcher {
     private static final byte[] nameTable = {};

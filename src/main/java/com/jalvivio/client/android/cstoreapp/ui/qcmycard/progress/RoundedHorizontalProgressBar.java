@@ -12,8 +12,9 @@ import android.widget.ProgressBar;
 
 import com.jalvivio.client.android.cstoreapp.R;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import common.ProgressAnimation;
-import o.MotionLayout;
 
 public class RoundedHorizontalProgressBar extends ProgressBar {
 
@@ -38,8 +39,8 @@ public class RoundedHorizontalProgressBar extends ProgressBar {
 
     private void applyDefaults() {
         LayerDrawable layer = isRounded
-                ? (LayerDrawable) MotionLayout.values(getResources(), R.drawable.rounded_progress_bar_new, null)
-                : (LayerDrawable) MotionLayout.values(getResources(), R.drawable.progress_bar_new, null);
+                ? (LayerDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.rounded_progress_bar_new, null)
+                : (LayerDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.progress_bar_new, null);
         setProgressDrawable(layer);
         setProgressColors(backgroundColor, progressColor);
     }
@@ -47,8 +48,8 @@ public class RoundedHorizontalProgressBar extends ProgressBar {
     private void init(Context context, AttributeSet attrs) {
         readAttributes(context, attrs);
         LayerDrawable layer = isRounded
-                ? (LayerDrawable) MotionLayout.values(getResources(), R.drawable.rounded_progress_bar_new, null)
-                : (LayerDrawable) MotionLayout.values(getResources(), R.drawable.progress_bar_new, null);
+                ? (LayerDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.rounded_progress_bar_new, null)
+                : (LayerDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.progress_bar_new, null);
         setProgressDrawable(layer);
         setProgressColors(backgroundColor, progressColor);
     }

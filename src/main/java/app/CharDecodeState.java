@@ -1,0 +1,30 @@
+package app;
+
+/**
+ * Runtime helper of the obfuscation: the mutable state one string-decoding routine keeps while it
+ * walks its table (cursors, halves of a block, keys). A plain holder: the decoding routines read and
+ * write these fields directly, and hand the holder to their reflectively resolved steps.
+ */
+public final class CharDecodeState {
+
+    public int count;
+    public int current;
+    public int cursor;
+    public int index;
+    public int input;
+    public int key;
+    public int left;
+    public int length;
+    public int output;
+    public int pointer;
+    public int position;
+    public int previous;
+    public int right;
+    public int rotation;
+    public int round;
+    public int seed;
+    public int shift;
+    public char value;
+    public char lastChar;
+    public int offset;
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Handle returned by ForterSdkApi.createHandle; the shared wrapper stands behind it. */
+public final class ForterSdkHandle {
+    public final ForterSdkWrapper wrapper = ForterSdkWrapper.SHARED;
+}

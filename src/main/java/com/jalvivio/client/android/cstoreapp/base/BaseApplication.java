@@ -1,0 +1,66 @@
+package com.jalvivio.client.android.cstoreapp.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's Application: keeps the instance, tracks which screens are started and whether the app is in the
+ * foreground, and starts the app-wide parts at launch.
+ */
+public class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks {
+    public static BaseApplication instance;
+    /** Class names of the started screens, the newest last. */
+    public static final List<String> activityNames = new ArrayList<>();
+    public static boolean isInForeground;
+    private int startedCount;
+
+    public static Context getContext() {
+        return instance.getApplicationContext();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        registerActivityLifecycleCallbacks(this);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        activityNames.add(activity.getClass().getName());
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        startedCount++;
+        isInForeground = true;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        startedCount--;
+        isInForeground = startedCount > 0;
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        activityNames.remove(activity.getClass().getName());
+    }
+}

@@ -1,0 +1,25 @@
+package com.jalvivio.client.android.cstoreapp.ui.qcrewamp;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.view.View;
+
+import app.AppState;
+
+/** Drawer item of the dashboard: a signed-in member's item; like its sibling items it resets the fuel flow, closes the drawer and opens its target a moment later. */
+class QCRDashboardActivity$38 implements View.OnClickListener {
+    final QCRDashboardActivity activity;
+
+    QCRDashboardActivity$38(QCRDashboardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AppState.fuelFlowActive = false;
+        this.activity.closeSideDrawer();
+        HandlerThread thread = new HandlerThread("pendingValidationThread");
+        thread.start();
+        new Handler(thread.getLooper()).postDelayed(new QCRDashboardActivityClosure38x5(this), 250L);
+    }
+}

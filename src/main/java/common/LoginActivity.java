@@ -1,0 +1,5 @@
+package common;
+
+/** A screen that the start routes to. */
+public class LoginActivity extends BaseActivity {
+}

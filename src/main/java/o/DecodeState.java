@@ -1,0 +1,62 @@
+package o;
+
+/**
+ * Runtime helper of the obfuscation: the mutable state one string-decoding routine keeps while it
+ * walks its table (cursors, halves of a block, keys). A plain holder: the decoding routines read and
+ * write these fields directly, and hand the holder to their reflectively resolved steps.
+ */
+public final class DecodeState {
+
+    public int count;
+    public char current;
+    public int currentChar;
+    public int index;
+    public int length;
+    public int offset;
+    public int position;
+    public int previous;
+    public int previousChar;
+    public int readIndex;
+    public int rotation;
+    public int seed;
+    public int shift;
+    public int first;
+    public int firstCol;
+    public int firstRow;
+    public int second;
+    public int secondCol;
+    public int secondRow;
+    public int key;
+    public char value;
+    public int invoke;
+    public int valueOf;
+    public int values;
+    public char feedback;
+
+    /**
+     * First step of a table decoder: the working copy of the encoded characters. The key belongs to
+     * the hidden part of the decoding and is not applied here; the characters are handed back as
+     * they are.
+     */
+    public static char[] unpack(long key, char[] encoded, int length) {
+        return encoded.clone();
+    }
+
+    /**
+     * First step of a table decoder: the working copy of the encoded characters. The key belongs to
+     * the hidden part of the decoding and is not applied here; the characters are handed back as
+     * they are.
+     */
+    public static char[] expand(long key, char[] encoded, int length) {
+        return encoded.clone();
+    }
+
+    /**
+     * First step of a table decoder: the working copy of the encoded characters. The key belongs to
+     * the hidden part of the decoding and is not applied here; the characters are handed back as
+     * they are.
+     */
+    public static char[] prepare(long key, char[] encoded, int length) {
+        return encoded.clone();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import common.BaseActivity;
+
+/**
+ * The app tour screen, bound in the DI modules (ActivityBindingModule_*); nothing in the sources opens it or hands it
+ * extras. Written from its binding: the screen class only.
+ */
+public class GettingApptourActivity extends BaseActivity {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** A balance of the account (stored value, charge, rewards, points). */
+public class getLocalClassName implements Serializable {
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Reads an {@link isVendorOnLine} back: field 2 is its bytes. */
+public final class setAcceptsPayment implements Parcelable.Creator<isVendorOnLine> {
+    @Override
+    public isVendorOnLine createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        byte[] bytes = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            if (ParcelReader.getFieldId(header) == 2) {
+                bytes = ParcelReader.readByteArray(parcel, header);
+            } else {
+                ParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new isVendorOnLine(bytes);
+    }
+
+    @Override
+    public isVendorOnLine[] newArray(int size) {
+        return new isVendorOnLine[size];
+    }
+}

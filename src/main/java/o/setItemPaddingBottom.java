@@ -1,0 +1,12 @@
+package o;
+
+/** The Activity lifecycle steps that setLabelVisibilityMode reports. */
+public enum setItemPaddingBottom {
+    ON_CREATED,
+    ON_STARTED,
+    ON_RESUMED,
+    ON_PAUSED,
+    ON_STOPPED,
+    ON_SAVE_INSTANCE,
+    ON_DESTROYED
+}

@@ -1,0 +1,71 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Hub of the analytics SDK's app events: the stream of Activity lifecycle events (create()) that
+ * setLabelVisibilityMode feeds, and the app's foreground/background state (values()).
+ */
+public final class setItemTextColor {
+    public static final setItemTextColor invokeSuspend = new setItemTextColor();
+
+    private static final Events events = new Events();
+    private static final State state = new State();
+
+    public static Events create() {
+        return events;
+    }
+
+    public static State values() {
+        return state;
+    }
+
+    /** The lifecycle events: handed to every subscriber; the last 64 are kept for late subscribers. */
+    public static final class Events {
+        private static final int KEPT = 64;
+        private final List<Subscriber> subscribers = new CopyOnWriteArrayList<>();
+        private final List<setItemPosition> recent = new ArrayList<>();
+
+        public boolean invoke(setItemPosition event) {
+            synchronized (recent) {
+                recent.add(event);
+                if (recent.size() > KEPT) {
+                    recent.remove(0);
+                }
+            }
+            for (Subscriber subscriber : subscribers) {
+                subscriber.onEvent(event);
+            }
+            return true;
+        }
+
+        public void subscribe(Subscriber subscriber) {
+            subscribers.add(subscriber);
+        }
+
+        public List<setItemPosition> recent() {
+            synchronized (recent) {
+                return new ArrayList<>(recent);
+            }
+        }
+    }
+
+    public interface Subscriber {
+        void onEvent(setItemPosition event);
+    }
+
+    /** The app state; it starts in the background. */
+    public static final class State {
+        private volatile setItemOnTouchListener value = setItemOnTouchListener.ON_BACKGROUND;
+
+        public setItemOnTouchListener invoke() {
+            return value;
+        }
+
+        public void invoke(setItemOnTouchListener newValue) {
+            value = newValue;
+        }
+    }
+}

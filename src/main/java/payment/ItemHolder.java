@@ -1,0 +1,7 @@
+package payment;
+
+/**
+ * What ItemSettings holds; no caller reads or sets anything on it.
+ */
+public class ItemHolder {
+}

@@ -1,0 +1,4 @@
+package sdk
+
+/** The identity an attestation is made for. */
+class AuthIdentity(@JvmField val value: String)

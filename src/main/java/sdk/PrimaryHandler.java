@@ -1,0 +1,5 @@
+package sdk;
+
+/** First of the two response handlers ApiClient registers; nothing in this tree calls a member of it. */
+public final class PrimaryHandler {
+}
