@@ -34,6 +34,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CallKeys;
 
 /**
  * Static helpers for the REST endpoints. Each call returns a JSONObject or throws ApiException,

@@ -14,6 +14,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import o.MethodCache;
+import o.CharCursor;
 
 public class AccountProfileParser {
     private static final byte[] EMPTY_BYTES = {};

@@ -39,6 +39,7 @@ import java.util.List;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.DecodeCursor;
+import o.KeySource;
 
 public class AppRatingActivity extends BaseRatingActivity {
 

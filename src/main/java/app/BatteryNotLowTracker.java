@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import o.MethodCache;
+import o.DecryptState;
 
 public class BatteryNotLowTracker extends BroadcastConstraintTracker {
     private static int intKey;

@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.MethodCache;
+import o.CharCursor;
 
 public class CustomerProfileJson {
     private static final byte[] nameBytes = {};

@@ -26,6 +26,7 @@ import com.jalvivio.client.android.cstoreapp.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionLoader;
 
 public class CutsAdapter extends RecyclerView.Adapter<CutsAdapter.OptionViewHolder> {
     boolean mandatory;

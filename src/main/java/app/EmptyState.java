@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.CharCursor;
 
 final class EmptyState implements PresenceState {
     private static final byte[] ENCODED = new byte[0];

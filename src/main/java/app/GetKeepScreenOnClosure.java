@@ -16,6 +16,8 @@ import android.widget.Toast;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectiveMethods;
+import o.BlockCipherState;
 
 class GetKeepScreenOnClosure implements View.OnClickListener
 {

@@ -18,7 +18,7 @@ public class GridSpacingItemDecoration extends androidx.recyclerview.widget.Recy
 
     @Override
     public void getItemOffsets(Rect outRect, View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
-        int position = parent.MediaBrowserCompatCustomActionResultReceiver(view); // item position
+        int position = parent.getChildAdapterPosition(view); // item position
         int column = position % spanCount; // item column
 
         if (includeEdge) {

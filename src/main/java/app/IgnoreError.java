@@ -5,7 +5,7 @@ import o.RuntimeChecks;
 /**
  * Consumes a throwable and discards it, always returning the unit value.
  */
-public final class IgnoreError extends FunctionBase implements SingleArgFunction {
+public final class IgnoreError extends LambdaBase implements SingleArgFunction {
     public static final IgnoreError INSTANCE = new IgnoreError();
 
     public IgnoreError() {

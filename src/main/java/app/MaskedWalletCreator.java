@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.wallet.MaskedWallet;
+import o.OpaqueInts;
 
 public final class MaskedWalletCreator implements Parcelable.Creator {
     @Override

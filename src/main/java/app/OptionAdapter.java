@@ -45,6 +45,8 @@ import java.util.Map;
 import org.json.JSONException;
 import o.MethodCache;
 import o.CipherState;
+import o.ShortDecodeState;
+import o.CharIndex;
 
 public class OptionAdapter extends RecyclerView.Adapter {
     private static short[] cipherShorts;

@@ -1,5 +1,7 @@
 package app;
 
+import common.BaseActivity;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package app;
 
-public final class TaggedTextChangeListener implements TextChangeEvents.Listener {
+public final class TaggedTextChangeListener implements TextViewBindings.OnTextChanged {
     final Callback delegate;
     final int base;
 

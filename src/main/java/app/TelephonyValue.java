@@ -1,6 +1,7 @@
 package app;
 
 import android.telephony.TelephonyManager;
+import o.CallKeys;
 
 public final class TelephonyValue implements ValueProvider {
     public final TelephonyManager telephonyManager;

@@ -14,6 +14,7 @@ import com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_Qcr
 import com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_QcrNewLoginActivity;
 import java.lang.reflect.Method;
 import o.MethodCache;
+import o.CharCipherState;
 
 public final class ActivityInjectors implements Injector {
     private Provider<AppComponent> appComponentProvider;

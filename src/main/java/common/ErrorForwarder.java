@@ -1,5 +1,7 @@
 package common;
 
+import o.DispatchKey;
+
 public final class ErrorForwarder implements ValueListener {
     public final DispatchTarget target;
 

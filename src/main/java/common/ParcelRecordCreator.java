@@ -3,6 +3,7 @@ import o.ParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.KeySource;
 
 public final class ParcelRecordCreator implements Parcelable.Creator {
 	@Override

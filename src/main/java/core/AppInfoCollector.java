@@ -33,6 +33,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.DecodeState;
+import o.ReflectCache;
 
 public abstract class AppInfoCollector {
 

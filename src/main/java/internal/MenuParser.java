@@ -12,6 +12,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import o.DecodeCursor;
+import o.ReflectionLoader;
 
 public class MenuParser {
 	public static MenuData parseMenu(JSONObject json, String menuKey) {

@@ -30,7 +30,7 @@ public final class CipherState {
     public int secondRow;
     public char value;
     public int firstChar;
-    public int keyChar;
+    public char keyChar;
     public int secondChar;
     public int create;
     public int invoke;

@@ -185,4 +185,25 @@ public class JsonUtils
       return null;
     }
   }
+
+  /** Puts the value; a JSON failure leaves the object as it was. */
+  public static void put(JSONObject jsonObject, String key, Object value)
+  {
+    try {
+      jsonObject.put(key, value);
+    } catch (JSONException ignored) {
+    }
+  }
+
+  /** Puts what the supplier gives, or the fallback when it throws. */
+  public static void putComputed(JSONObject jsonObject, String key, ValueSupplier<?> supplier, Object fallback)
+  {
+    Object value;
+    try {
+      value = supplier.get();
+    } catch (Throwable e) {
+      value = fallback;
+    }
+    put(jsonObject, key, value);
+  }
 }

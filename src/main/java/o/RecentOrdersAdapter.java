@@ -119,13 +119,13 @@ public class RecentOrdersAdapter extends RecyclerView.Adapter<RecentOrdersAdapte
                     decodeKey((char) Color.argb(0, 0, 0, 0),
                             -16777205 - Color.rgb(0, 0, 0),
                             -1 - ExpandableListView.getPackedPositionChild(0L), keyOut);
-                    preferences.saveString(((String) keyOut[0]).intern(), locationId);
+                    preferences.putString(((String) keyOut[0]).intern(), locationId);
 
                     Object[] tokenKeyOut = new Object[1];
                     decodeKey((char) (TextUtils.getTrimmedLength("") + 48853),
                             KeyEvent.getDeadChar(0, 0) + 20,
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 11, tokenKeyOut);
-                    preferences.saveString(((String) tokenKeyOut[0]).intern(), token);
+                    preferences.putString(((String) tokenKeyOut[0]).intern(), token);
 
                     char storeNameSeed = (char) (TextUtils.getOffsetBefore("", 0) + 43942);
                     int storeNameLength = (ViewConfiguration.getTapTimeout() >> 16) + 10;
@@ -133,13 +133,13 @@ public class RecentOrdersAdapter extends RecyclerView.Adapter<RecentOrdersAdapte
                     int storeNameOffset = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 31;
                     Object[] storeNameKeyOut = new Object[1];
                     decodeKey(storeNameSeed, storeNameLength, storeNameOffset, storeNameKeyOut);
-                    preferences.saveString(((String) storeNameKeyOut[0]).intern(), storeName);
+                    preferences.putString(((String) storeNameKeyOut[0]).intern(), storeName);
 
                     Object[] addressKeyOut = new Object[1];
                     decodeKey((char) (12279 - KeyEvent.keyCodeFromString("")),
                             Color.argb(0, 0, 0, 0) + 16,
                             41 - TextUtils.indexOf("", ""), addressKeyOut);
-                    preferences.saveString(((String) addressKeyOut[0]).intern(), address);
+                    preferences.putString(((String) addressKeyOut[0]).intern(), address);
                 }
                 activity.startActivity(mIntent);
                 activity.overridePendingTransition(R.anim.qc_slide_in_right, R.anim.qc_slide_in_left);

@@ -6,11 +6,26 @@ import java.util.List;
 /** The account's profile fields. */
 public class finishActivityFromChild implements Serializable {
     private String email;
+    private String firstName;
+    private String lastName;
+    private String dateOfBirth;
     private String mobilePhone;
     private List<core.FavoriteStore> favoriteStore;
 
     public String getEmail() {
         return this.email;
+    }
+
+    public String getFirstName() {
+        return this.firstName;
+    }
+
+    public String getLastName() {
+        return this.lastName;
+    }
+
+    public String getDateOfBirth() {
+        return this.dateOfBirth;
     }
 
     public String getMobilePhone() {

@@ -292,7 +292,7 @@ public class setOutlineSpotShadowColor {
                 String headerName = ((String) out[0]).intern();
                 out = new Object[1];
                 decodeString(View.MeasureSpec.getSize(0) + 5, new char[]{}, out);
-                byte[] encoded = postInvalidate.create(credentials.getBytes(((String) out[0]).intern()));
+                byte[] encoded = CredentialEncoder.encode(credentials.getBytes(((String) out[0]).intern()));
                 out = new Object[1];
                 decodeString((ViewConfiguration.getWindowTouchSlop() >> 8) + 5, new char[]{}, out);
                 String charsetName = ((String) out[0]).intern();
@@ -393,7 +393,7 @@ public class setOutlineSpotShadowColor {
             String headerName = ((String) out[0]).intern();
             out = new Object[1];
             decodeString(4 - MotionEvent.axisFromString(""), new char[]{}, out);
-            byte[] encoded = postInvalidate.create(credentials.getBytes(((String) out[0]).intern()));
+            byte[] encoded = CredentialEncoder.encode(credentials.getBytes(((String) out[0]).intern()));
             out = new Object[1];
             decodeString(TextUtils.lastIndexOf("", '0') + 6, new char[]{}, out);
             String charsetName = ((String) out[0]).intern();
@@ -515,7 +515,7 @@ public class setOutlineSpotShadowColor {
                 char[] bytesCharsetChars = {};
                 Object[] bytesCharsetOut = new Object[1];
                 decodeCharString(bytesCharsetLength, bytesCharsetChars, bytesCharsetOut);
-                byte[] encoded = postInvalidate.create(credentials.getBytes(((String) bytesCharsetOut[0]).intern()));
+                byte[] encoded = CredentialEncoder.encode(credentials.getBytes(((String) bytesCharsetOut[0]).intern()));
                 int stringCharsetLength = 5 - (android.os.Process.myPid() >> 22);
                 char[] stringCharsetChars = {};
                 Object[] stringCharsetOut = new Object[1];
@@ -791,7 +791,7 @@ public class setOutlineSpotShadowColor {
                 char[] charsetChars = {};
                 Object[] charsetOut = new Object[1];
                 decodeChars(charsetLength, charsetChars, charsetOut);
-                byte[] encoded = postInvalidate.create(credentials.getBytes(((String) charsetOut[0]).intern()));
+                byte[] encoded = CredentialEncoder.encode(credentials.getBytes(((String) charsetOut[0]).intern()));
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 int encodedCharsetLength = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                         + 4;
@@ -896,7 +896,7 @@ public class setOutlineSpotShadowColor {
             char[] charsetChars = {};
             Object[] charsetOut = new Object[1];
             decodeChars(charsetLength, charsetChars, charsetOut);
-            byte[] encoded = postInvalidate.create(credentials.getBytes(((String) charsetOut[0]).intern()));
+            byte[] encoded = CredentialEncoder.encode(credentials.getBytes(((String) charsetOut[0]).intern()));
             int encodedCharsetLength = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5;
             char[] encodedCharsetChars = {};
             Object[] encodedCharsetOut = new Object[1];
@@ -1016,7 +1016,7 @@ public class setOutlineSpotShadowColor {
                 char[] charsetChars = {};
                 Object[] charsetOut = new Object[1];
                 decodeChars(charsetLength, charsetChars, charsetOut);
-                byte[] encoded = postInvalidate.create(credentials.getBytes(((String) charsetOut[0]).intern()));
+                byte[] encoded = CredentialEncoder.encode(credentials.getBytes(((String) charsetOut[0]).intern()));
                 float minVolume1 = AudioTrack.getMinVolume();
                 int encodedCharsetLength = (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1) + 5;
                 char[] encodedCharsetChars = {};
@@ -1189,7 +1189,7 @@ public class setOutlineSpotShadowColor {
             decodeChars(charsetLength, charsetData, charsetOut);
             // getBytes with a named charset throws UnsupportedEncodingException if that name is
             // unknown, and this method declares that exception.
-            byte[] encoded = postInvalidate.create(credentials.getBytes(((String) charsetOut[0]).intern()));
+            byte[] encoded = CredentialEncoder.encode(credentials.getBytes(((String) charsetOut[0]).intern()));
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             int resultCharsetLength = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 6;
             char[] resultCharsetData = {'\u8a6f', '\ub826', '\udbd2', '\u286f', '\ufbba', '\u44b9'};
@@ -1533,7 +1533,7 @@ public class setOutlineSpotShadowColor {
 
             Object[] encodingOut = new Object[1];
             decodeChars(Gravity.getAbsoluteGravity(0, 0) + 5, new char[]{}, encodingOut);
-            byte[] encodedKey = postInvalidate.create(credentials.getBytes(((String) encodingOut[0]).intern()));
+            byte[] encodedKey = CredentialEncoder.encode(credentials.getBytes(((String) encodingOut[0]).intern()));
 
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             Object[] decodingOut = new Object[1];
@@ -1717,7 +1717,7 @@ public class setOutlineSpotShadowColor {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Object[] encodingOut = new Object[1];
             decodeChars(6 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), new char[]{}, encodingOut);
-            byte[] encodedKey = postInvalidate.create(credentials.getBytes(((String) encodingOut[0]).intern()));
+            byte[] encodedKey = CredentialEncoder.encode(credentials.getBytes(((String) encodingOut[0]).intern()));
 
             Object[] decodingOut = new Object[1];
             decodeChars(5 - TextUtils.getOffsetAfter("", 0), new char[]{}, decodingOut);
@@ -1727,5 +1727,77 @@ public class setOutlineSpotShadowColor {
         }
 
         return invoke(context, baseUrl + tenantId + "/oauth/requestAuthorizationGrant.json", requestBody.toString(), headers);
+    }
+
+    // The transport members the request methods call (see JsonHttp): invoke and valueOf GET the
+    // url with the given headers (or none), invokeSuspend POSTs the JSON payload.
+    private static JSONObject invoke(Context context, String url, Map<String, String> headers) {
+        return JsonHttp.get(context, url, headers);
+    }
+
+    private static JSONObject invoke(Context context, String url, String body, Map<String, String> headers) {
+        return JsonHttp.post(context, url, body, headers);
+    }
+
+    private static JSONObject valueOf(Context context, String url, Map<String, String> headers) {
+        return JsonHttp.get(context, url, headers);
+    }
+
+    private static JSONObject invokeSuspend(Context context, String url, String payload) {
+        return JsonHttp.post(context, url, payload, null);
+    }
+
+    // The callers name this class's pair decoder under other names too.
+    private static void decodeChars(int length, char[] input, Object[] out) {
+        decodeString(length, input, out);
+    }
+
+    private static void decodeCharString(int length, char[] input, Object[] out) {
+        decodeString(length, input, out);
+    }
+
+    // ... and its table decoder.
+    private static void decodeName(byte xorKey, int lengthKey, int position, int seed, short shift, Object[] out) {
+        invoke(xorKey, lengthKey, position, seed, shift, out);
+    }
+
+    // The seeded string decoder and the method-name builder of this class are not in the sources.
+    // Their text lies in the obfuscator's emptied tables and their steps are looked up by hidden
+    // names: the lookup fails as the JDK fails for a class that is not there.
+    private static void decodeSeeded(int offset, int key, short shift, byte mask, int seed, Object[] out) {
+        throw rethrow(new ClassNotFoundException());
+    }
+
+    private static void decodeKeyString(int offset, int key, short shift, byte mask, int seed, Object[] out) {
+        decodeSeeded(offset, key, shift, mask, seed, out);
+    }
+
+    private static void decodeTableString(int offset, int key, short shift, byte mask, int seed, Object[] out) {
+        decodeSeeded(offset, key, shift, mask, seed, out);
+    }
+
+    private static void decodeString(int offset, int key, short shift, byte mask, int seed, Object[] out) {
+        decodeSeeded(offset, key, shift, mask, seed, out);
+    }
+
+    private static String lookupName(int count, int start, int offset) {
+        throw rethrow(new ClassNotFoundException());
+    }
+
+    private static String decodeString(byte count, byte start, byte offset) {
+        return lookupName(count, start, offset);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw rethrow(thrown);
+    }
+
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw rethrow(thrown);
     }
 }

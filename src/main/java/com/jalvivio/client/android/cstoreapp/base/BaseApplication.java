@@ -8,6 +8,13 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.PerimeterXClient;
+import app.SessionDelegate;
+import app.SessionPolicy;
+import app.TrackingHelper;
+import internal.InterceptionMode;
+import o.setLabelVisibilityMode;
+
 /**
  * The app's Application: keeps the instance, tracks which screens are started and whether the app is in the
  * foreground, and starts the app-wide parts at launch.
@@ -28,6 +35,15 @@ public class BaseApplication extends Application implements Application.Activity
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
+        // fraud protection: TrackingHelper's context first, it reads the site id through it
+        new TrackingHelper(this);
+        TrackingHelper.configure(this);
+        // bot protection, for every domain (no domain list)
+        PerimeterXClient.INSTANCE.start(this, "PXlocal",
+                new SessionPolicy(InterceptionMode.INTERCEPT, new ArrayList<>(), false), new SessionDelegate() {
+                });
+        // analytics lifecycle events
+        registerActivityLifecycleCallbacks(new setLabelVisibilityMode());
     }
 
     @Override

@@ -200,6 +200,23 @@ public class PreferencesManager {
         return res;
     }
 
+    // The profile setters the sign-in, sign-up and menu screens call; stored under the keys those screens read.
+    public void setFirstName(String value) {
+        putString("user_FirstName", value);
+    }
+
+    public void setLastName(String value) {
+        putString("user_Lastname", value);
+    }
+
+    public void setDateOfBirth(String value) {
+        putString("user_Birthday", value);
+    }
+
+    public void setMobilePhone(String value) {
+        putString("user_MobilePhone", value);
+    }
+
     public void putBoolean(String key, boolean value) {
         int zero = 2 % 2;
         int before = tick + 93;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import shared.BaseSheetFragment;
-import shared.CharCursor;
+import o.CharCursor;
 import shared.FormEntry;
 import o.ReflectionCache;
 

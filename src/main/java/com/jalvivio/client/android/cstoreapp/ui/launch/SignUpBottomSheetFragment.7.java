@@ -26,7 +26,7 @@ import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 import java.lang.reflect.Method;
 import shared.BaseActivity;
 import shared.BaseBottomSheetFragment;
-import shared.CharDecoder;
+import o.CharDecoder;
 import shared.DecoderReflection;
 import shared.FormatHelper;
 import o.JsonHelper;

@@ -29,7 +29,7 @@ import common.BaseActivity;
 import o.IndexHolder;
 import javax.inject.Inject;
 import common.ListEntry;
-import common.ListResponse;
+import common.OrderDetailsResponse;
 import o.ReflectionCache;
 import common.RequestHandler;
 import common.RestaurantJSON1;
@@ -38,13 +38,13 @@ import android.os.Bundle;
 import android.text.AndroidCharacter;
 import android.widget.ExpandableListView;
 import o.DecodeCursor;
-import shared.DescribedItem;
+import common.DescribedItem;
 
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import core.OrderItemsAdapter;
+import common.OrderItemsAdapter;
 import android.telephony.cdma.CdmaCellLocation;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -54,8 +54,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.TimeZone;
 import core.ClassResolver;
-import shared.LineItemPromotion;
-import shared.OrderDetailsResponse;
+import common.LineItemPromotion;
 
 import android.graphics.drawable.ColorDrawable;
 import android.text.SpannableString;
@@ -71,12 +70,10 @@ import android.content.Intent;
 import com.jalvivio.client.android.cstoreapp.ui.qcbasket.QCBasketActivity;
 import java.lang.reflect.InvocationTargetException;
 import o.MethodCache;
-import core.OrderModifier;
+import common.OrderModifier;
 import java.lang.reflect.Constructor;
 import common.ClassLookup;
 import common.SuspendInvoker;
-import shared.OrderEntry;
-import shared.OrderResult;
 
 public class QCOrderDetailsActivity extends BaseActivity implements View.OnClickListener {
     private static char keyChar1;
@@ -180,7 +177,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                 case 5:
                     {
                         QCOrderDetailsActivity activity = (QCOrderDetailsActivity) args[0];
-                        ListResponse response = (ListResponse) args[1];
+                        OrderDetailsResponse response = (OrderDetailsResponse) args[1];
                         int zero = 2 % 2;
                         List<ListEntry> entries = response.valueOf();
                         if (entries != null && entries.size() > 0) {
@@ -268,7 +265,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         out[0] = new String(output, StandardCharsets.UTF_8);
     }
 
-    static LinearLayout accessItemsLayout(QCOrderDetailsActivity activity) {
+    static LinearLayout access$800(QCOrderDetailsActivity activity) {
         int zero = 2 % 2;
         int seed = QCOrderDetailsActivity.branchSeed;
         int step = seed + 87;
@@ -287,7 +284,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         return layout;
     }
 
-    static List accessInvokeSuspend(QCOrderDetailsActivity activity, ListResponse response) {
+    static List access$900(QCOrderDetailsActivity activity, OrderDetailsResponse response) {
         int zero = 2 % 2;
         int step = branchSeed + 7;
         branchCounter = step % 128;
@@ -299,7 +296,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         return items;
     }
 
-    static void accessInvoke(QCOrderDetailsActivity activity, List items, Date date, String value, Integer number) {
+    static void access$1000(QCOrderDetailsActivity activity, List items, Date date, String value, Integer number) {
         int zero = 2 % 2;
         int step = branchSeed + 17;
         branchCounter = step % 128;
@@ -324,7 +321,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         int nextParity = nextStep % 2;
     }
 
-    static String accessValues(QCOrderDetailsActivity activity, String value, List items, List extraItems) {
+    static String access$1200(QCOrderDetailsActivity activity, String value, List items, List extraItems) {
         int zero = 2 % 2;
         int step = branchSeed + 107;
         branchCounter = step % 128;
@@ -336,7 +333,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         return text;
     }
 
-    static void accessValuesFlag(QCOrderDetailsActivity activity, String value, boolean flag) {
+    static void access$1300(QCOrderDetailsActivity activity, String value, boolean flag) {
         int zero = 2 % 2;
         int step = branchSeed + 45;
         branchCounter = step % 128;
@@ -349,7 +346,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         }
     }
 
-    static void accessValueOf(QCOrderDetailsActivity activity, List items, Date date, String value, Integer number) {
+    static void access$1400(QCOrderDetailsActivity activity, List items, Date date, String value, Integer number) {
         int zero = 2 % 2;
         int step = branchCounter + 17;
         branchSeed = step % 128;
@@ -365,7 +362,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         }
     }
 
-    static boolean accessHasMatchingEntry(QCOrderDetailsActivity activity, ListResponse response) {
+    static boolean access$1500(QCOrderDetailsActivity activity, OrderDetailsResponse response) {
         try {
             int zero = 2 % 2;
             int step = branchSeed + 63;
@@ -407,7 +404,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         return null;
     }
 
-    static void accessStaticInvokeSuspend(QCOrderDetailsActivity activity) {
+    static void access$1600(QCOrderDetailsActivity activity) {
         int zero = 2 % 2;
         int step = branchCounter + 9;
         branchSeed = step % 128;
@@ -3107,11 +3104,11 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
     private void computeIdentityCode() {
         initializeState(new Object[]{this},  -1027937286, 1027937292, System.identityHashCode(this));
     }
-    private void processOrderEntries(java.util.List<OrderEntry> list, java.util.Date _date, java.lang.String _content, java.lang.Integer _number) {
+    private void processOrderEntries(java.util.List<OrderItem> list, java.util.Date _date, java.lang.String _content, java.lang.Integer _number) {
         initializeState(new Object[]{this, list, _date, _content, _number},   52364164, -52364162, System.identityHashCode(this));
     }
 
-    private boolean checkPackageName(OrderResult __error) throws ClassNotFoundException, IllegalAccessException,
+    private boolean checkPackageName(OrderDetailsResponse __error) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         return (Boolean) initializeState(new Object[]{this, __error},  -1728083310, 1728083315, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(7) - 1845356282);
     }
@@ -3206,5 +3203,128 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         final int intV = titleIndex + 43;
         shortcutIndex = intV % 128;
         final boolean b = intV % 2 != 0;
+    }
+
+    // The pieces of this class name its members differently; these join the names the callers
+    // use to the members that do the work.
+
+    // The dispatcher: every key switch goes through create(Object[], int, int, int).
+    private static Object dispatch(Object[] args, int key, int offset, int salt) {
+        return create(args, key, offset, salt);
+    }
+
+    private static Object initializeState(Object[] args, int key, int offset, int salt) {
+        return create(args, key, offset, salt);
+    }
+
+    // Its cases: 1 shows the progress dialog, 2 looks up the order's item names, 3 dismisses the
+    // dialog, 4 loads the order, 0 sets the status text.
+    private static Object create(Object[] args) {
+        return showProgressDialog(args);
+    }
+
+    private static Object invoke(Object[] args) {
+        return requestOrderDetails(args);
+    }
+
+    private static Object invokeSuspend(Object[] args) {
+        return dismissProgressDialog(args);
+    }
+
+    private static Object valueOf(Object[] args) {
+        ((QCOrderDetailsActivity) args[0]).loadOrderDetails();
+        return null;
+    }
+
+    private void invoke(int status) {
+        setStatusText(status);
+    }
+
+    private void valueOf(List<OrderItem> items, Date orderDate, String orderStatus, Integer deliveryTime) {
+        bindOrderItems(items, orderDate, orderStatus, deliveryTime);
+    }
+
+    private String values(String selected, List<String> names, List<DescribedItem> items) {
+        return findDescription(selected, names, items);
+    }
+
+    private List<OrderItem> values(List<OrderItem> items) {
+        return removeEmptyLastItem(items);
+    }
+
+    // The string decoders, under the names the other pieces call them by.
+    private void decodeString(String encoded, Object[] out) {
+        decodeBase64String(encoded, out);
+    }
+
+    private static void decodeCh(int length, char[] input, Object[] out) {
+        decryptChars(length, input, out);
+    }
+
+    private static void decodeChars(int length, char[] input, Object[] out) {
+        decryptChars(length, input, out);
+    }
+
+    private static void decodeName(int length, char[] input, Object[] out) {
+        decryptChars(length, input, out);
+    }
+
+    private static void decodeBytes(int key, byte[] bytes, char[] chars, int[] codes, Object[] out) {
+        decodeString(key, bytes, chars, codes, out);
+    }
+
+    private static void decodev(byte offset, byte lengthDelta, byte seed, Object[] out) {
+        decodeStringA(offset, lengthDelta, seed, out);
+    }
+
+    private static void decodeName(byte offset, byte lengthDelta, byte seed, Object[] out) {
+        decodeStringA(offset, lengthDelta, seed, out);
+    }
+
+    private static void decodeMemberName(byte offset, byte lengthDelta, byte seed, Object[] out) {
+        decodeStringA(offset, lengthDelta, seed, out);
+    }
+
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw QCOrderDetailsActivity.<RuntimeException>sneakyThrow(thrown);
+    }
+
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw QCOrderDetailsActivity.<RuntimeException>sneakyThrow(thrown);
+    }
+
+    // The screen's data: the order that recent orders opened it for (o.RecentOrdersAdapter puts
+    // "orderIds" with the store's name, location and total).
+    private void initData() {
+        preferencesManager = new PreferencesManager(this);
+        orderId = getIntent().getStringExtra("orderIds");
+    }
+
+    private boolean isNetworkConnected() {
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    // The lines of the order the service answered (access$900).
+    private List<OrderItem> invokeSuspend(OrderDetailsResponse response) {
+        return response.getItems();
+    }
+
+    // The static tables of the class's own decoders; their contents are the obfuscator's hidden
+    // data, so they stay empty and the keys keep their defaults.
+    static void initCharTables() {
+        decodeAlphabet = new char[]{};
+        decodeTable = new char[]{};
+    }
+
+    static void initKeyChars() {
+    }
+
+    static void initDecodeTables() {
+        decodeOffset = 0;
+        decodeInverted = false;
+        decodeShifted = false;
     }
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.setAtmospheric;
-import o.setTimeMeridainNumberPicker;
+import common.DescribedItem;
+import common.OrderItem;
+import common.OrderModifier;
 import o.setTransactionType;
-import o.setWalletName;
 
 /**
  * Callback that fills in display values for order items from wallet data, then hands the items to
@@ -35,25 +35,25 @@ class QCOrderDetailsActivityClosure2 implements setTransactionType {
 
    @Override
    public void values(final Object walletData) {
-      create((List<setWalletName>) walletData);
+      create((List<DescribedItem>) walletData);
    }
 
    /**
     * Builds a list of wallet IDs first so each item and modifier lookup can compare against it.
     */
-   public void create(final List<setWalletName> walletData) {
+   public void create(final List<DescribedItem> walletData) {
       List stringsWD = new ArrayList<>();
-      for (setWalletName walletData1 : walletData)
+      for (DescribedItem walletData1 : walletData)
          stringsWD.add(walletData1.getId());
       if (items != null && items.size() > 0) {
          for (int itr = 0; itr < items.size(); itr++) {
-            setAtmospheric historyProductItem = (setAtmospheric) items.get(itr);
+            OrderItem historyProductItem = (OrderItem) items.get(itr);
             if (historyProductItem != null) {
                historyProductItem.values(QCOrderDetailsActivity.access$1200(activity, historyProductItem.valueOf(), stringsWD, walletData));
-               List<setTimeMeridainNumberPicker> modifierList = historyProductItem.RemoteActionCompatParcelizer();
+               List<OrderModifier> modifierList = historyProductItem.RemoteActionCompatParcelizer();
                if (modifierList != null) {
                   for (int j = 0; j < modifierList.size(); j++) {
-                     setTimeMeridainNumberPicker modifier = modifierList.get(j);
+                     OrderModifier modifier = modifierList.get(j);
                      if (modifier != null) {
                         // Only modifiers with a non-null read() value are resolved; others are
                         // written back unchanged.
@@ -71,7 +71,7 @@ class QCOrderDetailsActivityClosure2 implements setTransactionType {
       }
       // A blank item is always appended after the loop, even when items is empty; a null items
       // list fails here.
-      setAtmospheric taxProductItem = new setAtmospheric();
+      OrderItem taxProductItem = new OrderItem();
       items.add(taxProductItem);
 
       QCOrderDetailsActivity.access$1400(activity, items, date, title, position);

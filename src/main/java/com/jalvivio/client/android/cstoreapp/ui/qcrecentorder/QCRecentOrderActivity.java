@@ -57,8 +57,8 @@ import java.util.TimeZone;
 
 import common.ActivityStyler;
 import common.BaseActivity;
-import common.BlockCipherState;
-import common.CharCipherState;
+import o.BlockCipherState;
+import o.CharCipherState;
 import app.DispatchSeed;
 import javax.inject.Inject;
 import common.IntegrityCheck;
@@ -66,7 +66,7 @@ import common.KeyCipherState;
 import common.LocationInfo;
 import common.LocationResponse;
 import common.NewPaymentActivityKotlin;
-import common.OloRequestHandler;
+import common.RequestHandler;
 import common.OrderItem;
 import common.RecentOrder;
 import o.RecentOrdersAdapter;
@@ -116,7 +116,7 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
     ImageView emptyImage;
     Button orderNowButton;
     @Inject
-    public OloRequestHandler oloRequestHandler;
+    public RequestHandler oloRequestHandler;
     private ProgressDialog progressDialog;
     ArrayList<String> pending = new ArrayList<>();
     List<OrderItem> basketItems;

@@ -16,8 +16,8 @@ class QCRecentOrderActivityClosure3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.orderList = new ArrayList<>();
-        activity.updateOrderList(activity.orderList);
+        activity.basketItems = new ArrayList<>();
+        activity.saveBasket(activity.basketItems);
         QCRecentOrderActivity.access$1500(activity);
 
         dialog.dismiss();

@@ -11,7 +11,7 @@ import com.jalvivio.client.android.cstoreapp.R;
 import java.lang.reflect.Method;
 
 import o.DrawerActivity;
-import internal.IntCipher;
+import o.CipherState;
 import common.ReflectionHelper;
 
 class QCRDashboardActivity$39$1 implements Runnable {
@@ -37,7 +37,7 @@ class QCRDashboardActivity$39$1 implements Runnable {
     private static void decode(int length, int[] encoded, Object[] result) {
         try {
             int i = 2 % 2;
-            IntCipher cipher = new IntCipher();
+            CipherState cipher = new CipherState();
             char[] block = new char[4];
             char[] out = new char[encoded.length * 2];
             int[] keys = QCRDashboardActivity$39$1.keyTable;
@@ -132,13 +132,13 @@ class QCRDashboardActivity$39$1 implements Runnable {
                         block[3] = (char) encoded[cipher.index + 1];
                         cipher.left = (block[0] << 16) + block[1];
                         cipher.right = (block[2] << 16) + block[3];
-                        IntCipher.permuteKeys(roundKeys);
+                        CipherState.permuteKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int next = decodeCounter + 111;
                             decodeState = next % 128;
                             int parity = next % 2;
                             cipher.left ^= roundKeys[round];
-                            int mixed = IntCipher.roundFunction(cipher.left);
+                            int mixed = CipherState.roundFunction(cipher.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -176,7 +176,7 @@ class QCRDashboardActivity$39$1 implements Runnable {
                         block[1] = (char) cipher.left;
                         block[2] = (char) (cipher.right >>> 16);
                         block[3] = (char) cipher.right;
-                        IntCipher.permuteKeys(roundKeys);
+                        CipherState.permuteKeys(roundKeys);
                         out[cipher.index * 2] = block[0];
                         out[cipher.index * 2 + 1] = block[1];
                         out[cipher.index * 2 + 2] = block[2];

@@ -96,18 +96,6 @@ public class QCRDashboardActivity extends BaseActivity {
         dialog.show();
     }
 
-    /**
-     * The app tour's interruption popup: its button opens the account entry screen, for a mobile
-     * number when {@code mobile} is set.
-     */
-    public void showAppTourInterruptionPopup(boolean mobile) {
-        Dialog dialog = new Dialog(this);
-        dialog.setContentView(R.layout.dialog_dashboard_info);
-        dialog.findViewById(R.id.dialog_ok).setOnClickListener(new QCRDashboardActivityClosure17(this, dialog, mobile));
-        dialog.findViewById(R.id.dialog_close).setOnClickListener(new QCRDashboardActivityClosure21(this, dialog));
-        dialog.show();
-    }
-
     /** After the info dialog started the order in the fuel flow: the flow and the dialog are done. */
     static void access$1500(QCRDashboardActivity activity) {
         AppState.fuelFlowActive = false;

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.CharDecoder;
+import o.CharDecoder;
 import o.OpaqueValues;
 import common.ReflectionHelper;
 

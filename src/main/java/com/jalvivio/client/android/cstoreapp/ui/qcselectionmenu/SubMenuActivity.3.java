@@ -34,7 +34,7 @@ import common.AppClassResolver;
 import common.AuthorizationException;
 import common.BaseActivity;
 import common.CallbackRegistry;
-import common.CharCursor;
+import o.CharCursor;
 import core.DecoderClassResolver;
 import common.HostActivity;
 import common.KeyedCharCursor;

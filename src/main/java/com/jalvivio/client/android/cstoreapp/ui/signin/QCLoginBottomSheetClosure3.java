@@ -41,19 +41,19 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<Authentication> {
                     && !TextUtils.isEmpty(authentication.getPrimaryCard().getPrintedCardNumber())) {
                 // The boolean returned by this check decides which of the two sheet follow-ups
                 // runs, using the printed card number.
-                if (!sheet.oloRequestHandler.valueOf(QCLoginBottomSheet.access$1800(sheet),
+                if (!sheet.oloRequestHandler.hasCard(QCLoginBottomSheet.getHostActivity(sheet),
                         authentication.getPrimaryCard().getPrintedCardNumber())) {
-                    QCLoginBottomSheet.access$1000(sheet);
+                    QCLoginBottomSheet.callRefreshSignIn(sheet);
                 } else {
                     // An ApiException from this step is swallowed, so the sign-in is not reported
                     // as failed here.
                     try {
-                        QCLoginBottomSheet.access$1100(sheet);
+                        QCLoginBottomSheet.callOnShareFinished(sheet);
                     } catch (ApiException ignored) {
                     }
                 }
             } else {
-                Activity activity = QCLoginBottomSheet.access$1800(sheet);
+                Activity activity = QCLoginBottomSheet.getHostActivity(sheet);
                 String message = sheet.create(R.string.invalid_login_message);
                 showMessage(activity, message);
             }
@@ -72,8 +72,8 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<Authentication> {
 
             // Network failures get the invalid-input text rather than the exception's own message.
             if (throwable instanceof NetworkException) {
-                Activity activity = QCLoginBottomSheet.access$1800(sheet);
-                String message = QCLoginBottomSheet.access$1800(sheet).getResources()
+                Activity activity = QCLoginBottomSheet.getHostActivity(sheet);
+                String message = QCLoginBottomSheet.getHostActivity(sheet).getResources()
                         .getString(R.string.invalid_user_input);
                 showMessage(activity, message);
                 return;
@@ -103,7 +103,7 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<Authentication> {
             // message below.
             if (throwable instanceof DisplayableException) {
                 Object displayHelper = callHelper(-316848370, null, "invoke", new Class<?>[0]);
-                Activity activity = QCLoginBottomSheet.access$1800(sheet);
+                Activity activity = QCLoginBottomSheet.getHostActivity(sheet);
                 DisplayableException displayableException = (DisplayableException) throwable;
                 // The helper reports whether it already presented this error itself
                 if ((Boolean) callHelper(-1357197039, displayHelper, "invokeSuspend",
@@ -112,7 +112,7 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<Authentication> {
                 }
             }
 
-            Activity activity = QCLoginBottomSheet.access$1800(sheet);
+            Activity activity = QCLoginBottomSheet.getHostActivity(sheet);
             String message;
             // Empty or null exception messages fall back to the localized invalid-login text.
             if (TextUtils.isEmpty(throwable.getMessage())) {

@@ -25,7 +25,7 @@ class QCLoginBottomSheetClosure4 implements ResultCallback<JsonElement> {
             ((Class<?>) ReflectionHelper.loadClass((char) 0, 32, 26)).getField("Rbool").get(null);
             try {
                 // ApiException here is ignored; any other Throwable is rethrown unchecked.
-                QCLoginBottomSheet.access$1100(sheet);
+                QCLoginBottomSheet.callOnShareFinished(sheet);
             } catch (ApiException ignored) {
             }
         } catch (Throwable thrown) {

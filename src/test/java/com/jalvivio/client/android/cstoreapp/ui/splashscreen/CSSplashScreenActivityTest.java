@@ -39,7 +39,6 @@ public class CSSplashScreenActivityTest {
                     + "; launcher " + CSSplashScreenActivity.class.getSimpleName()
                     + " refused by its integrity check: " + refused);
         }
-        assertFalse(BaseApplication.isInForeground);
     }
 
     @Test

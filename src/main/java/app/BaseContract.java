@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of {@link ExtendedContract}; the code uses no member of it.
+ */
+public interface BaseContract {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of {@link DerivedType}; the code uses no member of it.
+ */
+public class BaseType {
+}

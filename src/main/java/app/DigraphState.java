@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Runtime helper of the obfuscation: the mutable state one string-decoding routine keeps while it
+ * walks its table (cursors, halves of a block, keys). A plain holder: the decoding routines read and
+ * write these fields directly, and hand the holder to their reflectively resolved steps.
+ */
+public final class DigraphState {
+
+    public int first;
+    public int firstColumn;
+    public int firstRow;
+    public int position;
+    public int second;
+    public int secondColumn;
+    public int secondRow;
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Held by {@link CompositeRecord}; the code reads no member of it.
+ */
+public class SecondaryPart {
+}

@@ -1,0 +1,10 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * Held by {@link TransactionDetails}; the code reads no member of it.
+ */
+public class Totals implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A function of no arguments.
+ */
+public interface ValueProducer<R> {
+    R invoke();
+}

@@ -1,0 +1,10 @@
+package o;
+
+import common.BaseActivity;
+
+/**
+ * The menu item-options screen of the redesigned ordering flow. Only the DI binding (ActivityBindingModule_*) names it; written from that caller: the screen
+ * class only.
+ */
+public class QcrMenuTertiaryActivity extends BaseActivity {
+}

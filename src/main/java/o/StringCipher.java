@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Runtime helper of the obfuscation: the mutable state one string-decoding routine keeps while it
+ * walks its table (cursors, halves of a block, keys). A plain holder: the decoding routines read and
+ * write these fields directly, and hand the holder to their reflectively resolved steps.
+ */
+public final class StringCipher {
+
+    public int index;
+    public int offset;
+
+    /**
+     * First step of a table decoder: the working copy of the encoded characters. The key belongs to
+     * the hidden part of the decoding and is not applied here; the characters are handed back as
+     * they are.
+     */
+    public static char[] prepare(long key, char[] encoded, int length) {
+        return encoded.clone();
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class LifecycleCallbacksTest {
+
+    @Test
+    public void activityLifecycleReachesTheAnalyticsEventsAndForegroundState() {
+        Application app = RuntimeEnvironment.getApplication();
+        setLabelVisibilityMode callbacks = new setLabelVisibilityMode();
+        app.registerActivityLifecycleCallbacks(callbacks);
+        List<setItemPosition> seen = new ArrayList<>();
+        setItemTextColor.create().subscribe(seen::add);
+        setItemTextColor.values().invoke(setItemOnTouchListener.ON_BACKGROUND);
+
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create().start().resume();
+
+        assertEquals(setItemOnTouchListener.ON_FOREGROUND, setItemTextColor.values().invoke());
+        controller.pause().stop().destroy();
+        app.unregisterActivityLifecycleCallbacks(callbacks);
+
+        List<setItemPaddingBottom> steps = new ArrayList<>();
+        for (setItemPosition event : seen) {
+            // (BaseApplication may register the same callbacks too: a step then arrives twice)
+            boolean repeat = !steps.isEmpty() && steps.get(steps.size() - 1) == event.invokeSuspend();
+            if (event.values().get() == controller.get() && !repeat) {
+                steps.add(event.invokeSuspend());
+            }
+        }
+        assertEquals(List.of(setItemPaddingBottom.ON_CREATED, setItemPaddingBottom.ON_STARTED, setItemPaddingBottom.ON_RESUMED,
+                setItemPaddingBottom.ON_PAUSED, setItemPaddingBottom.ON_STOPPED, setItemPaddingBottom.ON_DESTROYED), steps);
+        assertSame(controller.get(), seen.get(0).values().get());
+    }
+}
