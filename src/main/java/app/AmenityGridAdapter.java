@@ -13,13 +13,15 @@ import com.jalvivio.client.android.cstoreapp.ui.storedetails.QCStoreDetails;
 
 import java.util.List;
 
+import common.StoreAmenity;
+
 /**
  * Shows one icon per store. Flags are tested in a fixed order from ATM to vacuum, and only the
  * first true flag's icon is shown.
  */
 public class AmenityGridAdapter extends BaseAdapter {
     private Context context;
-    List<StoreAmenities> items;
+    List<StoreAmenity> items;
     /**
      * Cells are square, with a side of 10% of the screen width. For example, 1080 px gives 108 px;
      * the int cast truncates fractions.
@@ -34,7 +36,7 @@ public class AmenityGridAdapter extends BaseAdapter {
         return 0;
     }
 
-    public AmenityGridAdapter(Context c, List<StoreAmenities> items) {
+    public AmenityGridAdapter(Context c, List<StoreAmenity> items) {
         this.context = c;
         this.items = items;
     }
@@ -61,7 +63,7 @@ public class AmenityGridAdapter extends BaseAdapter {
                 QCStoreDetails storeOptionsActivity = (QCStoreDetails) context2;
                 imageView.setLayoutParams(new AbsListView.LayoutParams((int) (storeOptionsActivity.screenWidth * scale), (int) (storeOptionsActivity.screenWidth * scale)));
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                int padding = storeOptionsActivity.itemPadding;
+                int padding = storeOptionsActivity.itemHeight;
             }
         } else {
             // Recycled views come from this adapter, so they are ImageViews that already carry

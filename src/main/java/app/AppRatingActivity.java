@@ -26,6 +26,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.jalvivio.client.android.cstoreapp.R;
 import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
@@ -157,7 +160,7 @@ public class AppRatingActivity extends BaseRatingActivity {
 
             int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.QuickChek.finder.R.string.mtrl_picker_date_header_selected).substring(0, 4)
+                    .getString(com.google.android.material.R.string.mtrl_picker_date_header_selected).substring(0, 4)
                     .codePointAt(1) + 4744;
             char[] cs1 = {};
             Object[] os1 = new Object[1];
@@ -786,21 +789,21 @@ public class AppRatingActivity extends BaseRatingActivity {
         try {
             if (!param1Boolean) {
                 if (sdkInt < 16) {
-                    submitButton.setBackgroundDrawable(ResourceResolver.getDrawable(param1Activity, R.drawable.qc_revamp_rounded_corner_grey_bg));
+                    submitButton.setBackgroundDrawable(ContextCompat.getDrawable(param1Activity, R.drawable.qc_revamp_rounded_corner_grey_bg));
                 } else {
-                    submitButton.setBackground(ResourceResolver.getDrawable(param1Activity, R.drawable.qc_revamp_rounded_corner_grey_bg));
+                    submitButton.setBackground(ContextCompat.getDrawable(param1Activity, R.drawable.qc_revamp_rounded_corner_grey_bg));
                 }
                 submitButton.setEnabled(false);
                 return;
             }
             if (sdkInt >= 16) {
-                submitButton.setBackground(ResourceResolver.getDrawable(param1Activity, R.drawable.rounded_corner_green_bg_new));
+                submitButton.setBackground(ContextCompat.getDrawable(param1Activity, R.drawable.rounded_corner_green_bg_new));
             } else {
                 int i1 = stateD + 85;
                 stateC = i1 % 128;
                 int i2 = i1 % 2;
 
-                submitButton.setBackgroundDrawable(ResourceResolver.getDrawable(param1Activity, R.drawable.rounded_corner_green_bg_new));
+                submitButton.setBackgroundDrawable(ContextCompat.getDrawable(param1Activity, R.drawable.rounded_corner_green_bg_new));
 
                 if (i2 != 0) {
                     int i3 = 55 / 0;
@@ -1005,8 +1008,8 @@ public class AppRatingActivity extends BaseRatingActivity {
         l1: {
             try {
                 if (i2 != 0) {
-                    Typeface typeface = FontResolver.getFont(param1Activity, param1Int1);
-                    int color = ResourceResolver.getColor(param1Activity, param1Int2);
+                    Typeface typeface = ResourcesCompat.getFont(param1Activity, param1Int1);
+                    int color = ContextCompat.getColor(param1Activity, param1Int2);
                     if (param1TextView != null) {
                         param1TextView.setTypeface(typeface);
                         param1TextView.setTextColor(color);
@@ -1014,8 +1017,8 @@ public class AppRatingActivity extends BaseRatingActivity {
                     }
                     return null;
                 }
-                FontResolver.getFont(param1Activity, param1Int1);
-                ResourceResolver.getColor(param1Activity, param1Int2);
+                ResourcesCompat.getFont(param1Activity, param1Int1);
+                ContextCompat.getColor(param1Activity, param1Int2);
             } catch (Exception exception) {
                 String s = owner.tag;
                 exception.getMessage();
@@ -1512,7 +1515,7 @@ public class AppRatingActivity extends BaseRatingActivity {
         dispatch(os, values, 895203791,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
-                .getString(com.QuickChek.finder.R.string.mtrl_picker_day_of_week_column_header).substring(0, 4).length()
+                .getString(com.google.android.material.R.string.mtrl_picker_day_of_week_column_header).substring(0, 4).length()
                 - 352636215, -895203791, values1, key);
     }
 

@@ -32,15 +32,15 @@ public abstract class EndlessScrollListener extends androidx.recyclerview.widget
 
     @Override
     public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
-        int totalItemCount = this.layoutManager.PlaybackStateCompat();
+        int totalItemCount = this.layoutManager.getItemCount();
         androidx.recyclerview.widget.RecyclerView.LayoutManager manager = this.layoutManager;
         int lastVisibleItemPosition = 0;
         if (manager instanceof androidx.recyclerview.widget.StaggeredGridLayoutManager) {
-            lastVisibleItemPosition = getLastVisibleItem(((androidx.recyclerview.widget.StaggeredGridLayoutManager) manager).create((int[]) null));
+            lastVisibleItemPosition = getLastVisibleItem(((androidx.recyclerview.widget.StaggeredGridLayoutManager) manager).findLastVisibleItemPositions((int[]) null));
         } else if (manager instanceof androidx.recyclerview.widget.GridLayoutManager) {
-            lastVisibleItemPosition = ((androidx.recyclerview.widget.GridLayoutManager) manager).IconCompatParcelizer();
+            lastVisibleItemPosition = ((androidx.recyclerview.widget.GridLayoutManager) manager).findLastVisibleItemPosition();
         } else if (manager instanceof androidx.recyclerview.widget.LinearLayoutManager) {
-            lastVisibleItemPosition = ((androidx.recyclerview.widget.LinearLayoutManager) manager).IconCompatParcelizer();
+            lastVisibleItemPosition = ((androidx.recyclerview.widget.LinearLayoutManager) manager).findLastVisibleItemPosition();
         }
         // A shrinking list resets paging to the starting page. An empty list stays in loading
         // until items arrive.

@@ -1,4 +1,5 @@
 package app;
+import o.CrashGuard;
 import o.ParameterChecks;
 
 public final class EventPublisher {

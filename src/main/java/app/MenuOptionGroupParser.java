@@ -1,5 +1,6 @@
 package app;
 import core.MenuOptionParser;
+import core.OptionLevelParser;
 import o.JsonHelper;
 
 import com.google.gson.Gson;
@@ -102,7 +103,7 @@ public class MenuOptionGroupParser {
                 getAllOptions.setName(object.optString("name"));
                 getAllOptions.setPrice(object.optDouble("price"));
                 getAllOptions.setDefault(object.optBoolean("is_default"));
-                getAllOptions.setAvailability(new Availability() {
+                getAllOptions.setAvailability(new OptionAvailability() {
                     @Override
                     public boolean isAlways() {
                         return true;

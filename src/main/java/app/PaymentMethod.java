@@ -13,6 +13,7 @@ public class PaymentMethod implements Serializable {
     private String digits;
     private String month;
     private String year;
+    private boolean checkbox;
 
     public String getPaymentMethodType() {
         return paymentMethodType;
@@ -32,5 +33,9 @@ public class PaymentMethod implements Serializable {
 
     public String getYear() {
         return year;
+    }
+
+    public void setCheckbox(boolean checkbox) {
+        this.checkbox = checkbox;
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import o.OauthTokens;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction<T> {
     /**
      * Suspending-call shape: the T result may be delivered through the continuation.

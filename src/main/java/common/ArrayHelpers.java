@@ -18,7 +18,7 @@ public final class ArrayHelpers {
             if (index >= length) {
                 index = -1;
                 break;
-            } else if (Equality.areEqual(item[index], element)) {
+            } else if (KotlinChecks.areEqual(item[index], element)) {
                 break;
             } else {
                 index++;

@@ -2,6 +2,11 @@ package common;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
+
 /**
  * The size is fixed at construction and reported right away, so no layout pass is awaited.
  */
@@ -11,13 +16,13 @@ public abstract class FixedSizeTarget<T> implements Target<T> {
    private final int width;
 
    public FixedSizeTarget() {
-      // Integer.MIN_VALUE is passed for both sides and must be accepted by SizeValidator, or the
+      // Integer.MIN_VALUE is passed for both sides and must be accepted by Util.isValidDimensions, or the
       // no-arg constructor throws.
       this(Integer.MIN_VALUE, Integer.MIN_VALUE);
    }
 
    public FixedSizeTarget(int width, int height) {
-      if(SizeValidator.isValidDimensions(width, height)) {
+      if(Util.isValidDimensions(width, height)) {
          this.width = width;
          this.height = height;
       } else {
@@ -30,7 +35,7 @@ public abstract class FixedSizeTarget<T> implements Target<T> {
    }
 
    @Override
-   public void onLoadCleared() {
+   public void onLoadCleared(Drawable placeholder) {
    }
 
    @Override

@@ -7,10 +7,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.jalvivio.client.android.cstoreapp.R;
 
-public final class NewHomeFragBinding implements BindingRoot {
+public final class NewHomeFragBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView homefragements;
     public final ImageView image;
@@ -35,10 +37,10 @@ public final class NewHomeFragBinding implements BindingRoot {
     public static NewHomeFragBinding bind(View rootView) {
         // id is updated before each lookup, so the error below names whichever view was not found.
         int id = R.id.homefragements;
-        TextView textView = (TextView) ViewFinder.findChildById(rootView, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             id = R.id.image;
-            ImageView imageView = (ImageView) ViewFinder.findChildById(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 // The cast assumes the layout's root view is a ConstraintLayout.
                 return new NewHomeFragBinding((ConstraintLayout) rootView, textView, imageView);

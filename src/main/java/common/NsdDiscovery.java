@@ -4,7 +4,11 @@ import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.net.wifi.WifiManager;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.LinkedHashSet;
+
+import o.SystemServices;
 
 public final class NsdDiscovery {
     public static int callCount;
@@ -39,7 +43,7 @@ public final class NsdDiscovery {
     }
 
     private static WifiManager wifiManager(Context context) throws ServiceUnavailableException {
-        WifiManager manager = SystemServices.getWifiManager(context);
+        WifiManager manager = (WifiManager) SystemServices.get(context, Context.WIFI_SERVICE, WifiManager.class);
         if (manager == null) {
             throw new ServiceUnavailableException("WifiManager");
         } else {
@@ -48,7 +52,7 @@ public final class NsdDiscovery {
     }
 
     private static NsdManager nsdManager(Context context) throws ServiceUnavailableException {
-        NsdManager manager = SystemServices.getNsdManager(context);
+        NsdManager manager = (NsdManager) SystemServices.get(context, Context.NSD_SERVICE, NsdManager.class);
         if (manager == null) {
             throw new ServiceUnavailableException("NsdManager");
         } else {
@@ -58,7 +62,7 @@ public final class NsdDiscovery {
 
     public static boolean canChangeMulticastState(Context context) {
         // A result of 0 means the permission is granted.
-        return ContextUtils.checkPermission(context, "android.permission.CHANGE_WIFI_MULTICAST_STATE") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_WIFI_MULTICAST_STATE") == 0;
     }
 
     // Reads the runtime's total memory again only once every 8572359 calls.

@@ -1,5 +1,6 @@
 package common;
 
+import app.PaymentMethod;
 import org.json.JSONException;
 import org.json.JSONObject;
 

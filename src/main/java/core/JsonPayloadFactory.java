@@ -39,4 +39,22 @@ public class JsonPayloadFactory {
         stateIndex = next % 128;
         int parity = next % 2;
     }
+
+    /**
+     * Sets up the decoder's tables. Their contents belong to the hidden part of the decoding:
+     * the tables start empty here.
+     */
+    private static void create() {
+        cipherBytes = new byte[]{};
+        byteTable = new byte[]{};
+        shortTable = new short[]{};
+        shortTableB = new short[]{};
+    }
+
+    /**
+     * Sets up the decoder's keys. Their values belong to the hidden part of the decoding: none
+     * is set here.
+     */
+    private static void values() {
+    }
 }

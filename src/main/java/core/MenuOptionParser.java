@@ -1,5 +1,6 @@
 package core;
 import app.MenuOption;
+import app.OptionAvailability;
 import o.JsonHelper;
 
 import android.graphics.Color;
@@ -29,7 +30,7 @@ public class MenuOptionParser {
      * Builds a menu option from its JSON description; the category type decides whether
      * the pizza customisation side is set.
      */
-    public static MenuOption parseProduct(JSONObject json, String categoryType) {
+    public static MenuOption parse(JSONObject json, String categoryType) {
         int i = 2 % 2;
         MenuOption option = new MenuOption();
         option.setName(JsonHelper.getString(json, "name"));
@@ -37,7 +38,7 @@ public class MenuOptionParser {
             int step = parseCounter + 19;
             parseCounterNext = step % 128;
             int parity = step % 2;
-            option.setPrice(JsonHelper.getNumber(json, "price"));
+            option.setPrice(JsonHelper.getNumber(json, "price").doubleValue());
         }
         if (JsonHelper.getBoolean(json, "is_default") != null) {
             int step = parseCounterNext + 93;
@@ -99,7 +100,7 @@ public class MenuOptionParser {
             option.setChecked("false");
         }
         option.setDoublingOption("normal");
-        Availability availability = new Availability();
+        OptionAvailability availability = new OptionAvailability();
         availability.setAlways(true);
         option.setAvailability(availability);
         option.setSize(JsonHelper.getString(json, "size"));

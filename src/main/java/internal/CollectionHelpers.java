@@ -5,9 +5,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-/** Collection helpers the interception calls. */
-public final class CollectionHelpers {
-    private CollectionHelpers() {
+/** Collection helpers the interception calls; common.EnumerationIterators extends them. */
+public class CollectionHelpers {
+    protected CollectionHelpers() {
     }
 
     public static <T> ArrayList<T> arrayListOf(T[] items) {
@@ -42,5 +42,27 @@ public final class CollectionHelpers {
             first = false;
         }
         return out.append(postfix == null ? "" : postfix).toString();
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        List<T> out = new ArrayList<>();
+        for (T item : items) {
+            out.add(item);
+        }
+        return out;
+    }
+
+    public static <T> java.util.Iterator<T> iterator(java.util.Enumeration<T> enumeration) {
+        return new java.util.Iterator<T>() {
+            @Override
+            public boolean hasNext() {
+                return enumeration.hasMoreElements();
+            }
+
+            @Override
+            public T next() {
+                return enumeration.nextElement();
+            }
+        };
     }
 }

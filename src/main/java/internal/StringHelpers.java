@@ -31,4 +31,28 @@ public final class StringHelpers {
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
         return text.replace(oldValue, newValue);
     }
+
+    /** Splits at any of the delimiters, as {@link o.StringExtensions#split}. */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, boolean ignoreCase, int limit, int mask,
+            Object marker) {
+        return o.StringExtensions.split(text, delimiters, ignoreCase, limit, mask, marker);
+    }
+
+    /** The number the text spells in the radix, or null when it spells none. */
+    public static Integer toIntOrNull(String text, int radix) {
+        try {
+            return Integer.valueOf(Integer.parseInt(text, radix));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The number the text spells in the radix, or null when it spells none. */
+    public static Long toLongOrNull(String text, int radix) {
+        try {
+            return Long.valueOf(Long.parseLong(text, radix));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.RequestHandler;
+
 import com.jalvivio.client.android.cstoreapp.ui.qcbasket.QCBasketActivity;
 
 public final class ActivityBinder {
@@ -8,7 +10,7 @@ public final class ActivityBinder {
      * Writes straight to the activity's field, so the activity must make that field accessible
      * here.
      */
-    public static void bindOloRequestHandler(QCBasketActivity targetActivity, OloRequestHandler oloRequestHandler) {
+    public static void bindOloRequestHandler(QCBasketActivity targetActivity, RequestHandler oloRequestHandler) {
         targetActivity.oloRequestHandler = oloRequestHandler;
     }
 

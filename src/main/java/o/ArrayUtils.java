@@ -2,7 +2,7 @@ package o;
 
 public final class ArrayUtils {
     public static <T> T[] copyOf(T[] original, int newSize) {
-        return ArrayCopies.copyOf(original, newSize);
+        return java.util.Arrays.copyOf(original, newSize);
     }
 
     static <T> T[] copyRange(Object[] objectArr, int from, int length, T[] result) {

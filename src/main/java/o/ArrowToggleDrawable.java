@@ -133,12 +133,12 @@ public class ArrowToggleDrawable extends Drawable {
                 break;
             case 3:
                 // End
-                requiresMirroring = DrawableHelper.getLayoutDirection(this) == View.LAYOUT_DIRECTION_LTR;
+                requiresMirroring = androidx.core.graphics.drawable.DrawableCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_LTR;
                 break;
             case 2:
             default:
                 // Start
-                requiresMirroring = DrawableHelper.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
+                requiresMirroring = androidx.core.graphics.drawable.DrawableCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
                 break;
         }
         // Diagonal of a square with side arrowHeadLength; a length of 10 gives about 14.14.

@@ -19,6 +19,6 @@ public final class BodyWriteException extends IllegalStateException {
         // Fails on a null body before its class is read for the message.
         ParameterChecks.checkNotNull(body, "");
 
-        return ("Failed to write body: " + ClassDescriptors.forClass(body.getClass()));
+        return ("Failed to write body: " + ClassRefs.of(body.getClass()));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Characters from start toward a last element reached by whole steps; negative steps count down.
  */
-public class CharProgression implements Iterable<Character>, MappedMarker {
+public class CharProgression implements Iterable<Character>, common.MappedMarker {
     public static final Companion companion = new Companion(null);
     private final char end;
     private final char start;

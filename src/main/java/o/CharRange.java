@@ -1,6 +1,6 @@
 package o;
 
-public final class CharRange extends SteppedCharRange {
+public final class CharRange extends CharProgression {
     public static final Companion companion = new Companion(null);
 
     private static final CharRange EMPTY = new CharRange((char) 1, (char) 0);

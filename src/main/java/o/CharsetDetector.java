@@ -12,9 +12,9 @@ public final class CharsetDetector {
      * A charset hint in the map wins outright; otherwise the bytes are scored as UTF-8, ISO-8859-1
      * and Shift_JIS at once.
      */
-    public static String guessEncoding(byte[] bytes, Map<validate,?> hints) {
-    if (hints != null && hints.containsKey(validate.CHARACTER_SET)) {
-      return hints.get(validate.CHARACTER_SET).toString();
+    public static String guessEncoding(byte[] bytes, Map<com.google.zxing.DecodeHintType,?> hints) {
+    if (hints != null && hints.containsKey(com.google.zxing.DecodeHintType.CHARACTER_SET)) {
+      return hints.get(com.google.zxing.DecodeHintType.CHARACTER_SET).toString();
     }
 
 

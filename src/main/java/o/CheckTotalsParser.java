@@ -9,11 +9,11 @@ import org.json.JSONObject;
 
 public class CheckTotalsParser {
 
-    public static CheckTotals parse(JSONObject jsonObject) throws JSONException {
+    public static CheckSummary parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        CheckTotals totals = new CheckTotals();
+        CheckSummary totals = new CheckSummary();
         totals.setCheckTotal(JsonHelper.getString(jsonObject, "checkTotal"));
         totals.setDiscountTotal(JsonHelper.getString(jsonObject, "discountTotal"));
         totals.setServiceChargeTotal(JsonHelper.getString(jsonObject, "serviceChargeTotal"));

@@ -30,7 +30,7 @@ public abstract class ClippableRoundedCornerLayout extends Throwable {
     /**
      * The marker is not stored; only the message is used.
      */
-    public ClippableRoundedCornerLayout(String str, getSignerCertPath marker) {
+    public ClippableRoundedCornerLayout(String str, ConstructorMarker marker) {
         this(str);
     }
 }

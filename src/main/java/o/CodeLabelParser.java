@@ -10,6 +10,8 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
+import app.CodeLabel;
+
 public class CodeLabelParser {
     private static final byte[] encodedBytes = {};
     private static final int SEED;

@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
-/** Collection helpers. */
-public final class CollectionExtensions {
-    private CollectionExtensions() {
+/** Collection helpers; {@link ListExtensions} adds the list ones. */
+public class CollectionExtensions {
+    CollectionExtensions() {
     }
 
     public static <T> List<T> emptyList() {

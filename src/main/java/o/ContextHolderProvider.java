@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class ContextHolderProvider implements Provider {
     private final Provider provider;
 

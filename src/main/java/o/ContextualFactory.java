@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new PreferenceStore from the three providers each time create() is called.
  */

@@ -76,7 +76,7 @@ class FaqClickListener implements View.OnClickListener {
                 this.selectedUrl = faqUrl2;
             }
         }
-        Intent intent = new Intent(this.owner, WebPageActivity.class);
+        Intent intent = new Intent(this.owner, WebContentActivity.class);
         intent.putExtra("title_from_side_drawer_faq", "");
         intent.putExtra("", this.selectedUrl);
         this.owner.startActivity(intent);

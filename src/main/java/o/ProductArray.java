@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fixed-size float buffer whose length is the product of the shape's dimensions. A shape of {2,

@@ -34,7 +34,7 @@ class SignInClickListener2 implements View.OnClickListener {
             int step = nextState + 55;
             currentState = step % 128;
             int parity = step % 2;
-            String signedIn = owner.Rstring.read("isSignedInKey");
+            String signedIn = owner.preferencesManager.getString("isSignedInKey");
             int key = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 62791;
             char[] encrypted = {};
             Object[] decoded = new Object[1];

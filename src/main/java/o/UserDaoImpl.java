@@ -212,7 +212,7 @@ public final class UserDaoImpl implements UserDao {
     private static void decodeString(final int size, final int hashPart, final short startChar, final byte shift, final int offset, final Object[] target) {
         try {
             int stateIndex = 2 % 2;
-            final DecoderState strBuild = new DecoderState();
+            final DecodeState strBuild = new DecodeState();
             final StringBuilder strBuilder = new StringBuilder();
             int lengthKey = keyB;
             Object[] lengthArgs = new Object[2];

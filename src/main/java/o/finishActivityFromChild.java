@@ -9,6 +9,7 @@ public class finishActivityFromChild implements Serializable {
     private String firstName;
     private String lastName;
     private String dateOfBirth;
+    private String stateProvince;
     private String mobilePhone;
     private List<core.FavoriteStore> favoriteStore;
 
@@ -26,6 +27,10 @@ public class finishActivityFromChild implements Serializable {
 
     public String getDateOfBirth() {
         return this.dateOfBirth;
+    }
+
+    public String getStateProvince() {
+        return this.stateProvince;
     }
 
     public String getMobilePhone() {

@@ -420,6 +420,12 @@ public class setOutlineSpotShadowColor {
     private static short[] MediaSessionCompatQueueItem;
     private static final int methodNameKey;
 
+    static {
+        // The seed of the method-name table; its value belongs to the obfuscator's data, which the
+        // sources lack, so it keeps the default.
+        methodNameKey = 0;
+    }
+
     public static JSONObject IconCompatParcelizer(Context context, String crmBaseUrl, String channel, String token,
             String userId, String merOrderNo, String signature, String merchantId) {
         try {

@@ -27,7 +27,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import shared.Counter;
+import o.DecodeState;
 import o.MethodCache;
 
 public final class ColorDataBase_Impl extends ColorDataBase {
@@ -202,7 +202,7 @@ public final class ColorDataBase_Impl extends ColorDataBase {
       // Decodes length chars of encodedChars, starting at offset, into out[0].
       private static void decode(char key, int length, int offset, Object[] out) {
         int i2 = 2 % 2;
-        Counter counter = new Counter();
+        DecodeState counter = new DecodeState();
         long[] decoded = new long[length];
         counter.value = 0;
         while (counter.value < length) {

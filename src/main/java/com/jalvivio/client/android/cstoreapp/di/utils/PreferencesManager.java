@@ -217,6 +217,10 @@ public class PreferencesManager {
         putString("user_MobilePhone", value);
     }
 
+    public void setStateProvince(String value) {
+        putString("user_StateProvince", value);
+    }
+
     public void putBoolean(String key, boolean value) {
         int zero = 2 % 2;
         int before = tick + 93;

@@ -234,7 +234,7 @@ public class QCFacebookLoginBottomSheet extends BaseBottomSheetFragment implemen
 
             // The sign-up sheet is opened only after the flag is stored; if storing fails, the
             // sign-up sheet never appears.
-            SignUpBottomSheetFragment.invoke(screenWidth, screenHeight,
+            SignUpBottomSheetFragment.newInstance(screenWidth, screenHeight,
                         requireActivity())
                         .values(requireActivity().getSupportFragmentManager(), "Bottom Sheet Dialog Fragment");
 

@@ -25,18 +25,18 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import app.PowerPerksDetailBottomSheet;
+import app.WalletInfo;
 import common.AccountInformation;
-import common.BaseBottomSheetFragment;
 import core.ClassResolver;
 import common.Injected;
 import common.OloRequestHandler;
 import common.PerkStore;
-import common.PointBalance;
-import common.PowerPerkDetailSheet;
 import common.ReflectionDispatcher;
 import common.ResponseCallback;
-import common.ScreenMetrics;
-import common.SheetDialog;
+import o.BaseBottomSheetFragment;
+import o.ScreenSize;
+import o.SheetDialog;
 
 public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements View.OnClickListener {
     static String sourceTag;
@@ -48,13 +48,13 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
     @Injected
     OloRequestHandler oloRequestHandler;
     PreferencesManager preferencesManager;
-    ArrayList<PointBalance> pointBalances;
-    ArrayList<PointBalance> perkList;
-    ArrayList<PointBalance> lowBalancePerks;
-    ArrayList<PointBalance> sortedPerks;
+    ArrayList<WalletInfo> pointBalances;
+    ArrayList<WalletInfo> perkList;
+    ArrayList<WalletInfo> lowBalancePerks;
+    ArrayList<WalletInfo> sortedPerks;
     ArrayList<Integer> clubCodes;
     LinearLayout powerPerksLayout;
-    ArrayList<PointBalance> filteredPerks;
+    ArrayList<WalletInfo> filteredPerks;
     private BottomSheetBehavior bottomSheetBehavior;
     View rootView;
     private SheetDialog bottomSheetDialog;
@@ -100,8 +100,8 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
         activity = getActivity();
         // Screen size is kept in static fields, so it is shared by all instances and must be set
         // before applyLayoutSizes uses it.
-        screenWidth = ScreenMetrics.of(getActivity()).getWidth();
-        screenHeight = ScreenMetrics.of(getActivity()).getHeight();
+        screenWidth = ScreenSize.getInstance(getActivity()).getWidth();
+        screenHeight = ScreenSize.getInstance(getActivity()).getHeight();
         preferencesManager = new PreferencesManager(activity);
         bindViews();
         applyLayoutSizes();
@@ -118,7 +118,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
                 // Runs on every global layout pass, not once. The dialog, window dim and sheet
                 // height are reapplied each time. Example: a 1920 px screen gives a sheet height
                 // of (int)(1920 * 0.84) = 1612.
-                int mHeight = (int) (ScreenMetrics.of(getContext()).getHeight() * 0.84);
+                int mHeight = (int) (ScreenSize.getInstance(getContext()).getHeight() * 0.84);
                 bottomSheetDialog = (SheetDialog) getDialog();
                 // Back press and outside taps no longer dismiss the sheet. The close button in
                 // onClick is the only way out shown here.
@@ -139,8 +139,8 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
                         System.identityHashCode(QCPowerPerkBottomSheet.this))).getColor(android.R.color.transparent));
 
                 bottomSheetBehavior = BottomSheetBehavior.from(layout);
-                bottomSheetBehavior.invoke(mHeight);
-                bottomSheetBehavior.invoke(new BottomSheetBehavior.BottomSheetCallback() {
+                bottomSheetBehavior.setPeekHeight(mHeight);
+                bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                     @Override
                     public void onStateChanged(View bottomSheet, int newState) {
                         // This lookup runs on every state change before the drag check. A failure
@@ -152,7 +152,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
                         }
                         // Dragging the sheet snaps it back to expanded
                         if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                            bottomSheetBehavior.read(BottomSheetBehavior.STATE_EXPANDED);
+                            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                         }
                     }
 
@@ -233,7 +233,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
                                 // club codes. The inner break means a balance is added at most
                                 // once even if two club codes are equal.
                                 for(int i=0; i<pointBalances.size(); i++){
-                                    PointBalance pointBalance = pointBalances.get(i);
+                                    WalletInfo pointBalance = pointBalances.get(i);
                                     for(int j=0; j<clubCodes.size(); j++){
                                         Integer clubCode = clubCodes.get(j);
                                         // Compares boxed values with equals, so the wallet code
@@ -251,7 +251,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
                             lowBalancePerks = new ArrayList<>();
                             if(filteredPerks!=null && filteredPerks.size()>0){
                                 for(int i=0; i<filteredPerks.size(); i++){
-                                    PointBalance res = filteredPerks.get(i);
+                                    WalletInfo res = filteredPerks.get(i);
                                     // The threshold 8 matches the eight-step images and the "8
                                     // minus balance" count shown in updateClubIcons. A balance of
                                     // 8 or more is left out here, so that club keeps its default
@@ -278,9 +278,9 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
                                 // beverage, candy, six inch, twelve inch as laid out by loadPerks.
                                 // Clubs at 8 or more keep their zero-balance default.
                                 for(int i=0; i<lowBalancePerks.size(); i++){
-                                    PointBalance perk = lowBalancePerks.get(i);
+                                    WalletInfo perk = lowBalancePerks.get(i);
                                     for(int j=0; j<PerkStore.getInstance().getPerks().size(); j++){
-                                        PointBalance defaultPerk = PerkStore.getInstance().getPerks()
+                                        WalletInfo defaultPerk = PerkStore.getInstance().getPerks()
                                                 .get(j);
 
                                         if(defaultPerk.getWalletCode().equals(perk.getWalletCode())){
@@ -360,11 +360,11 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
      * than four throws IndexOutOfBoundsException. A null entry only skips that tile's image and
      * count, but its click listener is still set.
      */
-    private void updateClubIcons(ArrayList<PointBalance> perks){
+    private void updateClubIcons(ArrayList<WalletInfo> perks){
         perksMainLayout.setVisibility(View.VISIBLE);
 
         // Beverages
-        PointBalance beverageClub = perks.get(0);
+        WalletInfo beverageClub = perks.get(0);
         if (beverageClub != null) {
             BigDecimal balance = beverageClub.getBalance();
             int balInt = balance.intValue();
@@ -405,7 +405,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
         }
 
         // Candy
-        PointBalance candyClub = perks.get(1);
+        WalletInfo candyClub = perks.get(1);
         if (candyClub != null) {
             BigDecimal balance = candyClub.getBalance();
             int balInt = balance.intValue();
@@ -444,7 +444,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
         }
 
         // 6 inch
-        PointBalance inchClub = perks.get(2);
+        WalletInfo inchClub = perks.get(2);
         if (inchClub != null) {
             BigDecimal balance = inchClub.getBalance();
             int balInt = balance.intValue();
@@ -483,7 +483,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
         }
 
         // 12 inch
-        PointBalance twelveinchClub = perks.get(3);
+        WalletInfo twelveinchClub = perks.get(3);
         if (twelveinchClub != null) {
             BigDecimal balance = twelveinchClub.getBalance();
             int balInt = balance.intValue();
@@ -527,28 +527,28 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
             public void onClick(View view) {
                 // requireNonNull throws if the fragment is detached from its activity by the time
                 // of the tap.
-                PowerPerkDetailSheet.newInstance(perks.get(0)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
+                PowerPerksDetailBottomSheet.newInstance(perks.get(0)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
             }
         });
 
         candyContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PowerPerkDetailSheet.newInstance(perks.get(1)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
+                PowerPerksDetailBottomSheet.newInstance(perks.get(1)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
             }
         });
 
         sixInchContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PowerPerkDetailSheet.newInstance(perks.get(2)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
+                PowerPerksDetailBottomSheet.newInstance(perks.get(2)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
             }
         });
 
         twelveInchContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PowerPerkDetailSheet.newInstance(perks.get(3)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
+                PowerPerksDetailBottomSheet.newInstance(perks.get(3)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
             }
         });
     }
@@ -557,33 +557,33 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
      * Only binds taps to the four entries with no image or count changes, so the tiles keep their
      * layout defaults. The list must hold at least four entries, or a tap throws.
      */
-    private void bindClubClicks(ArrayList<PointBalance> perks){
+    private void bindClubClicks(ArrayList<WalletInfo> perks){
         perksMainLayout.setVisibility(View.VISIBLE);
         beverageContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PowerPerkDetailSheet.newInstance(perks.get(0)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
+                PowerPerksDetailBottomSheet.newInstance(perks.get(0)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
             }
         });
 
         candyContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PowerPerkDetailSheet.newInstance(perks.get(1)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
+                PowerPerksDetailBottomSheet.newInstance(perks.get(1)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
             }
         });
 
         sixInchContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PowerPerkDetailSheet.newInstance(perks.get(2)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
+                PowerPerksDetailBottomSheet.newInstance(perks.get(2)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
             }
         });
 
         twelveInchContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PowerPerkDetailSheet.newInstance(perks.get(3)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
+                PowerPerksDetailBottomSheet.newInstance(perks.get(3)).show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), "power_perks_bottom_sheet_detail");
             }
         });
     }
@@ -695,7 +695,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
     }
 
     //Dismiss Power Perks BottomSheet and clear the stored account value
-    private void dismissSheet(){
+    public void dismissSheet(){
         // Clears the stored account value before closing, whether or not the dialog is still
         // showing.
         preferencesManager.putString("accountValue", (String) null);
@@ -707,8 +707,8 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
     }
 
     @Override
-    public void onResumed() {
-        super.onResumed();
+    public void onResume() {
+        super.onResume();
         setupReflection();
     }
 
@@ -719,23 +719,23 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
      * calling it before onResumed.
      */
     private void loadPerks(){
-        ArrayList<PointBalance> perkList = new ArrayList<>();
-        PointBalance beverage = new PointBalance();
+        ArrayList<WalletInfo> perkList = new ArrayList<>();
+        WalletInfo beverage = new WalletInfo();
         beverage.setBalance(BigDecimal.valueOf(0));
         beverage.setWalletCode(getResources().getInteger(R.integer.beverage_club_code));
         perkList.add(beverage);
 
-        PointBalance candy = new PointBalance();
+        WalletInfo candy = new WalletInfo();
         candy.setBalance(BigDecimal.valueOf(0));
         candy.setWalletCode(getResources().getInteger(R.integer.candy_club_code));
         perkList.add(candy);
 
-        PointBalance sixInch = new PointBalance();
+        WalletInfo sixInch = new WalletInfo();
         sixInch.setBalance(BigDecimal.valueOf(0));
         sixInch.setWalletCode(getResources().getInteger(R.integer.six_inch_club_code));
         perkList.add(sixInch);
 
-        PointBalance twelveInch = new PointBalance();
+        WalletInfo twelveInch = new WalletInfo();
         twelveInch.setBalance(BigDecimal.valueOf(0));
         twelveInch.setWalletCode(getResources().getInteger(R.integer.twelve_inch_club_code));
         perkList.add(twelveInch);

@@ -62,7 +62,7 @@ import android.text.Spanned;
 import android.text.SpannedString;
 import android.view.Window;
 import common.OrderItem;
-import common.ResponseCallback;
+import o.setTransactionType;
 import common.OrderItemGroup;
 import common.OrderItemModel;
 import common.SubItemModel;
@@ -73,7 +73,7 @@ import o.MethodCache;
 import common.OrderModifier;
 import java.lang.reflect.Constructor;
 import common.ClassLookup;
-import common.SuspendInvoker;
+import common.IntegrityChecker;
 
 public class QCOrderDetailsActivity extends BaseActivity implements View.OnClickListener {
     private static char keyChar1;
@@ -551,7 +551,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
     private static int decodeKey;
     private static boolean useCharInput;
     private static boolean useByteInput;
-    private static final int nameSeed;
+    private static final int nameSeed = 0;
     private static int decodeParity;
     static int flowSeed;
     static int flowStep;
@@ -971,7 +971,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
     static int cursorD;
     private static char[] decodedChars;
     private static final byte[] encodedTableJ = {};
-    private static final int keyMask;
+    private static final int keyMask = 0;
     private static int cursorA;
     private static int cursorB;
 
@@ -985,7 +985,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.RemoteActionCompatParcelizer(0);
+        recyclerView.scrollToPosition(0);
         int step = cursorC + 63;
         cursorD = step % 128;
         int i = step % 2;
@@ -1215,7 +1215,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
 
     TextView orderCompletedDate;
     TextView orderNumber;
-    private static final byte[] ENCODED_NAMES;
+    private static final byte[] ENCODED_NAMES = {};
     TextView summaryText;
     TextView orderDateText;
     List<OrderItem> displayedItems;
@@ -1585,7 +1585,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getString(com.jalvivio.client.android.cstoreapp.R.string.mtrl_picker_date_header_selected)
                                 .substring(0, 4).codePointAt(2) - 19318055);
-                        oloRequestHandler.invokeSuspend(this, orderId, new ResponseCallback() {
+                        oloRequestHandler.invokeSuspend(this, orderId, new setTransactionType() {
                             @Override
                             public void values(Object response) {
                                 invoke((OrderDetailsResponse) response);
@@ -2552,7 +2552,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         int i3 = i2 % 2;
         return activity_order_details;
     }
-	private static final byte[] encodedData;
+	private static final byte[] encodedData = {};
 	static int shortcutCounter;
 	static int titleCounter;
 
@@ -2689,7 +2689,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
 								invokeError = ex;
 								break invokeFailed;
 							}
-							state = SuspendInvoker.invokeSuspend(thisCode, 512, seed, 1857794595);
+							state = IntegrityChecker.check(thisCode, 512, seed, 1857794595);
 							char stateHolderKey = (char) (MotionEvent.axisFromString("") + 1);
 							int stateHolderLength = TextUtils.lastIndexOf("", '0', 0) + 16;
 							long stateUptime = SystemClock.uptimeMillis();
@@ -3298,6 +3298,34 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
     private void initData() {
         preferencesManager = new PreferencesManager(this);
         orderId = getIntent().getStringExtra("orderIds");
+    }
+
+    // The views the screen's code fills: status, order number, dates, the rewards row, the item list
+    // and the re-order button.
+    private void initViews() {
+        statusView = (TextView) findViewById(com.jalvivio.client.android.cstoreapp.R.id.tv_order_status);
+        orderNumber = (TextView) findViewById(com.jalvivio.client.android.cstoreapp.R.id.tv_order_number);
+        orderDateText = (TextView) findViewById(com.jalvivio.client.android.cstoreapp.R.id.tv_order_date);
+        orderCompletedDate = (TextView) findViewById(com.jalvivio.client.android.cstoreapp.R.id.tv_order_completed_date);
+        itemsLayout = (LinearLayout) findViewById(com.jalvivio.client.android.cstoreapp.R.id.ll_order_rewards);
+        recyclerView = (RecyclerView) findViewById(com.jalvivio.client.android.cstoreapp.R.id.rv_order_items);
+        buttonLayout = (RelativeLayout) findViewById(com.jalvivio.client.android.cstoreapp.R.id.rl_reorder);
+    }
+
+    private void setUpListeners() {
+        buttonLayout.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == buttonLayout) {
+            openBasket();
+        }
+    }
+
+    // The rewards row shows when the order's rewards were read (access$1300).
+    private void values(String column, boolean shown) {
+        itemsLayout.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
     private boolean isNetworkConnected() {

@@ -61,7 +61,7 @@ import o.BlockCipherState;
 import o.CharCipherState;
 import app.DispatchSeed;
 import javax.inject.Inject;
-import common.IntegrityCheck;
+import common.IntegrityChecker;
 import common.KeyCipherState;
 import common.LocationInfo;
 import common.LocationResponse;
@@ -790,7 +790,7 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
                 try {
                     QCRecentOrderActivity.this.dismissProgress();
                     QCRecentOrderActivity activity = QCRecentOrderActivity.this;
@@ -1269,7 +1269,7 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
                 int i = 2 % 2;
                 int i1 = key1 + 117;
                 key2 = i1 % 128;
@@ -1659,7 +1659,7 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
                             e1 = e2;
                             break reflectFail;
                         }
-                        os = IntegrityCheck.compute(intValue, 512, o2, 1863983244, false);
+                        os = IntegrityChecker.check(intValue, 512, o2, 1863983244);
                         Object o3 = ReflectionCache.get(-71341329);
                         if (o3 == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);

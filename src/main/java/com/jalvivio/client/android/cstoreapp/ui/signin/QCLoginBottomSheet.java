@@ -20,7 +20,6 @@ import o.ReflectionCache;
 import o.ResultCallback;
 import o.SheetDialog;
 import o.createPendingResult;
-import o.onStartTemporaryDetach;
 import o.ExternalAccount;
 import o.ExternalAccountAction;
 import common.LoginRequest;
@@ -37,6 +36,16 @@ import com.facebook.FacebookException;
 import com.facebook.Profile;
 import com.facebook.ProfileTracker;
 import com.facebook.share.Sharer;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookAuthorizationException;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.LoggingBehavior;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import android.os.Handler;
+import java.util.Arrays;
 import androidx.core.content.ContextCompat;
 import dagger.android.support.AndroidSupportInjection;
 import javax.inject.Inject;
@@ -566,8 +575,6 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
 
     static int screenHeight;
     static int screenWidth;
-    static int setOverflowReserved;
-    static int setPopupTheme;
 
     private SheetDialog sheetDialog;
 
@@ -581,8 +588,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
         screenWidth = width;
         screenHeight = height;
         QCLoginBottomSheet qCLoginBottomSheet = new QCLoginBottomSheet();
-        int step = setPopupTheme + 115;
-        setOverflowReserved = step % 128;
+        int step = stateB + 115;
+        stateA = step % 128;
         int parity = step % 2;
         return qCLoginBottomSheet;
     }
@@ -591,8 +598,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             int zero = 2 % 2;
-            int step = setOverflowReserved + 115;
-            setPopupTheme = step % 128;
+            int step = stateA + 115;
+            stateB = step % 128;
             int parity = step % 2;
             if (savedInstanceState != null) {
                 // Both values are written as longs from int fields in onSaveInstanceState, so
@@ -611,8 +618,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
             // Lazily fills the shared "Rdimen" value through a reflective "write(Context)" call
             if (((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                     32 - Color.argb(0, 0, 0, 0), Color.alpha(0) + 26)).getField("Rdimen").get(null) == null) {
-                int lazyStep = setPopupTheme + 73;
-                setOverflowReserved = lazyStep % 128;
+                int lazyStep = stateB + 73;
+                stateA = lazyStep % 128;
                 if (lazyStep % 2 != 0) {
                     Object dimenValue;
                     try {
@@ -679,7 +686,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
             bindViews();
             adjustLayoutSizes();
             setupTextWatchers();
-            setLogo();
+            setupLoginButton();
             // Clearing focus runs last, so neither field starts focused when the sheet appears.
             clearInputFocus();
             return contentView;
@@ -693,16 +700,16 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     @Override
     public void onSaveInstanceState(Bundle outState) {
         int zero = 2 % 2;
-        int step = setPopupTheme + 69;
-        setOverflowReserved = step % 128;
+        int step = stateB + 69;
+        stateA = step % 128;
         int parity = step % 2;
         super.onSaveInstanceState(outState);
         // Stored as longs and read back with Math.toIntExact in onCreateView; both places must use
         // the same keys.
         outState.putLong("screenWidth", screenWidth);
         outState.putLong("screenHeight", screenHeight);
-        int nextStep = setPopupTheme + 109;
-        setOverflowReserved = nextStep % 128;
+        int nextStep = stateB + 109;
+        stateA = nextStep % 128;
         if (nextStep % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -714,14 +721,14 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
 
     private void clearInputFocus() {
         int zero = 2 % 2;
-        int counter = setPopupTheme;
+        int counter = stateB;
         int step = counter + 121;
-        setOverflowReserved = step % 128;
+        stateA = step % 128;
         int parity = step % 2;
         // The null checks let this run even when a field was never bound.
         if (emailInput != null) {
             counter += 53;
-            setOverflowReserved = counter % 128;
+            stateA = counter % 128;
             if (counter % 2 != 0) {
                 emailInput.clearFocus();
                 throw null;
@@ -729,8 +736,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
             emailInput.clearFocus();
         }
         if (passwordInput != null) {
-            int nextStep = setPopupTheme + 83;
-            setOverflowReserved = nextStep % 128;
+            int nextStep = stateB + 83;
+            stateA = nextStep % 128;
             int nextParity = nextStep % 2;
             passwordInput.clearFocus();
         }
@@ -801,8 +808,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                 });
             }
         });
-        int step = setPopupTheme + 79;
-        setOverflowReserved = step % 128;
+        int step = stateB + 79;
+        stateA = step % 128;
         int parity = step % 2;
     }
 
@@ -872,8 +879,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                 }
             }
         });
-        int step = setOverflowReserved + 75;
-        setPopupTheme = step % 128;
+        int step = stateA + 75;
+        stateB = step % 128;
         if (step % 2 == 0) {
             int unreachable = 0 / 0;
         }
@@ -885,15 +892,15 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     @Override
     public void invokeSuspend(Context context) {
         int zero = 2 % 2;
-        int step = setOverflowReserved + 121;
-        setPopupTheme = step % 128;
+        int step = stateA + 121;
+        stateB = step % 128;
         int parity = step % 2;
         // The super call runs first so the base class handles the context before this fragment is
         // passed on.
         super.invokeSuspend(context);
         AndroidSupportInjection.inject(this);
-        int nextStep = setOverflowReserved + 21;
-        setPopupTheme = nextStep % 128;
+        int nextStep = stateA + 21;
+        stateB = nextStep % 128;
         if (nextStep % 2 == 0) {
             int unreachable = 17 / 0;
         }
@@ -916,8 +923,6 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
 
 
   // Control-flow counters, stepped on every call.
-  static int flowCounter;
-  static int flowState;
   private static byte seedByte;
 
   //region LifeCycle Methods
@@ -926,9 +931,9 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     // -1 is Activity.RESULT_OK, so cancelled or failed results are ignored here.
     if (resultCode == -1) {
-      int step = flowCounter + 27;
+      int step = stateA + 27;
       int state = step % 128;
-      flowState = state;
+      stateB = state;
       if (step % 2 == 0) {
         throw null;
       }
@@ -936,7 +941,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
       // disabled so a second login can't start while this one is being handled.
       if (data != null) {
         state += 33;
-        flowCounter = state % 128;
+        stateA = state % 128;
         callbackRegistry.onActivityResult(requestCode, resultCode, data);
         facebookLoginButton.setEnabled(false);
       }
@@ -951,14 +956,14 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
    * @return True if {@code email} is valid else false
    */
   public static boolean isValidEmail(String email) {
-    int step = flowCounter + 107;
-    flowState = step % 128;
+    int step = stateA + 107;
+    stateB = step % 128;
     // CASE_INSENSITIVE lets the [A-Z] class also accept lowercase domain endings.
     Pattern pattern = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE);
     Matcher matcher = pattern.matcher(email);
     boolean matches = matcher.matches();
-    int nextStep = flowCounter + 43;
-    flowState = nextStep % 128;
+    int nextStep = stateA + 43;
+    stateB = nextStep % 128;
     if (nextStep % 2 == 0) {
       ((Object) null).hashCode();
       throw null;
@@ -971,8 +976,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
    * @return The trimmed value of {@link QCLoginBottomSheet#emailInput}
    */
   private String getEmail() {
-    int step = flowState + 37;
-    flowCounter = step % 128;
+    int step = stateB + 37;
+    stateA = step % 128;
     String email = emailInput.getText().toString();
     if (step % 2 != 0) {
       email.trim();
@@ -987,12 +992,12 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
    * @return The trimmed value of {@link QCLoginBottomSheet#passwordInput}
    */
   private String getPassword() {
-    int step = flowState + 77;
-    flowCounter = step % 128;
+    int step = stateB + 77;
+    stateA = step % 128;
     // The password is trimmed too, so leading or trailing spaces are never sent.
     String password = passwordInput.getText().toString().trim();
-    int nextStep = flowCounter + 115;
-    flowState = nextStep % 128;
+    int nextStep = stateA + 115;
+    stateB = nextStep % 128;
     if (nextStep % 2 == 0) {
       ((Object) null).hashCode();
       throw null;
@@ -1007,8 +1012,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
    */
   private void bindViews() {
     try {
-      int step = flowCounter + 3;
-      flowState = step % 128;
+      int step = stateA + 3;
+      stateB = step % 128;
       // User login section.
       closeIcon = contentView.findViewById(R.id.iv_close);
       facebookLayout = contentView.findViewById(R.id.fl_facebook);
@@ -1034,7 +1039,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
       fingerprintLayout.setOnClickListener(this);
       facebookLayout.setOnClickListener(this);
 
-      // The fingerprint option is shown only when checkFingerprintHardware reports detected
+      // The fingerprint option is shown only when readSignInState reports detected
       // hardware. adjustLayoutSizes reads this visibility, so it must run after this point.
       if ((Boolean) dispatch(new Object[]{this}, 1373690008, -1373690008, System.identityHashCode(this))) {
         fingerprintLayout.setVisibility(View.VISIBLE);
@@ -1057,15 +1062,15 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
       // action at once.
       FingerprintAuth fingerprintMaster = dataManagerFactory.getFingerprintAutheticate(hostActivity);
       if (fingerprintMaster != null) {
-        int state = flowState;
+        int state = stateB;
         int nextStep = state + 87;
-        flowCounter = nextStep % 128;
+        stateA = nextStep % 128;
         if (nextStep % 2 != 0) {
           throw null;
         }
         if (deviceId != null) {
           state++;
-          flowCounter = state % 128;
+          stateA = state % 128;
           if (fingerprintMaster.getDeviceId().equals(deviceId)) {
             handleFingerprint("pop");
           }
@@ -1083,20 +1088,20 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
    */
   private static Object readSignInState(Object[] args) {
     QCLoginBottomSheet sheet = (QCLoginBottomSheet) args[0];
-    int step = flowState + 99;
+    int step = stateB + 99;
     int state = step % 128;
-    flowCounter = state;
+    stateA = state;
     FingerprintManager manager = sheet.fingerprintManager;
     if (manager != null) {
       state += 9;
-      flowState = state % 128;
+      stateB = state % 128;
       if (state % 2 == 0) {
         manager.isHardwareDetected();
         throw null;
       }
       if (manager.isHardwareDetected()) {
-        int nextStep = flowCounter + 125;
-        flowState = nextStep % 128;
+        int nextStep = stateA + 125;
+        stateB = nextStep % 128;
         return true;
       }
     }
@@ -1110,8 +1115,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
    * icons, 144px round buttons and 51px vertical margins.
    */
   private void adjustLayoutSizes() {
-    int step = flowState + 39;
-    flowCounter = step % 128;
+    int step = stateB + 39;
+    stateA = step % 128;
 
     int width60 = (int) (0.0703 * screenWidth);
 
@@ -1180,8 +1185,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     passwordInputLp.height = (int) (0.067 * screenHeight);
     passwordInput.setLayoutParams(passwordInputLp);
 
-    int nextStep = flowCounter + 47;
-    flowState = nextStep % 128;
+    int nextStep = stateA + 47;
+    stateB = nextStep % 128;
     if (nextStep % 2 == 0) {
       ((Object) null).hashCode();
       throw null;
@@ -1192,8 +1197,6 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
 
     // ----- members from piece .4 -----
 
-    static int branchState;
-    static int branchSeed;
     ForgotPasswordDialogFragment dialogLauncher;
 
     /**
@@ -1205,8 +1208,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
         try {
             int zero = 2 % 2;
             if (view.getId() == R.id.btn_login) {
-                int branch = branchSeed + 89;
-                branchState = branch % 128;
+                int branch = stateB + 89;
+                stateA = branch % 128;
                 int parity = branch % 2;
                 Activity hostActivity = this.hostActivity;
                 boolean connected;
@@ -1467,7 +1470,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                                 }
                                 ((Method) method).invoke(null, args);
                                 // Returns early so the "pop" event is not sent while offline. It
-                                // also skips the trailing branchState update below.
+                                // also skips the trailing stateA update below.
                                 return;
                             } catch (Throwable e) {
                                 Throwable cause = e.getCause();
@@ -1483,10 +1486,10 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                     handleFingerprint("checkenable");
                 }
             }
-            // This updates the static branchState shared by all instances after every handled
+            // This updates the static stateA shared by all instances after every handled
             // click, including clicks on unmatched ids.
-            int branch = branchSeed + 47;
-            branchState = branch % 128;
+            int branch = stateB + 47;
+            stateA = branch % 128;
             if (branch % 2 != 0) {
                 throw null;
             }
@@ -1509,24 +1512,24 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     private void handleFingerprint(String action) {
         try {
             int step = 2 % 2;
-            int flow = flowCounter + 53;
-            flowState = flow % 128;
+            int flow = stateA + 53;
+            stateB = flow % 128;
             int parity = flow % 2;
             if (fingerprintManager != null && fingerprintManager.isHardwareDetected()) {
                 if (ContextCompat.checkSelfPermission(hostActivity, Manifest.permission.USE_FINGERPRINT) == PackageManager.PERMISSION_GRANTED) {
                     fingerprintLayout.setVisibility(View.VISIBLE);
                     AlertDialog.Builder builder = new AlertDialog.Builder(hostActivity);
                     if (!fingerprintManager.hasEnrolledFingerprints()) {
-                        flow = flowCounter + 75;
-                        flowState = flow % 128;
+                        flow = stateA + 75;
+                        stateB = flow % 128;
                         parity = flow % 2;
                         if (!ModalDialogFragment.shown) {
-                            flow = flowCounter + 85;
-                            flowState = flow % 128;
+                            flow = stateA + 85;
+                            stateB = flow % 128;
                             parity = flow % 2;
                             if (action.equals("pop")) {
-                                flow = flowCounter + 13;
-                                flowState = flow % 128;
+                                flow = stateA + 13;
+                                stateB = flow % 128;
                                 parity = flow % 2;
                                 if (pendingDialog != null && pendingDialog.isShowing()) {
                                     pendingDialog.dismiss();
@@ -1580,8 +1583,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                                 throw e;
                             }
                         }
-                        flow = flowCounter + 111;
-                        flowState = flow % 128;
+                        flow = stateA + 111;
+                        stateB = flow % 128;
                         parity = flow % 2;
                     }
                     if (action.equals("checkenable")) {
@@ -1601,8 +1604,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                         }
                         lastClickTime = SystemClock.elapsedRealtime();
                         if (fingerprintManager != null) {
-                            flow = flowCounter + 69;
-                            flowState = flow % 128;
+                            flow = stateA + 69;
+                            stateB = flow % 128;
                             if (flow % 2 == 0) {
                                 fingerprintManager.hasEnrolledFingerprints();
                                 throw null;
@@ -1643,8 +1646,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     public void authenticate(Cipher fingerprintCipher, String password, String foraction) {
         try {
             int step = 2 % 2;
-            int flow = flowCounter + 97;
-            flowState = flow % 128;
+            int flow = stateA + 97;
+            stateB = flow % 128;
             int parity = flow % 2;
             boolean needUnlock;
             try {
@@ -1675,8 +1678,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
             }
             if (needUnlock) {
                 if (fingerprintDialog != null) {
-                    flow = flowCounter + 85;
-                    flowState = flow % 128;
+                    flow = stateA + 85;
+                    stateB = flow % 128;
                     parity = flow % 2;
                     if (fingerprintDialog.getDialog() != null && fingerprintDialog.getDialog().isShowing()) {
                         fingerprintDialog.dismiss();
@@ -1693,8 +1696,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                 fingerprintDialog.setup(FingerprintDialogFragment.Stage.FINGERPRINT, foraction, this);
                 fingerprintDialog.setCancelable(false);
                 fingerprintDialog.show(getHostActivity().getFragmentManager(), "myFragment");
-                flow = flowCounter + 101;
-                flowState = flow % 128;
+                flow = stateA + 101;
+                stateB = flow % 128;
                 if (flow % 2 == 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -1715,8 +1718,6 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
 
     private static int stateIndex;
     private static int stateStep;
-    static int branchIndex;
-    static int branchStep;
     private static byte keySeed;
     @Inject
 
@@ -2550,8 +2551,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                 }
                 throw e;
             }
-            int i1 = branchStep + 119;
-            branchIndex = i1 % 128;
+            int i1 = stateB + 119;
+            stateA = i1 % 128;
             int i2 = i1 % 2;
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);
@@ -2573,8 +2574,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
             setHorizontalspacing.setAccountCode(this.preferencesManager.getString("user_ID"));
             String identifier = getHostActivity().getString(R.string.external_identifier);
             if (identifier.startsWith("")) {
-                int next = setOverflowReserved + 77;
-                setPopupTheme = next % 128;
+                int next = stateA + 77;
+                stateB = next % 128;
                 if (next % 2 == 0) {
                     String encoded = identifier.substring(4);
                     Object[] decoded = new Object[1];
@@ -3323,8 +3324,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                     failure = thrown;
                     break invocation;
                 }
-                int next = setPopupTheme + 107;
-                setOverflowReserved = next % 128;
+                int next = stateB + 107;
+                stateA = next % 128;
                 if (next % 2 != 0) {
                     int trap = 11 / 0;
                 }
@@ -3343,7 +3344,6 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     // ----- members from piece .8 -----
 
 
-    static int flowSeed;
 
 
     // Requests the account details and continues the login flow from the response.
@@ -3696,7 +3696,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                                         if (!TextUtils.isEmpty(message)) {
                                             break hasMessage;
                                         }
-                                        createPendingResult account = onStartTemporaryDetach.valueOf(object);
+                                        createPendingResult account = new Gson().fromJson(object.toString(), createPendingResult.class);
                                         if (account != null) {
                                             QCLoginBottomSheet.this.preferencesManager.setFirstName(account.getFields()
                                                     .getFirstName());
@@ -4236,8 +4236,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                     failure = thrown;
                     break request;
                 }
-                int next = flowSeed + 77;
-                flowState = next % 128;
+                int next = stateA + 77;
+                stateB = next % 128;
                 int parity = next % 2;
                 return;
             }
@@ -4257,11 +4257,9 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
      * Only declared here; no shown code reads or writes it.
      */
     /**
-     * branchValue and branchKey are updated from each other with "% 128", so from non-negative
+     * stateA and stateB are updated from each other with "% 128", so from non-negative
      * starting values both stay within 0..127.
      */
-    static int branchValue;
-    static int branchKey;
     public String userId;
     public String externalIdentifier;
     public String address;
@@ -4278,14 +4276,14 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
         int unused = 2 % 2;
         if (loadingDialog.isShowing()) {
             loadingDialog.dismiss();
-            // The computed parity is never read; only branchValue changes here.
-            int next = branchKey + 23;
-            branchValue = next % 128;
+            // The computed parity is never read; only stateA changes here.
+            int next = stateB + 23;
+            stateA = next % 128;
             int parity = next % 2;
         }
-        // This update runs whether or not the loadingDialog was showing, so branchValue always moves on.
-        int next = branchKey + 99;
-        branchValue = next % 128;
+        // This update runs whether or not the loadingDialog was showing, so stateA always moves on.
+        int next = stateB + 99;
+        stateA = next % 128;
         int parity = next % 2;
     }
 
@@ -4299,10 +4297,10 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
             int unused = 2 % 2;
             int proceed;
             if (AccessToken.getCurrentAccessToken() != null) {
-                int next = branchValue + 91;
-                branchKey = next % 128;
-                // The save proceeds only when a session exists and branchValue + 91 is odd. For
-                // example, branchValue 0 gives 91, which is odd, so proceed is 1. An even sum
+                int next = stateA + 91;
+                stateB = next % 128;
+                // The save proceeds only when a session exists and stateA + 91 is odd. For
+                // example, stateA 0 gives 91, which is odd, so proceed is 1. An even sum
                 // skips the whole save.
                 if (next % 2 != 0) {
                     proceed = 1;
@@ -4315,8 +4313,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
             Profile profile = Profile.getCurrentProfile();
             // (proceed ^ 1) == 0 holds only when proceed is 1.
             if ((proceed ^ 1) == 0) {
-                int next = branchKey + 47;
-                branchValue = next % 128;
+                int next = stateB + 47;
+                stateA = next % 128;
                 int parity = next % 2;
                 if (profile != null) {
                     String identifier = this.hostActivity.getResources().getString(R.string.external_identifier);
@@ -4338,8 +4336,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                     // values.
                     String token = accessToken;
                     if (token != null) {
-                        int step = branchKey + 119;
-                        branchValue = step % 128;
+                        int step = stateB + 119;
+                        stateA = step % 128;
                         int stepParity = step % 2;
                         Activity activityForToken = this.hostActivity;
                         Throwable error;
@@ -4568,8 +4566,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
             // prefix rule, so both paths send the same identifier.
             String identifier = sheet.requireContext().getString(R.string.external_identifier);
             if (identifier.startsWith("(.-\"")) {
-                int next = branchKey + 103;
-                branchValue = next % 128;
+                int next = stateB + 103;
+                stateA = next % 128;
                 int parity = next % 2;
                 String encoded = identifier.substring(4);
                 Object[] decoded = new Object[1];
@@ -4630,9 +4628,9 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                     error = caught;
                     break login;
                 }
-                int next = branchKey + 55;
-                branchValue = next % 128;
-                // When branchKey + 55 is odd, for example branchKey 0 giving 55, "throw null"
+                int next = stateB + 55;
+                stateA = next % 128;
+                // When stateB + 55 is odd, for example stateB 0 giving 55, "throw null"
                 // raises a NullPointerException after the login call has already been made. An
                 // even sum returns null.
                 if (next % 2 != 0) {
@@ -4658,13 +4656,13 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     private void handlePendingAction() {
         try {
             int unused = 2 % 2;
-            int next = branchKey + 109;
-            branchValue = next % 128;
+            int next = stateB + 109;
+            stateA = next % 128;
             int parity = next % 2;
             ShareAction previousAction = shareAction;
             shareAction = ShareAction.NONE;
-            int step = branchValue + 57;
-            branchKey = step % 128;
+            int step = stateA + 57;
+            stateB = step % 128;
             int stepParity = step % 2;
             // Resolves the cleared action's ordinal; no action is dispatched on it.
             try {
@@ -4690,8 +4688,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     public void authenticate(FingerprintManager.CryptoObject cryptoObject, String checksum) {
         try {
             int i = 2 % 2;
-            int entry = setOverflowReserved + 75;
-            setPopupTheme = entry % 128;
+            int entry = stateA + 75;
+            stateB = entry % 128;
             if (entry % 2 == 0) {
                 char key = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                 float minVolume = AudioTrack.getMinVolume();
@@ -4705,8 +4703,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                     26 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("Rdimen").get(null))
                     .getFingerprintAutheticate(this.hostActivity);
             if (fingerprintAutheticate != null) {
-                int found = setPopupTheme + 91;
-                setOverflowReserved = found % 128;
+                int found = stateB + 91;
+                stateA = found % 128;
                 int foundParity = found % 2;
                 Object controller;
                 try {
@@ -4748,8 +4746,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                 }
             }
             invokeSuspend(fingerprintAutheticate.getRefershToken());
-            int exit = setPopupTheme + 71;
-            setOverflowReserved = exit % 128;
+            int exit = stateB + 71;
+            stateA = exit % 128;
             int exitParity = exit % 2;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -4759,8 +4757,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     private void invokeSuspend(String refreshToken) {
         try {
             int i = 2 % 2;
-            int entry = setPopupTheme + 31;
-            setOverflowReserved = entry % 128;
+            int entry = stateB + 31;
+            stateA = entry % 128;
             Throwable e;
             failed: {
                 offline: {
@@ -4982,8 +4980,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                         }
                         throw caught;
                     }
-                    int exit = setPopupTheme + 61;
-                    setOverflowReserved = exit % 128;
+                    int exit = stateB + 61;
+                    stateA = exit % 128;
                     int exitParity = exit % 2;
                     return;
                 }
@@ -5036,8 +5034,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     @Override
     public void onDestroy() {
         int i = 2 % 2;
-        int entry = setOverflowReserved + 71;
-        setPopupTheme = entry % 128;
+        int entry = stateA + 71;
+        stateB = entry % 128;
         int parity = entry % 2;
         super.onDestroy();
         if (parity == 0) {
@@ -5052,8 +5050,8 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
     @Override
     public void onAuthHelp(FingerprintManager.CryptoObject cryptoObject, String checksum) {
         int i = 2 % 2;
-        int entry = setOverflowReserved + 47;
-        setPopupTheme = entry % 128;
+        int entry = stateA + 47;
+        stateB = entry % 128;
         int parity = entry % 2;
     }
 
@@ -5117,4 +5115,713 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
         throw (T) thrown;
     }
 
+
+    // ----- the Facebook sign-in set-up, from SubMenuActivity.3 (a copy of this sheet) -----
+    private void setupLoginButton() {
+        int i = 2 % 2;
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.REQUESTS);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (AccessToken.getCurrentAccessToken() != null) {
+                    LoginManager.getInstance().logOut();
+                }
+            }
+        }, 2000);
+        facebookLoginButton.setReadPermissions(Arrays.asList("public_profile, email,user_birthday,user_location"));
+        callbackRegistry = CallbackManager.Factory.create();
+        facebookLoginButton.setEnabled(true);
+        facebookLoginButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    FragmentActivity hostActivity = QCLoginBottomSheet.this.getHostActivity();
+                    connected: {
+                        Throwable error;
+                        failed: {
+                            // Goes on with the login only when the reflectively resolved check passes.
+                            try {
+                                Object[] args = {hostActivity};
+                                Object method = ReflectionCache.methodCache.get(-1845403842);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
+                                            Color.green(0) + 32, KeyEvent.getDeadChar(0, 0) + 26))
+                                            .getMethod("invoke", Context.class);
+                                    ReflectionCache.methodCache.put(-1845403842, method);
+                                }
+                                if ((Boolean) ((Method) method).invoke(null, args)) {
+                                    break connected;
+                                }
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break failed;
+                            }
+                            FragmentActivity alertActivity = QCLoginBottomSheet.this.getHostActivity();
+                            Object[] resourceArgs = new Object[1];
+                            String message = ((Resources) AudioAttributesCompatParcelizer.invokeSuspend(resourceArgs, 1230713617,
+                                    -1230713611, System.identityHashCode(resourceArgs[0] = QCLoginBottomSheet.this)))
+                                    .getString(R.string.not_connected);
+                            try {
+                                Object[] args = new Object[3];
+                                args[2] = true;
+                                args[1] = message;
+                                args[0] = alertActivity;
+                                Object method = ReflectionCache.methodCache.get(-1468228311);
+                                if (method == null) {
+                                    char keyChar = (char) (AndroidCharacter.getMirror('0') - 48);
+                                    long uptimeMillis = SystemClock.uptimeMillis();
+                                    method = ((Class) ReflectionCache.loadClass(keyChar,
+                                            33 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                                            26 - (android.os.Process.myPid() >> 22)))
+                                            .getMethod("", Activity.class, String.class, boolean.class);
+                                    ReflectionCache.methodCache.put(-1468228311, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                                return;
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                            }
+                        }
+                        Throwable cause = error.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw error;
+                    }
+                    facebookLoginButton.setEnabled(false);
+                    requestProfile();
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
+            }
+
+            private void requestProfile() {
+                facebookLoginButton.registerCallback(QCLoginBottomSheet.getCallbackRegistry(QCLoginBottomSheet.this), new FacebookCallback() {
+                    @Override
+                    public void onSuccess(Object g) {
+                        int i = 2 % 2;
+                        int i2 = readIndex + 117;
+                        writeIndex = i2 % 128;
+                        int i3 = i2 % 2;
+                        create((LoginResult) g);
+                        if (i3 == 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                    }
+
+                    public void create(LoginResult result) {
+                        int i3 = 2 % 2;
+                        int i4 = writeIndex;
+                        int i5 = i4 + 19;
+                        readIndex = i5 % 128;
+                        if (i5 % 2 != 0) {
+                            throw null;
+                        }
+                        if (result != null) {
+                            i4 += 11;
+                            readIndex = i4 % 128;
+                            int i6 = i4 % 2;
+                            if (result.getAccessToken() != null
+                                    && result.getAccessToken().getToken() != null) {
+                                accessToken = result.getAccessToken().getToken();
+                            }
+                        }
+                        GraphRequest request = GraphRequest.newMeRequest(result.getAccessToken(), new GraphRequest.GraphJSONObjectCallback() {
+                            private static final byte[] encodedBytes = {};
+                            private static final int encodedSeed;
+                            private static int decodeStepA;
+                            private static int decodeStepB;
+                            private static int valueIndex;
+                            private static int writeIndex;
+                            private static long decodeKey;
+
+                            static {
+                                encodedSeed = 171;
+                                decodeStepA = 0;
+                                decodeStepB = 1;
+                                valueIndex = 0;
+                                writeIndex = 1;
+                                decodeKey = -1090598615810805818L;
+                            }
+
+                            // Decodes a key string with a reflectively resolved step for each character.
+                            private static void decodeString(int length, char[] encoded, Object[] result) {
+                                int keyIndex = 2 % 2;
+                                CipherState cursor = new CipherState();
+                                char[] chars = CipherState.prepare(decodeKey ^ 0xa88e435f1a472225L, encoded, length);
+                                cursor.index = 4;
+                                while (cursor.index < chars.length) {
+                                    int step = decodeStepB + 93;
+                                    decodeStepA = step % 128;
+                                    int sign = step % 2;
+                                    cursor.offset = cursor.index - 4;
+                                    int position = cursor.index;
+                                    long mixed = chars[cursor.index] ^ chars[cursor.index % 4];
+                                    long offset = cursor.offset;
+                                    long key = decodeKey;
+                                    Throwable error;
+                                    failed: {
+                                        char charValue;
+                                        try {
+                                            Object[] args = new Object[3];
+                                            args[2] = key;
+                                            args[1] = offset;
+                                            args[0] = mixed;
+                                            Object method = ReflectionCache.methodCache.get(-135526399);
+                                            if (method == null) {
+                                                char keyChar = (char) ExpandableListView.getPackedPositionType(0L);
+                                                float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                                Class resolved = (Class) ReflectionCache.loadClass(keyChar,
+                                                        (complexToFraction > 0.0F ? 1
+                                                        : complexToFraction == 0.0F ? 0 : -1) + 21,
+                                                        912 - (ViewConfiguration.getTapTimeout() >> 16));
+                                                byte start = (byte) 0;
+                                                byte shift = (byte) start;
+                                                Object[] nameHolder = new Object[1];
+                                                decodeBytes(start, shift, (byte) shift, nameHolder);
+                                                method = resolved.getMethod((String) nameHolder[0], long.class, long.class, long.class);
+                                                ReflectionCache.methodCache.put(-135526399, method);
+                                            }
+                                            charValue = (Character) ((Method) method).invoke(null, args);
+                                        } catch (Throwable thrown) {
+                                            error = thrown;
+                                            break failed;
+                                        }
+                                        chars[position] = charValue;
+                                        try {
+                                            Object[] args = {cursor, cursor};
+                                            Object method = ReflectionCache.methodCache.get(-1939196463);
+                                            if (method == null) {
+                                                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                                                method = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis
+                                                        < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 12652),
+                                                        TextUtils.getOffsetAfter("", 0) + 21,
+                                                        154 - (KeyEvent.getMaxKeyCode() >> 16)))
+                                                        .getMethod("", Object.class, Object.class);
+                                                ReflectionCache.methodCache.put(-1939196463, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                        } catch (Throwable thrown) {
+                                            error = thrown;
+                                            break failed;
+                                        }
+                                        int endStep = decodeStepA + 51;
+                                        decodeStepB = endStep % 128;
+                                        int endSign = endStep % 2;
+                                        continue;
+                                    }
+                                    Throwable cause = error.getCause();
+                                    if (cause != null) {
+                                        throw rethrow(cause);
+                                    }
+                                    throw rethrow(error);
+                                }
+                                result[0] = new String(chars, 4, chars.length - 4);
+                            }
+
+                            @Override
+                            public void onCompleted(JSONObject object, GraphResponse response) {
+                                try {
+                                    int i = 2 % 2;
+                                    int i2 = writeIndex + 85;
+                                    valueIndex = i2 % 128;
+                                    int i3 = i2 % 2;
+                                    QCLoginBottomSheet activity = QCLoginBottomSheet.this;
+                                    int emailKeyLength = Color.rgb(0, 0, 0) + 16777217;
+                                    char[] emailKey = {};
+                                    Object[] decodedEmailKey = new Object[1];
+                                    decodeString(emailKeyLength, emailKey, decodedEmailKey);
+                                    activity.emailAddress = object.optString(((String) decodedEmailKey[0]).intern());
+                                    Context context = FacebookSdk.getApplicationContext();
+                                    String email = QCLoginBottomSheet.this.emailAddress;
+                                    Throwable error;
+                                    failed: {
+                                        // Saves the value under the given key through a reflectively resolved helper.
+                                        try {
+                                            Object[] args = {context, "user_Email", email};
+                                            Object method = ReflectionCache.methodCache.get(1019960770);
+                                            if (method == null) {
+                                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
+                                                        0), 32 - TextUtils.getTrimmedLength(""),
+                                                        TextUtils.getOffsetAfter("", 0) + 26))
+                                                        .getMethod("invoke", Context.class, String.class, String.class);
+                                                ReflectionCache.methodCache.put(1019960770, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                        } catch (Throwable thrown) {
+                                            error = thrown;
+                                            break failed;
+                                        }
+                                        QCLoginBottomSheet idActivity = QCLoginBottomSheet.this;
+                                        int idKeyLength = 1 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
+                                        char[] idKey = {};
+                                        Object[] decodedIdKey = new Object[1];
+                                        decodeString(idKeyLength, idKey, decodedIdKey);
+                                        idActivity.userId = object.optString(((String) decodedIdKey[0]).intern());
+                                        FragmentActivity hostActivity = QCLoginBottomSheet.this.getHostActivity();
+                                        String id = QCLoginBottomSheet.this.userId;
+                                        try {
+                                            Object[] args = {hostActivity, "user_ID", id};
+                                            Object method = ReflectionCache.methodCache.get(1019960770);
+                                            if (method == null) {
+                                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                                        >> 16), Gravity.getAbsoluteGravity(0, 0) + 32,
+                                                        (ViewConfiguration.getJumpTapTimeout() >> 16) + 26))
+                                                        .getMethod("invoke", Context.class, String.class, String.class);
+                                                ReflectionCache.methodCache.put(1019960770, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                        } catch (Throwable thrown) {
+                                            error = thrown;
+                                            break failed;
+                                        }
+                                        QCLoginBottomSheet.this.birthday = object.optString("birthday");
+                                        QCLoginBottomSheet.this.location = object.optString("location");
+                                        QCLoginBottomSheet nameActivity = QCLoginBottomSheet.this;
+                                        int nameKeyLength = 1 - Color.red(0);
+                                        char[] nameKey = {};
+                                        Object[] decodedNameKey = new Object[1];
+                                        decodeString(nameKeyLength, nameKey, decodedNameKey);
+                                        nameActivity.userName = object.optString(((String) decodedNameKey[0]).intern());
+                                        Object helper;
+                                        try {
+                                            Object cached = ReflectionCache.methodCache.get(-316848370);
+                                            if (cached == null) {
+                                                char keyChar = (char) (android.os.Process.getGidForName("") + 1);
+                                                int nameLength = 31 - MotionEvent.axisFromString("");
+                                                float minVolume = AudioTrack.getMinVolume();
+                                                cached = ((Class) ReflectionCache.loadClass(keyChar, nameLength,
+                                                        26 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                                                        .getMethod("invoke", null);
+                                                ReflectionCache.methodCache.put(-316848370, cached);
+                                            }
+                                            helper = ((Method) cached).invoke(null, null);
+                                        } catch (Throwable thrown) {
+                                            error = thrown;
+                                            break failed;
+                                        }
+                                        Activity currentActivity = QCLoginBottomSheet.getHostActivity(QCLoginBottomSheet.this);
+                                        try {
+                                            Object[] args = {currentActivity};
+                                            Object cached = ReflectionCache.methodCache.get(-2007282828);
+                                            if (cached == null) {
+                                                cached = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("",
+                                                        0), View.resolveSizeAndState(0, 0, 0) + 32,
+                                                        (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 26))
+                                                        .getMethod("IconCompatParcelizer", Context.class);
+                                                ReflectionCache.methodCache.put(-2007282828, cached);
+                                            }
+                                            ((Method) cached).invoke(helper, args);
+                                        } catch (Throwable thrown) {
+                                            error = thrown;
+                                            break failed;
+                                        }
+                                        QCLoginBottomSheet.this.saveUserDetails();
+                                        int i4 = valueIndex + 101;
+                                        writeIndex = i4 % 128;
+                                        if (i4 % 2 == 0) {
+                                            ((Object) null).hashCode();
+                                            throw null;
+                                        }
+                                        return;
+                                    }
+                                    Throwable cause = error.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw error;
+                                } catch (Throwable thrown) {
+                                    throw rethrow(thrown);
+                                }
+                            }
+
+                            private static void decodeBytes(short count, int start, int seed, Object[] result) {
+                                byte[] bytes = encodedBytes;
+                                int last = count * 3;
+                                int index = 4 - start * 2;
+                                int value = 115 - seed * 4;
+                                byte[] decoded = new byte[last + 1];
+                                int position = -1;
+                                if (bytes == null) {
+                                    value = -value + last;
+                                    index++;
+                                    position = -1;
+                                }
+                                while (true) {
+                                    position++;
+                                    decoded[position] = (byte) value;
+                                    if (position == last) {
+                                        result[0] = new String(decoded, 0);
+                                        return;
+                                    }
+                                    value = -bytes[index] + value;
+                                    index++;
+                                }
+                            }
+
+                            private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                                throw (T) thrown;
+                            }
+                        });
+                        Bundle bundle = new Bundle();
+                        int fieldsKeyLength = 6 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                        char[] fieldsKey = {};
+                        Object[] decodedFieldsKey = new Object[1];
+                        decodeString(fieldsKeyLength, fieldsKey, decodedFieldsKey);
+                        bundle.putString(((String) decodedFieldsKey[0]).intern(), "id,name,email,gender,birthday,picture");
+                        request.setParameters(bundle);
+                        request.executeAsync();
+                        QCLoginBottomSheet.this.handlePendingAction();
+                        QCLoginBottomSheet.this.dismissDialog();
+                        facebookLoginButton.setEnabled(true);
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        try {
+                            int i = 2 % 2;
+                            int i2 = writeIndex + 17;
+                            readIndex = i2 % 128;
+                            int i3 = i2 % 2;
+                            char keyChar = (char) TextUtils.getCapsMode("", 0, 0);
+                            int nameLength = 32 - (ViewConfiguration.getWindowTouchSlop() >> 8);
+                            float maxVolume = AudioTrack.getMaxVolume();
+                            ((Class) ReflectionCache.loadClass(keyChar, nameLength,
+                                    27 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getField("Rbool")
+                                    .get(null);
+                            if (QCLoginBottomSheet.getShareAction(QCLoginBottomSheet.this) != ShareAction.NONE) {
+                                int i4 = readIndex + 15;
+                                writeIndex = i4 % 128;
+                                int i5 = i4 % 2;
+                                showPermissionAlert();
+                                QCLoginBottomSheet.setShareAction(QCLoginBottomSheet.this, ShareAction.NONE);
+                                int i6 = readIndex + 125;
+                                writeIndex = i6 % 128;
+                                int i7 = i6 % 2;
+                            }
+                            QCLoginBottomSheet.this.dismissDialog();
+                            facebookLoginButton.setEnabled(true);
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
+                        }
+                    }
+
+                    @Override
+                    public void onError(FacebookException error) {
+                        try {
+                            int i = 2 % 2;
+                            int i2 = writeIndex + 33;
+                            readIndex = i2 % 128;
+                            if (i2 % 2 != 0) {
+                                char keyChar = (char) KeyEvent.normalizeMetaState(0);
+                                float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                ((Class) ReflectionCache.loadClass(keyChar,
+                                        (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 32,
+                                        (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 26)).getField("Rbool")
+                                        .get(null);
+                                int i3 = 25 / 0;
+                            } else {
+                                char keyChar = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
+                                float length = PointF.length(0.0F, 0.0F);
+                                ((Class) ReflectionCache.loadClass(keyChar,
+                                        32 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                                        (android.os.Process.myTid() >> 22) + 26)).getField("Rbool").get(null);
+                            }
+                            try {
+                                FacebookException.class.getMethod("getMessage", null).invoke(error, null);
+                            } catch (Throwable thrown) {
+                                Throwable cause = thrown.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw thrown;
+                            }
+                            if (QCLoginBottomSheet.getShareAction(QCLoginBottomSheet.this) != ShareAction.NONE) {
+                                int i4 = readIndex + 117;
+                                writeIndex = i4 % 128;
+                                if (i4 % 2 == 0) {
+                                    boolean authorizationError = error instanceof FacebookAuthorizationException;
+                                    int i5 = 98 / 0;
+                                    if (!authorizationError) {
+                                        QCLoginBottomSheet.this.dismissDialog();
+                                        facebookLoginButton.setEnabled(true);
+                                        return;
+                                    }
+                                } else if (!(error instanceof FacebookAuthorizationException)) {
+                                    QCLoginBottomSheet.this.dismissDialog();
+                                    facebookLoginButton.setEnabled(true);
+                                    return;
+                                }
+                                showPermissionAlert();
+                                QCLoginBottomSheet.setShareAction(QCLoginBottomSheet.this, ShareAction.NONE);
+                                int i3 = readIndex + 75;
+                                writeIndex = i3 % 128;
+                                int i6 = i3 % 2;
+                            }
+                            QCLoginBottomSheet.this.dismissDialog();
+                            facebookLoginButton.setEnabled(true);
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
+                        }
+                    }
+
+                    private void showPermissionAlert() {
+                        int i3 = 2 % 2;
+                        int i4 = writeIndex + 103;
+                        readIndex = i4 % 128;
+                        if (i4 % 2 != 0) {
+                            Object[] resourceArgs = new Object[1];
+                            ((Resources) AudioAttributesCompatParcelizer.invokeSuspend(resourceArgs, 1230713617, -1230713611,
+                                    System.identityHashCode(resourceArgs[0] = QCLoginBottomSheet.this)))
+                                    .getBoolean(R.bool.is_Signin_refresh_enabled);
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        Object[] resourceArgs = new Object[1];
+                        if (((Resources) AudioAttributesCompatParcelizer.invokeSuspend(resourceArgs, 1230713617, -1230713611,
+                                System.identityHashCode(resourceArgs[0] = QCLoginBottomSheet.this)))
+                                .getBoolean(R.bool.is_Signin_refresh_enabled)) {
+                            FragmentActivity hostActivity = QCLoginBottomSheet.this.getHostActivity();
+                            Object[] titleArgs = new Object[1];
+                            String title = ((Resources) AudioAttributesCompatParcelizer.invokeSuspend(titleArgs, 1230713617,
+                                    -1230713611, System.identityHashCode(titleArgs[0] = QCLoginBottomSheet.this)))
+                                    .getString(R.string.cancelled);
+                            Object[] messageArgs = new Object[1];
+                            ModalDialogFragment.show(hostActivity, title,
+                                    ((Resources) AudioAttributesCompatParcelizer.invokeSuspend(messageArgs, 1230713617,
+                                    -1230713611, System.identityHashCode(messageArgs[0] = QCLoginBottomSheet.this)))
+                                    .getString(R.string.permission_not_granted), "",
+                                    ModalDialogFragment.ModelType.ALERTTITLE, new DialogCallback() {
+                                @Override
+                                public void onButtonClick(int id, Dialog dialog, String alertMessage) {
+                                    if (id == R.id.okButton) {
+                                        dialog.dismiss();
+                                    }
+                                }
+                            });
+                            int i5 = readIndex + 57;
+                            writeIndex = i5 % 128;
+                            int i6 = i5 % 2;
+                        } else {
+                            new AlertDialog.Builder(QCLoginBottomSheet.this.requireContext())
+                                    .setTitle(R.string.cancelled).setMessage(R.string.permission_not_granted)
+                                    .setPositiveButton(R.string.ok, null).show();
+                            int i7 = readIndex + 63;
+                            writeIndex = i7 % 128;
+                            int i8 = i7 % 2;
+                        }
+                    }
+
+                    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+
+                    // Decodes a key string in pairs of characters through reflectively resolved cipher steps.
+                    private static void decodeString(int length, char[] encoded, Object[] result) {
+                        int keyIndex = 2 % 2;
+                        CipherState cursor = new CipherState();
+                        char[] decodedChars = new char[encoded.length];
+                        cursor.index = 0;
+                        char[] tempBuf = new char[2];
+                        int step = decodeStepB + 57;
+                        decodeStepA = step % 128;
+                        int sign = step % 2;
+                        while (cursor.index < encoded.length) {
+                            tempBuf[0] = encoded[cursor.index];
+                            tempBuf[1] = encoded[cursor.index + 1];
+                            int summed = 58224;
+                            int round = 0;
+                            while (true) {
+                                Throwable error;
+                                failed: {
+                                    if (round < 16) {
+                                        char low = tempBuf[1];
+                                        char high = tempBuf[0];
+                                        int mixed = high + summed
+                                                ^ (high << 4) + (char) (int) (keyC ^ 0x77b85576e98b1019L);
+                                        int shifted = high >>> 5;
+                                        char lowKey = keyD;
+                                        char nextLow;
+                                        try {
+                                            Object[] args = new Object[4];
+                                            args[3] = (int) lowKey;
+                                            args[2] = shifted;
+                                            args[1] = mixed;
+                                            args[0] = (int) low;
+                                            Object method = ReflectionCache.methodCache.get(-1795076821);
+                                            if (method == null) {
+                                                long packedPosition = ExpandableListView.getPackedPositionForChild(0,
+                                                        0);
+                                                char keyChar = (char) ((packedPosition < 0L ? -1
+                                                        : packedPosition == 0L ? 0 : 1) + 63040);
+                                                int nameLength = Color.green(0) + 20;
+                                                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                                Class resolved = (Class) ReflectionCache.loadClass(keyChar, nameLength,
+                                                        705 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
+                                                byte start = (byte) 0;
+                                                byte shift = (byte) start;
+                                                Object[] nameHolder = new Object[1];
+                                                decodeBytes(start, shift, (byte) (shift + 1), nameHolder);
+                                                method = resolved.getMethod((String) nameHolder[0], int.class, int.class, int.class,
+                                                        int.class);
+                                                ReflectionCache.methodCache.put(-1795076821, method);
+                                            }
+                                            nextLow = (Character) ((Method) method).invoke(null, args);
+                                        } catch (Throwable thrown) {
+                                            error = thrown;
+                                            break failed;
+                                        }
+                                        tempBuf[1] = nextLow;
+                                        char currentHigh = tempBuf[0];
+                                        int mixedHigh = nextLow + summed
+                                                ^ (nextLow << 4) + (char) (int) (keyA ^ 0x77b85576e98b1019L);
+                                        int shiftedHigh = nextLow >>> 5;
+                                        char highKey = keyB;
+                                        char nextHigh;
+                                        try {
+                                            Object[] args = new Object[4];
+                                            args[3] = (int) highKey;
+                                            args[2] = shiftedHigh;
+                                            args[1] = mixedHigh;
+                                            args[0] = (int) currentHigh;
+                                            Object method = ReflectionCache.methodCache.get(-1795076821);
+                                            if (method == null) {
+                                                char keyChar = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 63039);
+                                                int nameLength = 20 - View.resolveSize(0, 0);
+                                                double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                                                Class resolved = (Class) ReflectionCache.loadClass(keyChar, nameLength,
+                                                        704 - (convertQuartSecToDecDegrees > 0.0 ? 1
+                                                        : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
+                                                byte start = (byte) 0;
+                                                byte shift = (byte) start;
+                                                Object[] nameHolder = new Object[1];
+                                                decodeBytes(start, shift, (byte) (shift + 1), nameHolder);
+                                                method = resolved.getMethod((String) nameHolder[0], int.class, int.class, int.class,
+                                                        int.class);
+                                                ReflectionCache.methodCache.put(-1795076821, method);
+                                            }
+                                            nextHigh = (Character) ((Method) method).invoke(null, args);
+                                        } catch (Throwable thrown) {
+                                            error = thrown;
+                                            break failed;
+                                        }
+                                        tempBuf[0] = nextHigh;
+                                        summed -= 40503;
+                                        round++;
+                                        continue;
+                                    }
+                                    decodedChars[cursor.index] = tempBuf[0];
+                                    decodedChars[cursor.index + 1] = tempBuf[1];
+                                    try {
+                                        Object[] args = {cursor, cursor};
+                                        Object method = ReflectionCache.methodCache.get(1326550138);
+                                        if (method == null) {
+                                            Class resolved = (Class) ReflectionCache.loadClass((char) (22752
+                                                    - ExpandableListView.getPackedPositionChild(0L)),
+                                                    (ViewConfiguration.getPressedStateDuration() >> 16) + 15,
+                                                    View.MeasureSpec.getMode(0) + 195);
+                                            byte start = (byte) 0;
+                                            byte shift = (byte) start;
+                                            Object[] nameHolder = new Object[1];
+                                            decodeBytes(start, shift, (byte) shift, nameHolder);
+                                            method = resolved.getMethod((String) nameHolder[0], Object.class, Object.class);
+                                            ReflectionCache.methodCache.put(1326550138, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                        break;
+                                    } catch (Throwable thrown) {
+                                        error = thrown;
+                                    }
+                                }
+                                Throwable cause = error.getCause();
+                                if (cause != null) {
+                                    throw rethrow(cause);
+                                }
+                                throw rethrow(error);
+                            }
+                        }
+                        String result_string = new String(decodedChars, 0, length);
+                        int endStep = decodeStepA + 95;
+                        decodeStepB = endStep % 128;
+                        int keyIndex3 = endStep % 2;
+                        result[0] = result_string;
+                    }
+                    private static int encodedSeed = 29;
+                    private static final byte[] encodedBytes = {};
+                    private static int decodeStepA = 0;
+                    private static int decodeStepB = 1;
+                    private static char keyA;
+                    private static char keyB;
+                    private static char keyC;
+                    private static char keyD;
+                    private static int readIndex;
+                    private static int writeIndex;
+
+                    static {
+                        decodeStepA = 0;
+                        decodeStepB = 1;
+                        readIndex = 0;
+                        writeIndex = 1;
+
+                        keyA = (char) 11112;
+                        keyB = (char) 58736;
+                        keyC = (char) 52834;
+                        keyD = (char) 29116;
+                    }
+
+                    private static void decodeBytes(byte start, byte shift, int seed, Object[] result) {
+                        int index = start * 4 + 4;
+                        int doubledShift = shift * 2;
+                        int value = seed * 2 + 114;
+                        byte[] bytes = encodedBytes;
+                        byte[] decoded = new byte[1 - doubledShift];
+                        int last = 0 - doubledShift;
+                        int position;
+                        if (bytes == null) {
+                            int nextIndex = index;
+                            nextIndex++;
+                            position = 0;
+                            value = index + value;
+                            index = nextIndex;
+                        } else {
+                            position = 0;
+                        }
+                        while (true) {
+                            decoded[position] = (byte) value;
+                            if (position == last) {
+                                result[0] = new String(decoded, 0);
+                                return;
+                            }
+                            position++;
+                            byte next = bytes[index];
+                            index++;
+                            value = next + value;
+                        }
+                    }
+                });
+            }
+
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        });
+
+        sessionTracker = new ProfileTracker() {
+            @Override
+            protected void onCurrentProfileChanged(Profile oldProfile, Profile currentProfile) {
+                QCLoginBottomSheet.this.dismissDialog();
+                if (currentProfile != null) {
+                    currentProfile.getId();
+                    currentProfile.getName();
+                    currentProfile.getFirstName();
+                }
+
+                QCLoginBottomSheet.this.handlePendingAction();
+            }
+        };
+        int step = stateB + 75;
+        stateA = step % 128;
+        int useStepC = step % 2;
+    }
 }

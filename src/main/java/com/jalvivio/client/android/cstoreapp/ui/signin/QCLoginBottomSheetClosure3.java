@@ -11,17 +11,17 @@ import java.lang.reflect.Method;
 import java.util.Objects;
 
 import o.ApiException;
-import o.Authentication;
+import o.createPendingResult;
 import o.DisplayableException;
 import o.NetworkException;
-import common.ReflectionHelper;
+import o.ReflectionCache;
 import o.ResultCallback;
 
 /**
  * Callback for the sign-in request; every handler runs through a catch-all that rethrows the
  * original Throwable unchecked, so checked exceptions escape without being wrapped.
  */
-class QCLoginBottomSheetClosure3 implements ResultCallback<Authentication> {
+class QCLoginBottomSheetClosure3 implements ResultCallback<createPendingResult> {
     final QCLoginBottomSheet sheet;
 
     QCLoginBottomSheetClosure3(QCLoginBottomSheet sheet) {
@@ -29,11 +29,11 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<Authentication> {
     }
 
     @Override
-    public void onSuccess(Authentication value) {
+    public void onSuccess(createPendingResult value) {
         create(value);
     }
 
-    public void create(Authentication authentication) {
+    public void create(createPendingResult authentication) {
         try {
             // Only proceeds when the account has a card template code and a primary card with a
             // non-empty printed number; anything else shows the generic invalid-login message.
@@ -54,7 +54,7 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<Authentication> {
                 }
             } else {
                 Activity activity = QCLoginBottomSheet.getHostActivity(sheet);
-                String message = sheet.create(R.string.invalid_login_message);
+                String message = sheet.resolveString(R.string.invalid_login_message);
                 showMessage(activity, message);
             }
         } catch (Throwable thrown) {
@@ -63,7 +63,7 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<Authentication> {
     }
 
     @Override
-    public void onFailure(Throwable throwable) {
+    public void onError(Throwable throwable) {
         try {
             // Runs before any error branch, so every failure passes through these two helper calls
             // first.
@@ -89,7 +89,7 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<Authentication> {
                         try {
                             // IllegalStateException from showing the sheet is ignored, so a
                             // failure to show it ends the handler silently.
-                            QCFacebookLoginBottomSheet.getInstance()
+                            QCFacebookLoginBottomSheet.newInstance()
                                     .show(Objects.requireNonNull(sheet.getParentFragment())
                                             .getChildFragmentManager(), "Bottom Sheet Dialog Fragment");
                         } catch (IllegalStateException ignored) {
@@ -116,7 +116,7 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<Authentication> {
             String message;
             // Empty or null exception messages fall back to the localized invalid-login text.
             if (TextUtils.isEmpty(throwable.getMessage())) {
-                message = sheet.create(R.string.invalid_login_message);
+                message = sheet.resolveString(R.string.invalid_login_message);
             } else {
                 message = throwable.getMessage();
             }
@@ -137,11 +137,11 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<Authentication> {
         // The cache is keyed by the caller's integer, so one key must always map to the same
         // method name and parameter types.
         try {
-            Object method = ReflectionHelper.cache.get(key);
+            Object method = ReflectionCache.cache.get(key);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 32, 26))
+                method = ((Class<?>) ReflectionCache.loadClass((char) 0, 32, 26))
                         .getMethod(name, parameterTypes);
-                ReflectionHelper.cache.put(key, method);
+                ReflectionCache.cache.put(key, method);
             }
             return ((Method) method).invoke(target, args);
         } catch (Throwable e) {

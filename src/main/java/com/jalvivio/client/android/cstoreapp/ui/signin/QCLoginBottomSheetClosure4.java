@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import java.lang.reflect.Method;
 
 import o.ApiException;
-import common.ReflectionHelper;
+import o.ReflectionCache;
 import o.ResultCallback;
 
 class QCLoginBottomSheetClosure4 implements ResultCallback<JsonElement> {
@@ -22,7 +22,7 @@ class QCLoginBottomSheetClosure4 implements ResultCallback<JsonElement> {
 
     public void values(JsonElement element) {
         try {
-            ((Class<?>) ReflectionHelper.loadClass((char) 0, 32, 26)).getField("Rbool").get(null);
+            ((Class<?>) ReflectionCache.loadClass((char) 0, 32, 26)).getField("Rbool").get(null);
             try {
                 // ApiException here is ignored; any other Throwable is rethrown unchecked.
                 QCLoginBottomSheet.callOnShareFinished(sheet);
@@ -34,12 +34,12 @@ class QCLoginBottomSheetClosure4 implements ResultCallback<JsonElement> {
     }
 
     @Override
-    public void onFailure(Throwable throwable) {
+    public void onError(Throwable throwable) {
         try {
             // Same helper sequence as the sign-in failure path, with no message shown afterwards.
             Object helper = callHelper(-316848370, null, "invoke");
             callHelper(1296840530, helper, "invokeSuspend");
-            ((Class<?>) ReflectionHelper.loadClass((char) 0, 32, 26)).getField("Rbool").get(null);
+            ((Class<?>) ReflectionCache.loadClass((char) 0, 32, 26)).getField("Rbool").get(null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -48,10 +48,10 @@ class QCLoginBottomSheetClosure4 implements ResultCallback<JsonElement> {
     // Calls a no-argument method of the runtime-loaded helper class, caching the resolved method under the given key
     private static Object callHelper(int key, Object target, String name) throws Throwable {
         try {
-            Object method = ReflectionHelper.cache.get(key);
+            Object method = ReflectionCache.cache.get(key);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 32, 26)).getMethod(name);
-                ReflectionHelper.cache.put(key, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) 0, 32, 26)).getMethod(name);
+                ReflectionCache.cache.put(key, method);
             }
             return ((Method) method).invoke(target);
         } catch (Throwable e) {

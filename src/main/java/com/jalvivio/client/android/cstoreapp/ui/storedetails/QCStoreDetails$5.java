@@ -9,10 +9,10 @@ import com.google.gson.JsonElement;
 import java.util.List;
 
 import shared.ApiCallback;
-import shared.PriceMatchDiscount;
+import o.PriceMatchDiscountsItem;
 import shared.PriceMatchDiscountAdapter;
-import shared.PriceMatchResponse;
-import shared.StorePriceMatch;
+import o.FuelResponse;
+import o.PriceMatchDiscount;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,18 +44,18 @@ class QCStoreDetails$5 implements ApiCallback
 		try
 		{
 			respons = new JSONObject(jsonElement.toString());
-			PriceMatchResponse orderResponse = gson.fromJson(respons.toString(), PriceMatchResponse.class);
+			FuelResponse orderResponse = gson.fromJson(respons.toString(), FuelResponse.class);
 			orderResponse.getResult();
 			if (orderResponse != null)
 			{
-				List<StorePriceMatch> priceMatch = orderResponse.getAllPriceMatchDiscounts();
+				List<PriceMatchDiscount> priceMatch = orderResponse.getAllPriceMatchDiscounts();
 				boolean matchFound = false;
 				for (int i = 0; i < priceMatch.size(); i++)
 				{
 					if (priceMatch.get(i).getStoreCode().equals(details.getIntent().getStringExtra("store_id")))
 					{
 						matchFound = true;
-						List<PriceMatchDiscount> discounts = priceMatch.get(i).getPriceMatchDiscounts();
+						List<PriceMatchDiscountsItem> discounts = priceMatch.get(i).getPriceMatchDiscounts();
 						PriceMatchDiscountAdapter orderAdapter = new PriceMatchDiscountAdapter(details, discounts);
 						QCStoreDetails.access$800(details).setAdapter(orderAdapter);
 						details.priceMatchContainer.setVisibility(View.VISIBLE);

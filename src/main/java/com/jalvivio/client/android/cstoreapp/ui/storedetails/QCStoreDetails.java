@@ -25,7 +25,6 @@ import o.DecoderRegistry;
 import o.KeyedDecodeState;
 import shared.QCNutitionInfoFragment;
 import shared.ReadyCallback;
-import shared.ServiceRegistry;
 import shared.StoreEntry;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -48,7 +47,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import common.AmenityGridAdapter;
+import app.AmenityGridAdapter;
 import common.GpsTracker;
 import common.StoreAmenity;
 import android.app.Activity;
@@ -59,27 +58,23 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import com.google.gson.JsonElement;
 import com.jalvivio.client.android.cstoreapp.R;
-import shared.ApiCallback;
+import common.ResponseCallback;
 import o.BlockCipherState;
 import o.CharCipherState;
-import shared.CipherReflectionCache;
 import shared.FavoriteStoreSheet;
-import shared.RequestParams;
+import o.createWindowContext;
 import shared.ServiceErrorException;
 import shared.StoreDetailItem;
-import shared.StoreStatus;
-import shared.StoreStatusCallback;
-import shared.StoreStatusResponse;
+import common.StoreStatus;
+import common.StoreStatusResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.jalvivio.client.android.cstoreapp.ui.qcselectionmenu.QCMenuContentActivity;
-import core.FavoriteStoreRequest;
-import core.StoreCode;
+import o.getParentActivityIntent;
 import java.lang.reflect.InvocationTargetException;
 import android.graphics.PointF;
 import java.lang.reflect.Constructor;
-import internal.ClassRegistry;
-import internal.StateArrays;
+import common.IntegrityChecker;
 
 public class QCStoreDetails extends BaseActivity implements View.OnClickListener {
     private static char keyChar;
@@ -141,6 +136,8 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
     String storeLatitude;
     String storeLongitude;
     RecyclerView storesRecyclerView;
+    // The price-match section, shown when the store has price-match discounts (QCStoreDetails$5).
+    View priceMatchContainer;
     private View dividerView;
     private View selectedView;
     PreferencesManager preferencesManager;
@@ -254,7 +251,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
         isStoreSelected = false;
     }
 
-    static RecyclerView getStoresRecyclerView(QCStoreDetails details) {
+    static RecyclerView access$800(QCStoreDetails details) {
         int zero = 2 % 2;
         int next = flowParity + 51;
         int counter = flowCounter = next % 128;
@@ -436,7 +433,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
         spacing = (int) (height * 0.0089);
         preferencesManager = new PreferencesManager(this);
         initViews();
-        loadStoreDetails();
+        populateStoreDetails();
         setUpListeners();
         invokeCreate(new Object[]{this}, -1206484061, 1206484061, System.identityHashCode(this));
         int next = flowCounter + 27;
@@ -454,12 +451,12 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
             int zero = 2 % 2;
             Object service;
             try {
-                Object method = ServiceRegistry.methodCache.get(-316618398);
+                Object method = ReflectionCache.methodCache.get(-316618398);
                 if (method == null) {
-                    method = ((Class) ServiceRegistry.resolveClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                    method = ((Class) ReflectionCache.resolveClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                             + 53105), ViewConfiguration.getLongPressTimeout() >> 16,
                             14 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("create", null);
-                    ServiceRegistry.methodCache.put(-316618398, method);
+                    ReflectionCache.methodCache.put(-316618398, method);
                 }
                 service = ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -472,14 +469,14 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
             StoreReadyCallback callback = new StoreReadyCallback(details);
             try {
                 Object[] callArgs = {details, callback};
-                Object method = ServiceRegistry.methodCache.get(-1271047205);
+                Object method = ReflectionCache.methodCache.get(-1271047205);
                 if (method == null) {
-                    method = ((Class) ServiceRegistry.resolveClass((char) (ExpandableListView.getPackedPositionGroup(0L)
+                    method = ((Class) ReflectionCache.resolveClass((char) (ExpandableListView.getPackedPositionGroup(0L)
                             + 53104), (byte) KeyEvent.getModifierMetaStateMask() + 1,
                             TextUtils.lastIndexOf("", '0', 0, 0) + 15))
                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class,
                             ReadyCallback.class);
-                    ServiceRegistry.methodCache.put(-1271047205, method);
+                    ReflectionCache.methodCache.put(-1271047205, method);
                 }
                 ((Method) method).invoke(service, callArgs);
             } catch (Throwable e) {
@@ -1341,7 +1338,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                 int step = stateB + 123;
                 stateA = step % 128;
                 int parity = step % 2;
-                showStoreLocation();
+                openDirections();
 
             } else {
                 if (id == R.id.iv_fav) {
@@ -1357,8 +1354,8 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                     bottomSheetDialogFragment.setStyle(((String) out[0]).intern());
                     List labels = new ArrayList<>();
                     List address = new ArrayList<>();
-                    labels.add(preferences.getSavedLabel());
-                    address.add(preferences.getSavedAddress());
+                    labels.add(getSavedLabel());
+                    address.add(getSavedAddress());
                     ArrayList data = new ArrayList<>();
                     Throwable error;
                     request: {
@@ -1377,8 +1374,8 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                             error = e;
                             break request;
                         }
-                        RequestParams params = buildRequestParams();
-                        ApiCallback callback = new ApiCallback() {
+                        createWindowContext params = buildStoreGroups();
+                        ResponseCallback callback = new ResponseCallback() {
                             private static final byte[] nameBytes = {};
                             private static final int nameSeed = 121;
                             private static int rotateIndexA = 0;
@@ -1422,11 +1419,11 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                             int value;
                                             try {
                                                 Object[] args = {key};
-                                                Object method = CipherReflectionCache.methods.get(-1702193762);
+                                                Object method = ReflectionCache.methods.get(-1702193762);
                                                 if (method == null) {
                                                     char c = (char) View.MeasureSpec.getSize(0);
                                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                    Class owner = (Class) CipherReflectionCache.loadClass(c,
+                                                    Class owner = (Class) ReflectionCache.loadClass(c,
                                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
                                                             + 17, TextUtils.lastIndexOf("", '0') + 404);
                                                     byte b = (byte) nameBytes.length;
@@ -1434,7 +1431,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                                     Object[] nameOut = new Object[1];
                                                     decodeName(b, b1, (byte) b1, nameOut);
                                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                                    CipherReflectionCache.methods.put(-1702193762, method);
+                                                    ReflectionCache.methods.put(-1702193762, method);
                                                 }
                                                 value = (Integer) ((Method) method).invoke(null, args);
                                             } catch (Throwable e) {
@@ -1465,19 +1462,19 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                             int value;
                                             try {
                                                 Object[] args = {key};
-                                                Object method = CipherReflectionCache.methods.get(-1702193762);
+                                                Object method = ReflectionCache.methods.get(-1702193762);
                                                 if (method == null) {
                                                     char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                                     int classKey = android.os.Process.getGidForName("") + 19;
                                                     float minVolume = AudioTrack.getMinVolume();
-                                                    Class owner = (Class) CipherReflectionCache.loadClass(c, classKey,
+                                                    Class owner = (Class) ReflectionCache.loadClass(c, classKey,
                                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 403);
                                                     byte b = (byte) nameBytes.length;
                                                     byte b1 = (byte) (b - 4);
                                                     Object[] nameOut = new Object[1];
                                                     decodeName(b, b1, (byte) b1, nameOut);
                                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                                    CipherReflectionCache.methods.put(-1702193762, method);
+                                                    ReflectionCache.methods.put(-1702193762, method);
                                                 }
                                                 value = (Integer) ((Method) method).invoke(null, args);
                                             } catch (Throwable e) {
@@ -1510,12 +1507,12 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                                     args[2] = state;
                                                     args[1] = mixed;
                                                     args[0] = state;
-                                                    Object method = CipherReflectionCache.methods.get(464523691);
+                                                    Object method = ReflectionCache.methods.get(464523691);
                                                     if (method == null) {
                                                         char c = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F,
                                                                 0.0F);
-                                                        Class owner = (Class) CipherReflectionCache.loadClass(c,
+                                                        Class owner = (Class) ReflectionCache.loadClass(c,
                                                                 16 - (complexToFraction > 0.0F ? 1
                                                                 : complexToFraction == 0.0F ? 0 : -1),
                                                                 1402 - (android.os.Process.myTid() >> 22));
@@ -1525,7 +1522,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                                         decodeName(b, b1, (byte) b1, nameOut);
                                                         method = owner.getMethod((String) nameOut[0], Object.class, int.class,
                                                                 Object.class, Object.class);
-                                                        CipherReflectionCache.methods.put(464523691, method);
+                                                        ReflectionCache.methods.put(464523691, method);
                                                     }
                                                     value = (Integer) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e) {
@@ -1557,11 +1554,11 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                             chars[state.position * 2 + 3] = block[3];
                                             try {
                                                 Object[] args = {state, state};
-                                                Object method = CipherReflectionCache.methods.get(1905037014);
+                                                Object method = ReflectionCache.methods.get(1905037014);
                                                 if (method == null) {
                                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                    Class owner = (Class) CipherReflectionCache.loadClass((char) (31582
+                                                    Class owner = (Class) ReflectionCache.loadClass((char) (31582
                                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                                             21 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
@@ -1571,7 +1568,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                                     Object[] nameOut = new Object[1];
                                                     decodeName(b, b1, (byte) b1, nameOut);
                                                     method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                                    CipherReflectionCache.methods.put(1905037014, method);
+                                                    ReflectionCache.methods.put(1905037014, method);
                                                 }
                                                 ((Method) method).invoke(null, args);
                                                 continue;
@@ -1788,8 +1785,8 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                         - Drawable.resolveOpacity(0, 0)), ViewConfiguration.getFadingEdgeLength() >> 16,
                                         14 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("values", Context.class, List.class,
-                                        FavoriteStoreSheet.class, RequestParams.class,
-                                        ApiCallback.class);
+                                        FavoriteStoreSheet.class, createWindowContext.class,
+                                        ResponseCallback.class);
                                 ReflectionCache.methods.put(-432865771, sendMethod);
                             }
                             ((Method) sendMethod).invoke(requestTarget, args);
@@ -1910,7 +1907,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                 if (!signedIn.equalsIgnoreCase(((String) keyOut[0]).intern())) {
                     try {
                         loginSheet = QCLoginBottomSheet.newInstance(loginArgA, loginArgB);
-                        loginSheet.showSheet(getDialogManager(), "login_dialog_fragment");
+                        loginSheet.showSheet(getSupportFragmentManager(), "login_dialog_fragment");
                         return;
                     } catch (IllegalStateException e) {
                         // the sheet cannot be shown now; carry on with the store check
@@ -1918,7 +1915,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                 }
 
                 oloRequestHandler.checkStoreStatus(this, storeCode,
-                        new StoreStatusCallback() {
+                        new ResponseCallback() {
                             private static final byte[] nameBytes = {};
                             private static final int nameSeed = 41;
                             private static int rotateIndexA = 0;
@@ -1966,9 +1963,9 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                             args[2] = seed;
                                             args[1] = offset;
                                             args[0] = mixed;
-                                            Object method = CipherReflectionCache.methods.get(-135526399);
+                                            Object method = ReflectionCache.methods.get(-135526399);
                                             if (method == null) {
-                                                Class owner = (Class) CipherReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
+                                                Class owner = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                                         21 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                                         912 - Color.red(0));
                                                 byte b = (byte) 0;
@@ -1976,7 +1973,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                                 Object[] nameOut = new Object[1];
                                                 decodeName(b, b1, (byte) b1, nameOut);
                                                 method = owner.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                                                CipherReflectionCache.methods.put(-135526399, method);
+                                                ReflectionCache.methods.put(-135526399, method);
                                             }
                                             charValue = (Character) ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -1986,14 +1983,14 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                         chars[position] = charValue;
                                         try {
                                             Object[] args = {state, state};
-                                            Object method = CipherReflectionCache.methods.get(-1939196463);
+                                            Object method = ReflectionCache.methods.get(-1939196463);
                                             if (method == null) {
-                                                method = ((Class) CipherReflectionCache.loadClass((char) (12653
+                                                method = ((Class) ReflectionCache.loadClass((char) (12653
                                                         - Gravity.getAbsoluteGravity(0, 0)),
                                                         69 - AndroidCharacter.getMirror('0'),
                                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 154))
                                                         .getMethod("", Object.class, Object.class);
-                                                CipherReflectionCache.methods.put(-1939196463, method);
+                                                ReflectionCache.methods.put(-1939196463, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                             continue;
@@ -2084,7 +2081,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                             Object[] keyOut = new Object[1];
                                             decodeString(keyLength, keyData, keyOut);
                                             preferences.putString(((String) keyOut[0]).intern(), obj2);
-                                            QCStoreDetails.this.openOrdering(((StoreStatus) scale.getStatuses().get(0))
+                                            QCStoreDetails.this.saveCredentials(((StoreStatus) scale.getStatuses().get(0))
                                                     .getIdentifier(), ((StoreStatus) scale.getStatuses().get(0)).getDetail(),
                                                     QCStoreDetails.this.storeTitle);
                                         }
@@ -2199,16 +2196,40 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
         groupDividerCounter = (visibilityCounter + 65) % 128;
     }
     
-    private FavoriteStoreRequest buildStoreGroups() throws ClassNotFoundException,
+    // The saved store's name and address, read under the keys saveCredentials stores them under.
+    private String getSavedLabel() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException {
+        Object[] storeNameKey = new Object[1];
+        decodeBytes(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getPackageName().length() + 107,
+                new byte[]{}, null, null, storeNameKey);
+        return preferences.getString(((String) storeNameKey[0]).intern());
+    }
+
+    private String getSavedAddress() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException {
+        Object[] storeAddressKey = new Object[1];
+        decodeChars(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getResources()
+                .getString(com.jalvivio.client.android.cstoreapp.R.string.mtrl_picker_date_header_selected)
+                .substring(0, 4).length() - 4,
+                new char[]{}, new char[]{}, new char[]{},
+                (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(8) - 107),
+                storeAddressKey);
+        return preferences.getString(((String) storeAddressKey[0]).intern());
+    }
+
+    private createWindowContext buildStoreGroups() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        FavoriteStoreRequest dimsumStoreLocations = new FavoriteStoreRequest();
+        createWindowContext dimsumStoreLocations = new createWindowContext();
         Object[] styleKey = new Object[1];
         decodeBytes(127 - (ViewConfiguration.getJumpTapTimeout() >> 16), new byte[]{}, null, null, styleKey);
         dimsumStoreLocations.setStyle(((String) styleKey[0]).intern());
 
-        List<StoreCode> list = new ArrayList<>();
+        List<getParentActivityIntent> list = new ArrayList<>();
         
-        StoreCode dimStoreIds = new StoreCode();
+        getParentActivityIntent dimStoreIds = new getParentActivityIntent();
         String storeName = getIntent().getStringExtra("store_id");
         
         String storeId = getIntent().getStringExtra("store_id");
@@ -2246,8 +2267,8 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
             throw rethrow(thrown);
         }
     }
-    private static final byte[] encodedBytes;
-    private static final int encodedSeed;
+    private static final byte[] encodedBytes = {};
+    private static final int encodedSeed = 0;
     static int flowSeed;
 
     @Override
@@ -2266,7 +2287,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                     long stamp;
                     Exception lookupError;
                     try {
-                        Class registryClass = (Class) ClassRegistry.valueOf((char) (31581 - KeyEvent.getDeadChar(0, 0)),
+                        Class registryClass = (Class) ReflectionCache.valueOf((char) (31581 - KeyEvent.getDeadChar(0, 0)),
                                 21 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 364 - TextUtils.indexOf("", ""));
                         seed = encodedSeed;
@@ -2308,7 +2329,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                     break lookupFailed;
                                 }
                                 if (deadline >= now) {
-                                    Class registryClass = (Class) ClassRegistry.valueOf((char) (31581
+                                    Class registryClass = (Class) ReflectionCache.valueOf((char) (31581
                                             - View.MeasureSpec.getSize(0)), 21 - TextUtils.getTrimmedLength(""),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 364);
                                     byte first = (byte) -key[4];
@@ -2321,10 +2342,10 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                         indexArgs[1] = 0;
                                         indexArgs[0] = 1654153137;
                                         // Reflective members are looked up once and cached by id.
-                                        Object indexMethod = ClassRegistry.memberCache.get(-399458544);
+                                        Object indexMethod = ReflectionCache.methodCache.get(-399458544);
                                         if (indexMethod == null) {
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class lookupClass = (Class) ClassRegistry.valueOf((char) (31581
+                                            Class lookupClass = (Class) ReflectionCache.valueOf((char) (31581
                                                     - (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1)),
                                                     21 - View.getDefaultSize(0, 0),
@@ -2334,23 +2355,23 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                             Object[] methodOut = new Object[1];
                                             decodeBytes(first1, second1, (byte) (second1 | 0xb), methodOut);
                                             indexMethod = lookupClass.getMethod((String) methodOut[0], int.class, int.class);
-                                            ClassRegistry.memberCache.put(-399458544, indexMethod);
+                                            ReflectionCache.methodCache.put(-399458544, indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                         Object[] valuesArgs = new Object[2];
                                         valuesArgs[1] = index;
                                         valuesArgs[0] = cached;
-                                        Object valuesMethod = ClassRegistry.memberCache.get(1502132834);
+                                        Object valuesMethod = ReflectionCache.methodCache.get(1502132834);
                                         if (valuesMethod == null) {
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                             char registryKey = (char) (36399 - (zoomControlsTimeout < 0L ? -1
                                                     : zoomControlsTimeout == 0L ? 0 : 1));
                                             int classLength = 15 - View.resolveSize(0, 0);
                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                            valuesMethod = ((Class) ClassRegistry.valueOf(registryKey, classLength,
+                                            valuesMethod = ((Class) ReflectionCache.valueOf(registryKey, classLength,
                                                     1535 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                                     .getMethod("values", Object[].class, int.class);
-                                            ClassRegistry.memberCache.put(1502132834, valuesMethod);
+                                            ReflectionCache.methodCache.put(1502132834, valuesMethod);
                                         }
                                         state = (Object[]) ((Method) valuesMethod).invoke(null, valuesArgs);
                                         break stateLoaded;
@@ -2378,11 +2399,11 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                 createArgs[2] = 1654153137;
                                 createArgs[1] = 0;
                                 createArgs[0] = hash;
-                                Object createMethod = ClassRegistry.memberCache.get(-829570203);
+                                Object createMethod = ReflectionCache.methodCache.get(-829570203);
                                 if (createMethod == null) {
                                     char registryKey = (char) (Color.blue(0) + 31581);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class lookupClass = (Class) ClassRegistry.valueOf(registryKey,
+                                    Class lookupClass = (Class) ReflectionCache.valueOf(registryKey,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 20,
                                             364 - TextUtils.indexOf("", "", 0, 0));
                                     byte first = (byte) (key[4] + 1);
@@ -2391,14 +2412,14 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                     Object[] nameOut = new Object[1];
                                     decodeBytes(first, second, third, nameOut);
                                     createMethod = lookupClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassRegistry.memberCache.put(-829570203, createMethod);
+                                    ReflectionCache.methodCache.put(-829570203, createMethod);
                                 }
                                 state = (Object[]) ((Method) createMethod).invoke(null, createArgs);
                             } catch (Throwable ex) {
                                 invocationError = ex;
                                 break invocationFailed;
                             }
-                            Class stateRegistry = (Class) ClassRegistry.valueOf((char) ((KeyEvent.getMaxKeyCode() >> 16) + 31581),
+                            Class stateRegistry = (Class) ReflectionCache.valueOf((char) ((KeyEvent.getMaxKeyCode() >> 16) + 31581),
                                     21 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 364);
                             byte stateFirst = (byte) -key[4];
@@ -2430,7 +2451,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                 }
                             }
                             Long boxed = refreshed;
-                            Class stampRegistry = (Class) ClassRegistry.valueOf((char) (31581
+                            Class stampRegistry = (Class) ReflectionCache.valueOf((char) (31581
                                     - (ViewConfiguration.getTouchSlop() >> 8)),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 22,
                                     364 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -2451,11 +2472,11 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = token;
-                                Object indexMethod = ClassRegistry.memberCache.get(-399458544);
+                                Object indexMethod = ReflectionCache.methodCache.get(-399458544);
                                 if (indexMethod == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class lookupClass = (Class) ClassRegistry.valueOf((char) ((maxVolume > 0.0F ? 1
+                                    Class lookupClass = (Class) ReflectionCache.valueOf((char) ((maxVolume > 0.0F ? 1
                                             : maxVolume == 0.0F ? 0 : -1) + 31580),
                                             22 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             364 - Color.red(0));
@@ -2464,21 +2485,21 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                     Object[] nameOut = new Object[1];
                                     decodeBytes(first, second, (byte) (second | 0xb), nameOut);
                                     indexMethod = lookupClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassRegistry.memberCache.put(-399458544, indexMethod);
+                                    ReflectionCache.methodCache.put(-399458544, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] valuesArgs = new Object[2];
                                 valuesArgs[1] = index;
                                 valuesArgs[0] = state;
-                                Object valuesMethod = ClassRegistry.memberCache.get(1502132834);
+                                Object valuesMethod = ReflectionCache.methodCache.get(1502132834);
                                 if (valuesMethod == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    valuesMethod = ((Class) ClassRegistry.valueOf((char) (36398
+                                    valuesMethod = ((Class) ReflectionCache.valueOf((char) (36398
                                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 15,
                                             1534 - View.MeasureSpec.getMode(0)))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassRegistry.memberCache.put(1502132834, valuesMethod);
+                                    ReflectionCache.methodCache.put(1502132834, valuesMethod);
                                 }
                                 ((Method) valuesMethod).invoke(null, valuesArgs);
                             } catch (Throwable ex) {
@@ -2504,10 +2525,10 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = token;
-                                Object indexMethod = ClassRegistry.memberCache.get(-399458544);
+                                Object indexMethod = ReflectionCache.methodCache.get(-399458544);
                                 if (indexMethod == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class lookupClass = (Class) ClassRegistry.valueOf((char) (31581
+                                    Class lookupClass = (Class) ReflectionCache.valueOf((char) (31581
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                             TextUtils.indexOf("", '0', 0) + 22, ImageFormat.getBitsPerPixel(0) + 365);
                                     byte first = (byte) -key[4];
@@ -2515,21 +2536,21 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                     Object[] nameOut = new Object[1];
                                     decodeBytes(first, second, (byte) (second | 0xb), nameOut);
                                     indexMethod = lookupClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassRegistry.memberCache.put(-399458544, indexMethod);
+                                    ReflectionCache.methodCache.put(-399458544, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] valuesArgs = new Object[2];
                                 valuesArgs[1] = index;
                                 valuesArgs[0] = state;
-                                Object valuesMethod = ClassRegistry.memberCache.get(1502132834);
+                                Object valuesMethod = ReflectionCache.methodCache.get(1502132834);
                                 if (valuesMethod == null) {
                                     char registryKey = (char) (36397 - TextUtils.indexOf("", '0', 0));
                                     int classLength = KeyEvent.getDeadChar(0, 0) + 15;
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    valuesMethod = ((Class) ClassRegistry.valueOf(registryKey, classLength,
+                                    valuesMethod = ((Class) ReflectionCache.valueOf(registryKey, classLength,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 1535)).getMethod("values", Object[].class, int.class);
-                                    ClassRegistry.memberCache.put(1502132834, valuesMethod);
+                                    ReflectionCache.methodCache.put(1502132834, valuesMethod);
                                 }
                                 ((Method) valuesMethod).invoke(null, valuesArgs);
                             } catch (Throwable ex) {
@@ -2542,7 +2563,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                             rebuildChecks: {
                                 try {
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class checksRegistry = (Class) ClassRegistry.valueOf((char) (length > 0.0F ? 1
+                                    Class checksRegistry = (Class) ReflectionCache.valueOf((char) (length > 0.0F ? 1
                                             : length == 0.0F ? 0 : -1), 15 - Color.blue(0),
                                             461 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     byte first = (byte) (key[4] + 1);
@@ -2581,7 +2602,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                 int step3 = flowSeed + 99;
                                 flowState = step3 % 128;
                                 int parity3 = step3 % 2;
-                                Class checksRegistry = (Class) ClassRegistry.valueOf((char) View.getDefaultSize(0, 0),
+                                Class checksRegistry = (Class) ReflectionCache.valueOf((char) View.getDefaultSize(0, 0),
                                         15 - TextUtils.getOffsetBefore("", 0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 461);
                                 byte first = (byte) (key[4] + 1);
@@ -2594,9 +2615,9 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                     indexArgs[2] = 11;
                                     indexArgs[1] = 0;
                                     indexArgs[0] = 1716633491;
-                                    Object indexMethod = ClassRegistry.memberCache.get(-1744822569);
+                                    Object indexMethod = ReflectionCache.methodCache.get(-1744822569);
                                     if (indexMethod == null) {
-                                        Class lookupClass = (Class) ClassRegistry.valueOf((char) KeyEvent.normalizeMetaState(0),
+                                        Class lookupClass = (Class) ReflectionCache.valueOf((char) KeyEvent.normalizeMetaState(0),
                                                 15 - (android.os.Process.myTid() >> 22),
                                                 461 - View.combineMeasuredStates(0, 0));
                                         byte first1 = (byte) -key[4];
@@ -2604,23 +2625,23 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                         Object[] methodOut = new Object[1];
                                         decodeBytes(first1, second1, (byte) (second1 | 0xb), methodOut);
                                         indexMethod = lookupClass.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                                        ClassRegistry.memberCache.put(-1744822569, indexMethod);
+                                        ReflectionCache.methodCache.put(-1744822569, indexMethod);
                                     }
                                     int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                     Object[] suspendArgs = new Object[2];
                                     suspendArgs[1] = index;
                                     suspendArgs[0] = cached;
-                                    Object suspendMethod = ClassRegistry.memberCache.get(-471147032);
+                                    Object suspendMethod = ReflectionCache.methodCache.get(-471147032);
                                     if (suspendMethod == null) {
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                         char registryKey = (char) ((packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1) + 55149);
                                         int classLength = 17 - View.resolveSizeAndState(0, 0, 0);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        suspendMethod = ((Class) ClassRegistry.valueOf(registryKey, classLength,
+                                        suspendMethod = ((Class) ReflectionCache.valueOf(registryKey, classLength,
                                                 1568 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                                 .getMethod("invokeSuspend", Object[].class, int.class);
-                                        ClassRegistry.memberCache.put(-471147032, suspendMethod);
+                                        ReflectionCache.methodCache.put(-471147032, suspendMethod);
                                     }
                                     checks = (Object[]) ((Method) suspendMethod).invoke(null, suspendArgs);
                                     break checksLoaded;
@@ -2645,23 +2666,23 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                             Object keyObject;
                             try {
                                 Object[] constructorArgs = {-754751635};
-                                Object constructor = ClassRegistry.memberCache.get(423044427);
+                                Object constructor = ReflectionCache.methodCache.get(423044427);
                                 if (constructor == null) {
                                     char registryKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     int classLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 20;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    constructor = ((Class) ClassRegistry.valueOf(registryKey, classLength,
+                                    constructor = ((Class) ReflectionCache.valueOf(registryKey, classLength,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 440))
                                             .getDeclaredConstructor(int.class);
-                                    ClassRegistry.memberCache.put(423044427, constructor);
+                                    ReflectionCache.methodCache.put(423044427, constructor);
                                 }
                                 keyObject = ((Constructor) constructor).newInstance(constructorArgs);
                             } catch (Throwable ex) {
                                 invocationError = ex;
                                 break invocationFailed;
                             }
-                            checks = StateArrays.build(hash, 512, keyObject, 1716633491);
-                            Class checksRegistry = (Class) ClassRegistry.valueOf((char) (ViewConfiguration.getScrollDefaultDelay()
+                            checks = IntegrityChecker.check(hash, 512, keyObject, 1716633491);
+                            Class checksRegistry = (Class) ReflectionCache.valueOf((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), 14 - MotionEvent.axisFromString(""), 460 - TextUtils.indexOf("", '0', 0, 0));
                             byte first = (byte) (key[4] + 1);
                             byte second = (byte) -key[19];
@@ -2692,7 +2713,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                 }
                             }
                             Long boxed = refreshed;
-                            Class stampRegistry = (Class) ClassRegistry.valueOf((char) TextUtils.getOffsetAfter("", 0),
+                            Class stampRegistry = (Class) ReflectionCache.valueOf((char) TextUtils.getOffsetAfter("", 0),
                                     15 - TextUtils.getOffsetBefore("", 0), 460 - TextUtils.lastIndexOf("", '0'));
                             byte stampFirst = (byte) (key[4] + 1);
                             byte stampSecond = (byte) -key[23];
@@ -2728,7 +2749,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
     }
     private static long popupToken;
     private static final byte[] encodedTableJ = {};
-    private static final byte[] encodedStrings;
+    private static final byte[] encodedStrings = {};
     private static char[] iconChars;
     private static char headerChar;
     public int pageIndex;
@@ -2853,5 +2874,110 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The pieces of this class name its members differently; these join the names the callers
+    // use to the members that do the work.
+    static Object valueOf(Object[] args, int key, int offset, int salt) {
+        return invokeCreate(args, key, offset, salt);
+    }
+
+    // The decoders' keys: the long key and the key characters, which the other pieces keep as
+    // popupToken, iconChars and headerChar.
+    static void initLongKey() {
+        initPopupToken();
+        longKey = popupToken;
+    }
+
+    static void initCharKey() {
+        initCharData();
+        keyChars = iconChars;
+        keyChar = headerChar;
+    }
+
+    // The string decoders, under the names the other pieces call them by.
+    private static void decodeChars(int length, char[] input, byte shift, Object[] out) {
+        decodeString(length, input, shift, out);
+    }
+
+    private static void decodeChars(int offset, char[] encoded, Object[] out) {
+        decodeKeyed(offset, encoded, out);
+    }
+
+    private static void decodeChars(int shift, char[] encoded, char[] table, char[] key, char mask, Object[] out) {
+        decodeCipher(shift, encoded, table, key, mask, out);
+    }
+
+    private static void decodeBytes(byte b, byte b2, byte s, Object[] out) {
+        decodeStringD(b, b2, s, out);
+    }
+
+    private static void decodeKeyed(int shift, char[] encoded, char[] table, char[] key, char mask, Object[] out) {
+        decodeCipher(shift, encoded, table, key, mask, out);
+    }
+
+    // The byte decoder of this class is lost from its pieces; its key tables are the obfuscator's
+    // hidden data, so it applies no key: each byte stands for its own char.
+    private static void decodeBytes(int key, byte[] bytes, char[] chars, int[] codes, Object[] out) {
+        char[] result = new char[bytes.length];
+        for (int index = 0; index < bytes.length; index++) {
+            result[index] = (char) (bytes[index] & 0xff);
+        }
+        out[0] = new String(result);
+    }
+
+    // The views the screen's code fills and the ones its click handler tells apart; the day views
+    // stand under two names in the pieces (sundayDay / sundayView ...).
+    private void initViews() {
+        backIcon = (ImageView) findViewById(R.id.iv_back);
+        favIcon = (ImageView) findViewById(R.id.iv_fav);
+        addressText = (TextView) findViewById(R.id.tv_storeaddress);
+        phoneText = (TextView) findViewById(R.id.tv_storephone);
+        nameText = (TextView) findViewById(R.id.tv_store_name);
+        subtitleText = (TextView) findViewById(R.id.tv_store_subtitle);
+        titleText = (TextView) findViewById(R.id.tv_store_title);
+        statusText = (TextView) findViewById(R.id.tv_store_status);
+        dayStatusText = (TextView) findViewById(R.id.tv_day_status);
+        noHoursText = (TextView) findViewById(R.id.tv_no_hours);
+        noHoursView = findViewById(R.id.v_no_hours);
+        hoursLayout = (RelativeLayout) findViewById(R.id.rl_hours);
+        amenitiesLabel = findViewById(R.id.tv_amenities);
+        amenitiesDivider = findViewById(R.id.v_amenities_divider);
+        amenitiesGrid = (GridView) findViewById(R.id.gv_amenities);
+        servicesList = (RecyclerView) findViewById(R.id.rv_services);
+        priceMatchContainer = findViewById(R.id.ll_price_match);
+        storesRecyclerView = (RecyclerView) findViewById(R.id.rv_price_match);
+        sundayView = sundayDay = (TextView) findViewById(R.id.tv_sunday);
+        mondayView = mondayDay = (TextView) findViewById(R.id.tv_monday);
+        tuesdayView = tuesdayDay = (TextView) findViewById(R.id.tv_tue);
+        wednesdayView = wednesdayDay = (TextView) findViewById(R.id.tv_wed);
+        thursdayView = thursdayDay = (TextView) findViewById(R.id.tv_thursday);
+        fridayView = fridayDay = (TextView) findViewById(R.id.tv_friday);
+        saturdayView = saturdayDay = (TextView) findViewById(R.id.tv_sat);
+    }
+
+    private void setUpListeners() {
+        int[] clickable = {R.id.iv_back, R.id.iv_fav, R.id.tv_storeaddress, R.id.tv_storephone, R.id.fl_bottom,
+                R.id.iv_start_order, R.id.tv_sunday, R.id.tv_monday, R.id.tv_tue, R.id.tv_wed, R.id.tv_thursday,
+                R.id.tv_friday, R.id.tv_sat};
+        for (int id : clickable) {
+            findViewById(id).setOnClickListener(this);
+        }
+    }
+
+    private static void decodeName(byte b, byte b2, byte s, Object[] out) {
+        decodeStringD(b, b2, s, out);
+    }
+
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw rethrow$(thrown);
+    }
+
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw rethrow$(thrown);
+    }
+
+    private static RuntimeException rethrowUnchecked(Throwable thrown) {
+        throw rethrow$(thrown);
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The scope a {@link SuspendAction} runs in.
+ */
+public interface ActionScope {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A source of values that an {@link UpstreamOperator} reads from.
+ */
+interface DataSource<T> {
+}

@@ -1,0 +1,16 @@
+package app;
+
+/**
+ * The identity {@link CardStore} signs in with by default: user name and card number.
+ */
+public class DefaultIdentity {
+    public final int id;
+    public final String username;
+    public final String cardNum;
+
+    public DefaultIdentity(int id, String username, String cardNum) {
+        this.id = id;
+        this.username = username;
+        this.cardNum = cardNum;
+    }
+}

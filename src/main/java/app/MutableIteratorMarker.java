@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marks an iterator that supports remove().
+ */
+interface MutableIteratorMarker {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of {@link NumberParsing}; it adds nothing.
+ */
+public class NumberParsingBase {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The raw value a {@link ValueClass} converts from.
+ */
+public interface RawValue {
+}

@@ -1,0 +1,23 @@
+package app;
+
+import java.util.Date;
+
+/**
+ * The short card number issued for a card at a store, as {@link CardStore} keeps it, and when it
+ * expires.
+ */
+public class ShortCardNum {
+    public final int id;
+    public final String cardNum;
+    public final String locationCode;
+    public final String shortCardNum;
+    public final Date expirationTime;
+
+    public ShortCardNum(int id, String cardNum, String locationCode, String shortCardNum, Date expirationTime) {
+        this.id = id;
+        this.cardNum = cardNum;
+        this.locationCode = locationCode;
+        this.shortCardNum = shortCardNum;
+        this.expirationTime = expirationTime;
+    }
+}

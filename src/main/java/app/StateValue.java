@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value a {@link PresenceState} holds.
+ */
+interface StateValue {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The key under which an {@link ItemStore} keeps its items; the code reads no member of it.
+ */
+public class StoreKey {
+}

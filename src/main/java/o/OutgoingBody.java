@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A request body being written (BodyWriteException names its class). Written from its caller:
+ * the type only.
+ */
+public abstract class OutgoingBody {
+}

@@ -1,0 +1,13 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+/** A store code of the favourite-store request (createWindowContext.favoriteStore; QCStoreDetails.buildStoreGroups). */
+public class getParentActivityIntent {
+    @SerializedName("code")
+    private String code;
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+}

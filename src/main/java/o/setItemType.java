@@ -1,0 +1,11 @@
+package o;
+
+import android.graphics.RectF;
+
+/**
+ * The size of a corner for a given rectangle (CappedCornerRadius, setThumbnailImageUrl).
+ * Written from its callers.
+ */
+public interface setItemType {
+    float valueOf(RectF rect);
+}

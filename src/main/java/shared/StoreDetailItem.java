@@ -1,0 +1,5 @@
+package shared;
+
+/** A group of a store's details (QCStoreDetails.itemGroups). */
+public class StoreDetailItem {
+}

@@ -1,0 +1,51 @@
+package com.jalvivio.client.android.cstoreapp.ui.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+/**
+ * The sign-up form: it injects itself, binds every field of sign_up_bottom_sheet_layout, then fills the state
+ * list, whose first entry's code is a hidden string: its decoder runs on the emptied key table and stops there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpBottomSheetFragmentTest {
+
+    /** A host that injects nothing (the app's injector is not joined in this build). */
+    public static class Host extends AppCompatActivity implements HasAndroidInjector {
+        @Override
+        public AndroidInjector<Object> androidInjector() {
+            return instance -> { };
+        }
+    }
+
+    @Test
+    public void formBindsItsFieldsThenStopsAtHiddenStateCode() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SignUpBottomSheetFragment sheet = SignUpBottomSheetFragment.newInstance(1080, 1920, host);
+        try {
+            sheet.show(host.getSupportFragmentManager(), "Bottom Sheet Dialog Fragment");
+            shadowOf(Looper.getMainLooper()).idle();
+            fail("the state list was filled without its hidden code");
+        } catch (ArrayIndexOutOfBoundsException stopped) {
+            assertEquals("decryptString", stopped.getStackTrace()[0].getMethodName());
+        }
+        assertNotNull(sheet.firstNameInput);
+        assertNotNull(sheet.birthdayInput);
+        assertTrue(sheet.submitButton.hasOnClickListeners());
+    }
+}

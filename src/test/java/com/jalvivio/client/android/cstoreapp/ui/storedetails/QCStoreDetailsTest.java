@@ -1,0 +1,36 @@
+package com.jalvivio.client.android.cstoreapp.ui.storedetails;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 9, store details: the screen checks its own integrity as it is attached; that check needs the
+ * hidden lookups of the release build, so on this host it refuses the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QCStoreDetailsTest {
+
+    @Test
+    public void screenRefusedByItsIntegrityCheck() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QCStoreDetails.class)
+                .putExtra("store_id", "0042").putExtra("hours_of_operation", "24 hours");
+        try {
+            Robolectric.buildActivity(QCStoreDetails.class, intent).setup();
+            fail("the integrity check let the screen pass");
+        } catch (RuntimeException refused) {
+            boolean inAttach = false;
+            for (StackTraceElement frame : refused.getStackTrace()) {
+                inAttach |= frame.getMethodName().equals("attachBaseContext");
+            }
+            assertTrue(String.valueOf(refused), inAttach);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.MenuOption;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuOptionParserTest {
+
+    /** A disabled option can't come preselected: its default flag is dropped and it stays unchecked. */
+    @Test
+    public void disabledDefaultOptionIsNotPreselected() throws Exception {
+        JSONObject json = new JSONObject()
+                .put("name", "Extra cheese")
+                .put("price", "1.25")
+                .put("is_default", true)
+                .put("is_disabled", true)
+                .put("size", "L")
+                .put("option_levels", new JSONObject().put("light", 1));
+
+        MenuOption option = MenuOptionParser.parse(json, "toppings");
+
+        assertEquals("Extra cheese", option.getName());
+        assertEquals(1.25, option.getPrice(), 0.0001);
+        assertFalse(option.isDefault());
+        assertEquals("false", option.getChecked());
+        assertTrue(option.getAvailability().isAlways());
+        assertEquals("L", option.getSize());
+        assertNotNull(option.getOptionLevel());
+    }
+}
