@@ -19,7 +19,7 @@ public final class ConfigParcelCreator implements Parcelable.Creator<ConfigParce
         long fourthValue = 0L;
         int fifthValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 2:
                     firstValue = ParcelReader.readInt(parcel, header);

@@ -27,7 +27,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.GifIOException;
-import o.PercentRelativeLayout;
+import androidx.fragment.app.FragmentActivity;
+import o.Store;
 
 public class FavoriteStoreAdapter extends RecyclerView.Adapter {
 
@@ -36,7 +37,7 @@ public class FavoriteStoreAdapter extends RecyclerView.Adapter {
     int iconSize;
     List<Store> stores;
 
-    PercentRelativeLayout activity;
+    FragmentActivity activity;
     int baseSize;
     int mode;
     public int markerSize;
@@ -180,7 +181,7 @@ public class FavoriteStoreAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public FavoriteStoreAdapter(Context context, List<Store> stores, int mode, int baseSize, PercentRelativeLayout activity) {
+    public FavoriteStoreAdapter(Context context, List<Store> stores, int mode, int baseSize, FragmentActivity activity) {
         this.context = context;
         this.stores = stores;
         this.mode = mode;

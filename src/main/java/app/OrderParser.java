@@ -17,7 +17,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.MethodCache;
-import o.Order;
 import android.graphics.drawable.Drawable;
 import o.DecodeCursor;
 

@@ -111,7 +111,7 @@ public abstract class ActivityQcrapptourSidenavigationBinding extends ViewDataBi
 
     public static ActivityQcrapptourSidenavigationBinding inflate(LayoutInflater inflater) {
         // Uses the process-wide default binding component.
-        return ActivityQcrapptourSidenavigationBinding.inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return ActivityQcrapptourSidenavigationBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

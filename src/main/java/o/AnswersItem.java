@@ -34,6 +34,14 @@ public class AnswersItem
 
 
 
+	public List<SelectedItem> getSelectedItems() {
+		return selectedItems;
+	}
+
+	public String getText() {
+		return text;
+	}
+
 	public void setSelectedItems(List<SelectedItem> selectedItems) {
 		this.selectedItems = selectedItems;
 	}

@@ -35,12 +35,12 @@ public class AppTourContentBindingImpl extends AppTourContentBinding {
         AppTourContentBindingImpl.VIEW_IDS.put(R.id.next_, 8);
     }
 
-    public AppTourContentBindingImpl(BindingComponent component, View root) {
+    public AppTourContentBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
         // Nine slots: the root at index 0 plus the eight ids mapped above.
         this(component, root, AppTourContentBindingImpl.mapBindings(component, root, 9, AppTourContentBindingImpl.INCLUDES, AppTourContentBindingImpl.VIEW_IDS));
     }
 
-    private AppTourContentBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private AppTourContentBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Indices must match VIEW_IDS: for example slot 7 is count_textview and slot 5 the
         // ViewPager2.
         super(component, root, 0, (TextView) bindings[7], (ImageView) bindings[4], (ImageView) bindings[2], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[3], (ConstraintLayout) bindings[1], (ViewPager2) bindings[5]);

@@ -2,21 +2,26 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 /**
  * Equality is by type alone, so all instances share one cache key. hashCode and ID_BYTES must stay
  * fixed to match.
  */
-public class CenterCropTransformation extends BitmapTransformBase {
+public class CenterCropTransformation extends BitmapTransformation {
    /**
     * Feeds the cache key; changing these bytes invalidates earlier cached results.
     */
-   private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(CenterCropTransformation.CHARSET);
+   private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(Key.CHARSET);
 
    @Override
-   protected Bitmap transform(BitmapStore pool, Bitmap toTransform, int outWidth, int outHeight) {
-      return BitmapTransforms.centerCrop(pool, toTransform, outWidth, outHeight);
+   protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+      return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
    }
 
    @Override
@@ -30,7 +35,7 @@ public class CenterCropTransformation extends BitmapTransformBase {
    }
 
    @Override
-   public void updateKey(MessageDigest digest) {
+   public void updateDiskCacheKey(MessageDigest digest) {
       digest.update(ID_BYTES);
    }
 }

@@ -59,7 +59,7 @@ public final class ClearCacheRequest<T> {
     // Encodes the key once and caches the bytes.
     private byte[] getKeyBytes() {
         if (keyBytes == null) {
-            keyBytes = key.getBytes(getFilenameForKey.create);
+            keyBytes = key.getBytes(com.bumptech.glide.load.Key.CHARSET);
         }
 
         return keyBytes;

@@ -1,5 +1,7 @@
 package o;
 
+import app.LambdaBase;
+
 public final class DelegatingAction extends LambdaBase implements Invokable {
     public final Invokable<UnitResult> action;
 

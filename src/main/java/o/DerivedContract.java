@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseContract;
+
 public interface DerivedContract
         extends BaseContract {
 }

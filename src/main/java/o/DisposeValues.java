@@ -1,5 +1,8 @@
 package o;
 
+import app.LambdaBase;
+import app.SingleArgFunction;
+
 final class DisposeValues extends LambdaBase<UnitResult> implements SingleArgFunction<FailureValue, UnitResult> {
     public static final DisposeValues INSTANCE = new DisposeValues();
 

@@ -25,7 +25,7 @@ public class FeedbackAnswerSerializer {
 
     private static char[] lookupChars = new char[]{};
 
-    public static JSONArray toJsonArray(List<FeedbackAnswer> feedbackAnswers) throws JSONException {
+    public static JSONArray toJsonArray(List<AnswersItem> feedbackAnswers) throws JSONException {
         JSONArray jsonArray = new JSONArray();
         int n = 0;
         while (n < feedbackAnswers.size()) {
@@ -40,7 +40,7 @@ public class FeedbackAnswerSerializer {
         return jsonArray;
     }
 
-    private static JSONObject toJsonObject(FeedbackAnswer feedbackAnswer) throws JSONException {
+    private static JSONObject toJsonObject(AnswersItem feedbackAnswer) throws JSONException {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("questionCode", feedbackAnswer.getQuestionCode());
         if (feedbackAnswer.getText() != null) {

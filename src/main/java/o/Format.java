@@ -7,7 +7,7 @@ public enum Format {
    private Format(java.lang.String value) {
    }
 
-   Format(java.lang.String value, int defaults, getSignerCertPath marker) {
+   Format(java.lang.String value, int defaults, ConstructorMarker marker) {
       this((defaults & 1) != 0 ? "" : value);
    }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.LambdaBase;
+
 public final class ForwardingAction extends LambdaBase
         implements Invokable {
     public final Invokable<UnitResult> action;

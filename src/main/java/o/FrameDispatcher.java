@@ -16,7 +16,7 @@ class FrameDispatcher {
      */
     public static final ThreadLocal<FrameDispatcher> threadInstance = new ThreadLocal<>();
     private FrameScheduler scheduler;
-    private final setDividerPadding<Callback, Long> dueTimes = new setDividerPadding<>();
+    private final androidx.collection.SimpleArrayMap<Callback, Long> dueTimes = new androidx.collection.SimpleArrayMap<>();
     final ArrayList<Callback> callbacks = new ArrayList<>();
     private final FrameTick frameTick = new FrameTick();
     long lastFrameTime = 0;

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 public final class GlyphChecker {
-    private static final ThreadLocal<setId<Rect, Rect>> glyphCache = new ThreadLocal<>();
+    private static final ThreadLocal<androidx.core.util.Pair<Rect, Rect>> glyphCache = new ThreadLocal<>();
 
     static class Api {
         static boolean hasGlyph(Paint paint, String str) {

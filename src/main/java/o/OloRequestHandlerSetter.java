@@ -1,5 +1,7 @@
 package o;
 
+import common.RequestHandler;
+
 import com.jalvivio.client.android.cstoreapp.ui.qcselectionmenu.QCMenuContentActivity;
 
 /**
@@ -9,7 +11,7 @@ public final class OloRequestHandlerSetter {
 
 	public static void setOloRequestHandler(
 			QCMenuContentActivity activity,
-			OloRequestHandler oloRequestHandler) {
+			RequestHandler oloRequestHandler) {
 			
 		// Overwrites any handler already assigned, without checks.
 		activity.oloRequestHandler = oloRequestHandler;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,12 +37,12 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Stor
     Context context;
     int selectedPosition;
     int containerWidth;
-    PercentRelativeLayout activity;
+    FragmentActivity activity;
     public int smallSize;
     int mediumSize;
     int largeSize;
 
-    public StoreListAdapter(Context context, List<StoreLocation> list, int selectedPosition, int containerWidth, PercentRelativeLayout activity) {
+    public StoreListAdapter(Context context, List<StoreLocation> list, int selectedPosition, int containerWidth, FragmentActivity activity) {
         this.context = context;
         stores = list;
         this.selectedPosition = selectedPosition;

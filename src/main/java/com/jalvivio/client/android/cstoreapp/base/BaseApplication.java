@@ -8,10 +8,16 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ApplicationComponentImpl;
 import app.PerimeterXClient;
 import app.SessionDelegate;
 import app.SessionPolicy;
 import app.TrackingHelper;
+import com.jalvivio.api.olo.OloNetworkModule;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 import internal.InterceptionMode;
 import o.setLabelVisibilityMode;
 
@@ -19,12 +25,14 @@ import o.setLabelVisibilityMode;
  * The app's Application: keeps the instance, tracks which screens are started and whether the app is in the
  * foreground, and starts the app-wide parts at launch.
  */
-public class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks {
+public class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks, HasAndroidInjector {
     public static BaseApplication instance;
     /** Class names of the started screens, the newest last. */
     public static final List<String> activityNames = new ArrayList<>();
     public static boolean isInForeground;
     private int startedCount;
+    /** The DI component's injector for the screens (set by the component's inject). */
+    public DispatchingAndroidInjector<Object> androidInjector;
 
     public static Context getContext() {
         return instance.getApplicationContext();
@@ -34,6 +42,8 @@ public class BaseApplication extends Application implements Application.Activity
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // the DI component: injects the screens that ask for their members
+        ApplicationComponentImpl.builder().oloNetworkModule(new OloNetworkModule(this)).build().inject(this);
         registerActivityLifecycleCallbacks(this);
         // fraud protection: TrackingHelper's context first, it reads the site id through it
         new TrackingHelper(this);
@@ -44,6 +54,11 @@ public class BaseApplication extends Application implements Application.Activity
                 });
         // analytics lifecycle events
         registerActivityLifecycleCallbacks(new setLabelVisibilityMode());
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
     }
 
     @Override

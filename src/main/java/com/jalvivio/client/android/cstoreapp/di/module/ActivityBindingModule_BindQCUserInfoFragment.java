@@ -19,4 +19,15 @@ public abstract class ActivityBindingModule_BindQCUserInfoFragment {
 
     }
 
+    /**
+     * The shape internal.ActivityInjectorRegistry implements: its factory is this module's Builder,
+     * its injector takes the screen as an Object.
+     */
+    @SuppressWarnings("rawtypes")
+    public interface InjectorComponent extends dagger.android.AndroidInjector {
+        interface Factory extends ActivityBindingModule_BindQCUserInfoFragment.Factory.Builder {
+            @Override
+            InjectorComponent create(QCUserInfoFragment instance);
+        }
+    }
 }

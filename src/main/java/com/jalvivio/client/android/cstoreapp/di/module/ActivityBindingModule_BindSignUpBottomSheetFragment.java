@@ -19,4 +19,15 @@ public abstract class ActivityBindingModule_BindSignUpBottomSheetFragment {
 
     }
 
+    /**
+     * The shape internal.ActivityInjectorRegistry implements: its factory is this module's Builder,
+     * its injector takes the screen as an Object.
+     */
+    @SuppressWarnings("rawtypes")
+    public interface InjectorComponent extends dagger.android.AndroidInjector {
+        interface Factory extends ActivityBindingModule_BindSignUpBottomSheetFragment.Factory.Builder {
+            @Override
+            InjectorComponent create(SignUpBottomSheetFragment instance);
+        }
+    }
 }

@@ -19,4 +19,14 @@ public abstract class ActivityBindingModule_BindSplashScreenActivity {
 
     }
 
+    /**
+     * The shape app.ApplicationComponentImpl implements: its injector takes the screen as an Object,
+     * its factory makes one from an Object.
+     */
+    public interface Subcomponent extends app.Injector {
+        interface Factory extends dagger.android.AndroidInjector.Factory<Object> {
+            @Override
+            app.Injector create(Object instance);
+        }
+    }
 }

@@ -14,4 +14,15 @@ public abstract class ActivityBindingModule_QCAddressActivity {
         interface Builder extends InjectorFactory.InjectorBuilder<QCAddressActivity> {
         }
     }
+
+    /**
+     * The shape app.ApplicationComponentImpl implements: its injector takes the screen as an Object,
+     * its factory makes one from an Object.
+     */
+    public interface Subcomponent extends app.Injector {
+        interface Factory extends dagger.android.AndroidInjector.Factory<Object> {
+            @Override
+            app.Injector create(Object instance);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import com.google.gson.JsonElement;
 
 import java.util.List;
 
-import shared.ApiCallback;
+import common.ResponseCallback;
 import o.PriceMatchDiscountsItem;
 import shared.PriceMatchDiscountAdapter;
 import o.FuelResponse;
@@ -17,7 +17,7 @@ import o.PriceMatchDiscount;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class QCStoreDetails$5 implements ApiCallback
+class QCStoreDetails$5 implements ResponseCallback
 {
 	final QCStoreDetails details;
 

@@ -1,6 +1,7 @@
 package com.jalvivio.client.android.cstoreapp.ui.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -47,5 +48,19 @@ public class SignUpBottomSheetFragmentTest {
         assertNotNull(sheet.firstNameInput);
         assertNotNull(sheet.birthdayInput);
         assertTrue(sheet.submitButton.hasOnClickListeners());
+    }
+
+    @Test
+    public void passwordNeedsEightCharactersOfEveryClass() {
+        assertTrue(SignUpBottomSheetFragment.isValidPassword("Abcdef1!"));
+        assertFalse(SignUpBottomSheetFragment.isValidPassword("abcdef1!"));
+        // A short password of every class is the case the form names with its own message.
+        assertTrue(SignUpBottomSheetFragment.isValidPin("Aa1!"));
+    }
+
+    @Test
+    public void zipIsExactlyFiveDigits() {
+        assertTrue(SignUpBottomSheetFragment.isValidZip("12345"));
+        assertFalse(SignUpBottomSheetFragment.isValidZip("12345-6789"));
     }
 }

@@ -1,9 +1,15 @@
 package com.jalvivio.client.android.cstoreapp.ui.storedetails;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +38,24 @@ public class QCStoreDetailsTest {
             }
             assertTrue(String.valueOf(refused), inAttach);
         }
+    }
+
+    /** The price-match answer of the service (QCStoreDetails$5) shows this store's discounts, and hides the section for others. */
+    @Test
+    public void priceMatchDiscountsShowForThisStoreOnly() {
+        QCStoreDetails details = new QCStoreDetails();
+        details.setIntent(new Intent().putExtra("store_id", "0042"));
+        details.priceMatchContainer = new View(RuntimeEnvironment.getApplication());
+        details.storesRecyclerView = new RecyclerView(RuntimeEnvironment.getApplication());
+        String answer = "{\"result\":\"ok\",\"allPriceMatchDiscounts\":[{\"storeCode\":\"0042\",\"priceMatchDiscounts\":"
+                + "[{\"itemId\":\"UNL\",\"originalPrice\":\"3.49\",\"discountAmount\":\"0.10\"}]}]}";
+
+        new QCStoreDetails$5(details).onSuccess(JsonParser.parseString(answer));
+        assertEquals(View.VISIBLE, details.priceMatchContainer.getVisibility());
+        assertEquals(1, details.storesRecyclerView.getAdapter().getItemCount());
+
+        details.setIntent(new Intent().putExtra("store_id", "0007"));
+        new QCStoreDetails$5(details).onSuccess(JsonParser.parseString(answer));
+        assertEquals(View.GONE, details.priceMatchContainer.getVisibility());
     }
 }

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * A value computed on first use and kept afterwards.
+ */
+public interface Lazy<T> {
+    T getValue();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of an EntryGroup.
+ */
+public class GroupEntry {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker of a constant that has a name (EnumType extends it).
+ */
+public interface NamedConstant {
+}

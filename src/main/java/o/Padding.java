@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Padding that an ExpandedFormat reports.
+ */
+public interface Padding {
+}

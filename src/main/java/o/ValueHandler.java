@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Handler of values of type T (ErrorAwarePredicate extends it).
+ */
+public interface ValueHandler<T> {
+}

@@ -1,0 +1,73 @@
+package app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import com.jalvivio.client.android.cstoreapp.base.BaseApplication;
+import com.jalvivio.client.android.cstoreapp.ui.fingerprint.QCFingerPrintBottomSheet;
+import com.jalvivio.client.android.cstoreapp.ui.launch.SignUpBottomSheetFragment;
+import com.jalvivio.client.android.cstoreapp.ui.splashscreen.CSSplashScreenActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The DI component that BaseApplication creates at start: its injector fills the screens' @Inject fields. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationComponentImplTest {
+
+    private static DispatchingAndroidInjector<Object> appInjector() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        return (DispatchingAndroidInjector<Object>) app.androidInjector();
+    }
+
+    @Test
+    public void startScreenAndSignUpSheetReceiveTheirMembersFromTheApplicationsInjector() {
+        CSSplashScreenActivity splash = new CSSplashScreenActivity();
+        appInjector().inject(splash);
+        assertNotNull(splash.oloPreferencesManager);
+        assertNotNull(splash.oloRequestHandler);
+        // the sign-up sheet's injector stands in another slice (internal.ActivityInjectorRegistry)
+        SignUpBottomSheetFragment signUp = new SignUpBottomSheetFragment();
+        appInjector().inject(signUp);
+        assertNotNull(signUp.oloRequestHandler);
+    }
+
+    /** A host that is no injector itself: the sheet's own inject call reaches the Application's. */
+    public static class PlainHost extends AppCompatActivity {
+    }
+
+    @Test
+    public void signInSheetInjectsItselfThroughTheJoinedSlice() {
+        PlainHost host = Robolectric.buildActivity(PlainHost.class).setup().get();
+        QCFingerPrintBottomSheet sheet = QCFingerPrintBottomSheet.newInstance("finger_print_bottom_sheet_fragment_login", "false");
+        try {
+            sheet.show(host.getSupportFragmentManager(), "finger_print_bottom_sheet_fragment_login");
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (Throwable laterStep) {
+            // the sheet goes on to read a preference through a hidden class (QCFingerPrintBottomSheetTest)
+        }
+        assertNotNull(sheet.oloRequestHandler);
+    }
+
+    @Test
+    public void screenWithoutAnInjectorIsRefused() {
+        assertFalse(appInjector().maybeInject(new PlainHost()));
+        try {
+            appInjector().inject(new PlainHost());
+            throw new AssertionError("an unbound screen was injected");
+        } catch (IllegalArgumentException refused) {
+            assertTrue(refused.getMessage(), refused.getMessage().contains("No injector factory bound"));
+        }
+    }
+}
