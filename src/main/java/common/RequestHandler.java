@@ -32,7 +32,11 @@ import retrofit2.Response;
  * thread: onSuccess with the parsed answer, or onError with the failure.
  */
 public class RequestHandler {
-    private static final Executor REQUESTS = Executors.newSingleThreadExecutor();
+    private static final Executor REQUESTS = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "ordering-requests");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final Gson gson = new Gson();

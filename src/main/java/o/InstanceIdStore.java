@@ -27,16 +27,16 @@ public class InstanceIdStore {
     private final String appId;
 
     public InstanceIdStore(final FirebaseApp source) {
-        this.prefs = source.create().getSharedPreferences("com.google.android.gms.appid", 0);
+        this.prefs = source.getApplicationContext().getSharedPreferences("com.google.android.gms.appid", 0);
         this.appId = values(source);
     }
 
     private static String values(final FirebaseApp app) {
-        final String explicitId = app.invoke().create();
+        final String explicitId = app.getOptions().getGcmSenderId();
         if (explicitId != null) {
             return explicitId;
         }
-        final String fullId = app.invoke().valueOf();
+        final String fullId = app.getOptions().getApplicationId();
         if (fullId.startsWith("1:") || fullId.startsWith("2:")) {
             final Object[] separator = new Object[1];
             decrypt((android.os.Process.myTid() >> 22) + 1, new int[]{1857722001, -1019789713}, separator);

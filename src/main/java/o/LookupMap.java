@@ -2,6 +2,8 @@ package o;
 
 import java.util.Map;
 
-interface LookupMap<K, V> extends Map<K, V>, MapMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+interface LookupMap<K, V> extends Map<K, V>, KMappedMarker {
     V getOrDefaultValue(K k);
 }

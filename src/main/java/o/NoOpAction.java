@@ -1,5 +1,7 @@
 package o;
 
+import app.LambdaBase;
+
 public final class NoOpAction extends LambdaBase implements Invokable {
     public static final NoOpAction INSTANCE = new NoOpAction();
 

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import app.LineItem;
+
 /**
  * Gson maps the capitalized keys; a missing IsViable leaves false.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class PathSuffixes {
     /**
      * Gets the path for the given category as a string, including the leading
@@ -21,6 +23,6 @@ public final class PathSuffixes {
         }
 
         // Any category above 2 has no path.
-        throw new UnmatchedCaseException();
+        throw new NoWhenBranchMatchedException();
     }
 }

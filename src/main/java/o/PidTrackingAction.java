@@ -1,5 +1,7 @@
 package o;
 
+import app.LambdaBase;
+
 public final class PidTrackingAction extends LambdaBase implements Invokable {
     /**
      * Shared, unsynchronized state, so threads calling at the same moment may refresh it more than

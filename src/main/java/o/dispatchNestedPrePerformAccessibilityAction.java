@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The "viewport" object of a Geometry, as Gson reads it.
+ */
+public class dispatchNestedPrePerformAccessibilityAction {
+}
