@@ -137,7 +137,7 @@ public class TransactionApi {
       char[] chars3 = {};
       Object[] out8 = new Object[1];
       decodeString(i22, chars3, out8);
-      byte[] encoded = Base64Encoder.create(credentials.getBytes(((String)out8[0]).intern()));
+      byte[] encoded = o.CredentialEncoder.encode(credentials.getBytes(((String)out8[0]).intern()));
       int i23 = 5 - (ViewConfiguration.getTouchSlop() >> 8);
       char[] chars4 = {};
       Object[] out9 = new Object[1];
@@ -239,7 +239,7 @@ public class TransactionApi {
         char[] chars3 = {};
         Object[] out7 = new Object[1];
         decodeString(i16, chars3, out7);
-        byte[] encoded = Base64Encoder.create(credentials.getBytes(((String)out7[0]).intern()));
+        byte[] encoded = o.CredentialEncoder.encode(credentials.getBytes(((String)out7[0]).intern()));
         int i17 = 5 - (ViewConfiguration.getTapTimeout() >> 16);
         char[] chars4 = {};
         Object[] out8 = new Object[1];
@@ -331,5 +331,39 @@ public class TransactionApi {
     tokenIndex = i19 % 128;
     int i20 = i19 % 2;
     return result;
+  }
+
+  // The transport members the request methods call (see o.JsonHttp).
+  private static JSONObject postWithHeaders(Context context, String url, String body, Map<String, String> headers) {
+    return o.JsonHttp.post(context, url, body, headers);
+  }
+
+  private static JSONObject postJson(Context context, String url, String body) {
+    return o.JsonHttp.post(context, url, body, null);
+  }
+
+  private static JSONObject getWithHeaders(Context context, String url, Map<String, String> headers) {
+    return o.JsonHttp.get(context, url, headers);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static String buildUrl(String url, Map params) {
+    return o.JsonHttp.buildUrl(url, params);
+  }
+
+  // The string decoders of this class. Their text lies in the obfuscator's string tables, which
+  // are emptied in this tree, and their steps are looked up by hidden names: the lookup fails as
+  // the JDK fails for a class that is not there.
+  private static void decodeString(int length, char[] data, Object[] out) {
+    throw rethrowUnchecked(new ClassNotFoundException());
+  }
+
+  private static void decryptInto(int offset, int key, short shift, byte mask, int seed, Object[] out) {
+    throw rethrowUnchecked(new ClassNotFoundException());
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -23,6 +23,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private internal.ActivityInjectorRegistry activityInjectorRegistry;
     /** The slice of this component that holds the sign-in sheets' injectors. */
     private internal.ApplicationComponentImpl signInSheetInjectors;
+    /** The slice of this component that holds the store, menu, basket and order screens' injectors. */
+    private internal.OrderingInjectorRegistry orderingInjectors;
 
     private ApplicationComponentImpl(com.jalvivio.api.olo.OloNetworkModule oloNetworkModule) {
         this.splashScreenActivityInjectorFactoryProvider = SplashScreenActivityInjectorFactory::new;
@@ -31,6 +33,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         this.secondaryDependencyProvider = () -> new common.RequestHandler(oloNetworkModule);
         this.activityInjectorRegistry = new internal.ActivityInjectorRegistry(this.secondaryDependencyProvider);
         this.signInSheetInjectors = new internal.ApplicationComponentImpl(this.secondaryDependencyProvider);
+        this.orderingInjectors = new internal.OrderingInjectorRegistry(this.secondaryDependencyProvider, this::dispatchingInjector);
     }
 
     public static Builder builder() {
@@ -47,7 +50,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         map.put(com.jalvivio.client.android.cstoreapp.ui.splashscreen.CSSplashScreenActivity.class, (Provider) splashScreenActivityInjectorFactoryProvider)
                 .put(QCAddressActivity.class, (Provider) qcAddressActivityInjectorFactoryProvider)
                 .putAll(activityInjectorRegistry.injectorFactories())
-                .putAll(signInSheetInjectors.injectorFactories());
+                .putAll(signInSheetInjectors.injectorFactories())
+                .putAll(orderingInjectors.injectorFactories());
         return DispatchingAndroidInjector_Factory.newInstance(map.build(), ImmutableMap.of());
     }
 

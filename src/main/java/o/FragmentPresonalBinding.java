@@ -97,7 +97,7 @@ public final class FragmentPresonalBinding implements DefaultRetryPolicy {
    * Satisfies DefaultRetryPolicy by handing back the same root as getRoot(), only widened to View.
    */
   @Override
-  public View getRootView() {
+  public View values() {
     return getRoot();
   }
 

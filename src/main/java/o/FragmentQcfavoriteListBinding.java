@@ -37,7 +37,7 @@ public final class FragmentQcfavoriteListBinding implements DefaultRetryPolicy {
   }
 
   @Override
-  public View getRootView() {
+  public View values() {
     return getRoot();
   }
 

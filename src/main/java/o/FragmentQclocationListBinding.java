@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public final class FragmentQclocationListBinding implements ViewBindingRoot {
+public final class FragmentQclocationListBinding implements DefaultRetryPolicy {
     public final FloatingActionButton floatingActionButton;
     public final LinearLayout noLocation;
     public final RecyclerView recyclerView;
     private final RelativeLayout rootView;
 
     @Override
-    public View getRootView() {
+    public View values() {
         return getRoot();
     }
 
@@ -48,13 +48,13 @@ public final class FragmentQclocationListBinding implements ViewBindingRoot {
         // Each required child is looked up in order, and id keeps the one that failed so the error
         // can name it.
         int id = com.jalvivio.client.android.cstoreapp.R.id.favoriteDisableIconImageView;
-        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewFinder.findChildViewById(view, id);
+        FloatingActionButton floatingActionButton = (FloatingActionButton) postError.values(view, id);
         if (floatingActionButton != null) {
             id = com.jalvivio.client.android.cstoreapp.R.id.locationRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, id);
+            RecyclerView recyclerView = (RecyclerView) postError.values(view, id);
             if (recyclerView != null) {
                 id = com.jalvivio.client.android.cstoreapp.R.id.no_location_lay;
-                LinearLayout noLocation = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                LinearLayout noLocation = (LinearLayout) postError.values(view, id);
                 if (noLocation != null) {
                     // The inflated view itself is assumed to be a RelativeLayout.
                     return new FragmentQclocationListBinding((RelativeLayout) view, floatingActionButton, recyclerView, noLocation);

@@ -43,8 +43,8 @@ public class FuelAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
         this.activity = activity;
         this.items = items;
 
-        widthMetric = ScreenSize.of(activity).getWidth();
-        heightMetric = ScreenSize.of(activity).getHeight();
+        widthMetric = ScreenSize.getInstance(activity).getWidth();
+        heightMetric = ScreenSize.getInstance(activity).getHeight();
 
         widthPadding = (int) (widthMetric * 0.0153);
         heightPadding = (int) (heightMetric * 0.0089);

@@ -27,7 +27,7 @@ public class InsetDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        if (((RecyclerView.LayoutParams) view.getLayoutParams()).invoke() < state.invoke() - 1) {
+        if (((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount() - 1) {
             rect.set(0, 0, 0, (int) this.linePaint.getStrokeWidth());
         } else {
             rect.setEmpty();
@@ -36,11 +36,11 @@ public class InsetDividerDecoration extends RecyclerView.ItemDecoration {
 
     // Draws a full-width white line, then the inset divider over it, below each child
     @Override
-    public void invokeSuspend(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int strokeWidth = (int) (this.linePaint.getStrokeWidth() / 2.0f);
         for (int i = 1; i < recyclerView.getChildCount(); i++) {
             View childAt = recyclerView.getChildAt(i);
-            if (((RecyclerView.LayoutParams) childAt.getLayoutParams()).invoke() < state.invoke() - 2) {
+            if (((RecyclerView.LayoutParams) childAt.getLayoutParams()).getViewLayoutPosition() < state.getItemCount() - 2) {
                 if (this.backgroundPaint != null) {
                     canvas.drawLine(childAt.getLeft(), childAt.getBottom() + strokeWidth, childAt.getRight(), childAt.getBottom() + strokeWidth, this.backgroundPaint);
                 }

@@ -3,6 +3,8 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.zxing.DecodeHintType;
+
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -14,19 +16,19 @@ public final class IntentHints {
 
     private static final Pattern COMMA = Pattern.compile(",");
 
-    public static Map<HintType, Object> parseHints(Intent intent) {
+    public static Map<DecodeHintType, Object> parseHints(Intent intent) {
         Bundle extras = intent.getExtras();
         // Returns null, not an empty map, when there are no extras.
         if (extras == null || extras.isEmpty()) {
             return null;
         }
-        Map<HintType, Object> hints = new EnumMap<>(HintType.class);
-        for (HintType hintType : HintType.values()) {
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        for (DecodeHintType hintType : DecodeHintType.values()) {
             
             // These hints are skipped because their values cannot be passed as plain extras.
-            if (hintType == HintType.CHARACTER_SET ||
-                    hintType == HintType.NEED_RESULT_POINT_CALLBACK ||
-                    hintType == HintType.POSSIBLE_FORMATS) {
+            if (hintType == DecodeHintType.CHARACTER_SET ||
+                    hintType == DecodeHintType.NEED_RESULT_POINT_CALLBACK ||
+                    hintType == DecodeHintType.POSSIBLE_FORMATS) {
                 continue;
             }
             
@@ -34,7 +36,7 @@ public final class IntentHints {
             try {
                  // The lookup throws any failure on without wrapping it, preferring the underlying
                  // cause.
-                 key = (String) HintType.class.getMethod("name", null).invoke(hintType, null);
+                 key = (String) DecodeHintType.class.getMethod("name", null).invoke(hintType, null);
             } catch (Throwable e) {
             Throwable e2 = e.getCause();
             if (e2 != null) {

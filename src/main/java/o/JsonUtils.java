@@ -39,6 +39,11 @@ public class JsonUtils
     return getString(jsonObject, key);
   }
 
+  public static String getValueOrNull(JSONObject jsonObject, String key)
+  {
+    return getString(jsonObject, key);
+  }
+
   public static Boolean getBoolean(JSONObject jsonObject, String key)
   {
     if (jsonObject == null)

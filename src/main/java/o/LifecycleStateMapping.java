@@ -1,22 +1,24 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * The array is indexed by Stage ordinal; stages not listed keep 0, and RESUMED to INITIALIZED map
  * to 1 through 4.
  */
 class LifecycleStateMapping {
     // Maps each stage's ordinal to its switch case
-    static final int[] $SwitchMap$o$ScreenLifecycle$Stage = new int[ScreenLifecycle.Stage.values().length];
+    static final int[] $SwitchMap$o$ScreenLifecycle$Stage = new int[Lifecycle.State.values().length];
 
     static {
         try {
             try {
-                ScreenLifecycle.Stage stage = ScreenLifecycle.Stage.RESUMED;
+                Lifecycle.State stage = Lifecycle.State.RESUMED;
                 int ordinal;
                 try {
                     // Ordinals are read reflectively; a reflection failure's cause is rethrown as
                     // is, and the outer catch passes it on unchecked.
-                    ordinal = (Integer) ScreenLifecycle.Stage.class.getMethod("ordinal", null)
+                    ordinal = (Integer) Lifecycle.State.class.getMethod("ordinal", null)
                             .invoke(stage, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -28,10 +30,10 @@ class LifecycleStateMapping {
                 $SwitchMap$o$ScreenLifecycle$Stage[ordinal] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                ScreenLifecycle.Stage stage = ScreenLifecycle.Stage.STARTED;
+                Lifecycle.State stage = Lifecycle.State.STARTED;
                 int ordinal;
                 try {
-                    ordinal = (Integer) ScreenLifecycle.Stage.class.getMethod("ordinal", null)
+                    ordinal = (Integer) Lifecycle.State.class.getMethod("ordinal", null)
                             .invoke(stage, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -43,10 +45,10 @@ class LifecycleStateMapping {
                 $SwitchMap$o$ScreenLifecycle$Stage[ordinal] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                ScreenLifecycle.Stage stage = ScreenLifecycle.Stage.CREATED;
+                Lifecycle.State stage = Lifecycle.State.CREATED;
                 int ordinal;
                 try {
-                    ordinal = (Integer) ScreenLifecycle.Stage.class.getMethod("ordinal", null)
+                    ordinal = (Integer) Lifecycle.State.class.getMethod("ordinal", null)
                             .invoke(stage, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -58,10 +60,10 @@ class LifecycleStateMapping {
                 $SwitchMap$o$ScreenLifecycle$Stage[ordinal] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                ScreenLifecycle.Stage stage = ScreenLifecycle.Stage.INITIALIZED;
+                Lifecycle.State stage = Lifecycle.State.INITIALIZED;
                 int ordinal;
                 try {
-                    ordinal = (Integer) ScreenLifecycle.Stage.class.getMethod("ordinal", null)
+                    ordinal = (Integer) Lifecycle.State.class.getMethod("ordinal", null)
                             .invoke(stage, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();

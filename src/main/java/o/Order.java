@@ -994,4 +994,204 @@ public class Order implements Serializable {
     public void setAcceptsPayment(List<String> acceptsPayment) {
         AcceptsPayment = acceptsPayment;
     }
+
+    // Fields and accessors of the other copy of this class (Order.2, whose accessors Lombok wrote).
+    private PaymentCard card;
+    Product productsItem;
+    boolean isFavoriteOrder;
+    double OdTip;
+    String pxStoreCode;
+    String timePlaced;
+    String vendorExtRef;
+    String vendorName;
+    String vehicleMake;
+    String vehcileModel;
+    String vehicleColor;
+    String billingAccountId;
+    String billingAccountIds;
+    String arrivalStatus;
+    String ODid;
+    boolean isEditable;
+    String oloId;
+    String orderRef;
+    String posReferenceResponse;
+    String readyTime;
+    boolean isFeedbackGiven;
+    boolean hasOloPass;
+
+    public PaymentCard getCard() {
+        return card;
+    }
+
+    public void setCard(PaymentCard card) {
+        this.card = card;
+    }
+
+    public Product getProductsItem() {
+        return productsItem;
+    }
+
+    public void setProductsItem(Product productsItem) {
+        this.productsItem = productsItem;
+    }
+
+    public boolean isFavoriteOrder() {
+        return isFavoriteOrder;
+    }
+
+    public void setFavoriteOrder(boolean isFavoriteOrder) {
+        this.isFavoriteOrder = isFavoriteOrder;
+    }
+
+    public double getOdTip() {
+        return OdTip;
+    }
+
+    public void setOdTip(double OdTip) {
+        this.OdTip = OdTip;
+    }
+
+    public String getPxStoreCode() {
+        return pxStoreCode;
+    }
+
+    public void setPxStoreCode(String pxStoreCode) {
+        this.pxStoreCode = pxStoreCode;
+    }
+
+    public String getTimePlaced() {
+        return timePlaced;
+    }
+
+    public void setTimePlaced(String timePlaced) {
+        this.timePlaced = timePlaced;
+    }
+
+    public String getVendorExtRef() {
+        return vendorExtRef;
+    }
+
+    public void setVendorExtRef(String vendorExtRef) {
+        this.vendorExtRef = vendorExtRef;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    public String getVehicleMake() {
+        return vehicleMake;
+    }
+
+    public void setVehicleMake(String vehicleMake) {
+        this.vehicleMake = vehicleMake;
+    }
+
+    public String getVehcileModel() {
+        return vehcileModel;
+    }
+
+    public void setVehcileModel(String vehcileModel) {
+        this.vehcileModel = vehcileModel;
+    }
+
+    public String getVehicleColor() {
+        return vehicleColor;
+    }
+
+    public void setVehicleColor(String vehicleColor) {
+        this.vehicleColor = vehicleColor;
+    }
+
+    public String getBillingAccountId() {
+        return billingAccountId;
+    }
+
+    public void setBillingAccountId(String billingAccountId) {
+        this.billingAccountId = billingAccountId;
+    }
+
+    public String getBillingAccountIds() {
+        return billingAccountIds;
+    }
+
+    public void setBillingAccountIds(String billingAccountIds) {
+        this.billingAccountIds = billingAccountIds;
+    }
+
+    public String getArrivalStatus() {
+        return arrivalStatus;
+    }
+
+    public void setArrivalStatus(String arrivalStatus) {
+        this.arrivalStatus = arrivalStatus;
+    }
+
+    public String getODid() {
+        return ODid;
+    }
+
+    public void setODid(String ODid) {
+        this.ODid = ODid;
+    }
+
+    public boolean isEditable() {
+        return isEditable;
+    }
+
+    public void setEditable(boolean isEditable) {
+        this.isEditable = isEditable;
+    }
+
+    public String getOloId() {
+        return oloId;
+    }
+
+    public void setOloId(String oloId) {
+        this.oloId = oloId;
+    }
+
+    public String getOrderRef() {
+        return orderRef;
+    }
+
+    public void setOrderRef(String orderRef) {
+        this.orderRef = orderRef;
+    }
+
+    public String getPosReferenceResponse() {
+        return posReferenceResponse;
+    }
+
+    public void setPosReferenceResponse(String posReferenceResponse) {
+        this.posReferenceResponse = posReferenceResponse;
+    }
+
+    public String getReadyTime() {
+        return readyTime;
+    }
+
+    public void setReadyTime(String readyTime) {
+        this.readyTime = readyTime;
+    }
+
+    public boolean isFeedbackGiven() {
+        return isFeedbackGiven;
+    }
+
+    public void setFeedbackGiven(boolean isFeedbackGiven) {
+        this.isFeedbackGiven = isFeedbackGiven;
+    }
+
+    public boolean isHasOloPass() {
+        return hasOloPass;
+    }
+
+    public void setHasOloPass(boolean hasOloPass) {
+        this.hasOloPass = hasOloPass;
+    }
 }

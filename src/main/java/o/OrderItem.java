@@ -1,6 +1,9 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
+
+import payment.Discount;
 
 public class OrderItem implements Serializable {
 
@@ -95,5 +98,34 @@ public class OrderItem implements Serializable {
 
     public String getFullPrice() {
         return this.fullPrice;
+    }
+
+    // The lists OrderItemParser fills in.
+    private List<Category> categories;
+    private List<Modifier> modifiers;
+    private List<Discount> discount;
+
+    public List<Category> getCategories() {
+        return categories;
+    }
+
+    public void setCategories(List<Category> categories) {
+        this.categories = categories;
+    }
+
+    public List<Modifier> getModifiers() {
+        return modifiers;
+    }
+
+    public void setModifiers(List<Modifier> modifiers) {
+        this.modifiers = modifiers;
+    }
+
+    public List<Discount> getDiscount() {
+        return discount;
+    }
+
+    public void setDiscount(List<Discount> discount) {
+        this.discount = discount;
     }
 }

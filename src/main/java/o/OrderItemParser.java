@@ -455,7 +455,7 @@ public class OrderItemParser
             List<Category> categories = new ArrayList<Category>();
 
             for (int i = 0; i < jsonArray.length(); i++) {
-                categories.add(CategoryParser.fromJson(jsonArray.optJSONObject(i)));
+                categories.add(CategoryParser.parseCategory(jsonArray.optJSONObject(i)));
             }
 
             returnObj.setCategories(categories);
@@ -484,7 +484,7 @@ public class OrderItemParser
 
             for (int i = 0; i < jsonArray.length(); i++) {
 
-                discounts.add(DiscountParser.fromJson(jsonArray.optJSONObject(i)));
+                discounts.add(DiscountParser.parseDiscount(jsonArray.optJSONObject(i)));
 
             }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class QuerySeparator {
     public static final String separatorFor(int i) {
         switch (i) {
@@ -10,7 +12,7 @@ public final class QuerySeparator {
             case 2:
                 return "&";
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Random;
 
-public final class RandomSource extends PlatformRandom {
+public final class RandomSource extends kotlin.random.AbstractPlatformRandom {
     private final RandomThreadLocal randomHolder = new RandomThreadLocal();
 
     @Override

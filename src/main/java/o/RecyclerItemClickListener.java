@@ -28,7 +28,7 @@ public class RecyclerItemClickListener implements androidx.recyclerview.widget.R
             @Override public void onLongPress(MotionEvent e) {
                 View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (childView != null && listener != null) {
-                    recyclerView.MediaBrowserCompatCustomActionResultReceiver(childView);
+                    recyclerView.getChildAdapterPosition(childView);
                 }
             }
         });
@@ -38,7 +38,7 @@ public class RecyclerItemClickListener implements androidx.recyclerview.widget.R
         // Touches that fall between children find no view and are ignored.
         View childView = view.findChildViewUnder(e.getX(), e.getY());
         if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClick(childView, view.MediaBrowserCompatCustomActionResultReceiver(childView));
+            listener.onItemClick(childView, view.getChildAdapterPosition(childView));
         }
         // Always false, so the RecyclerView keeps the gesture and scrolling and child clicks still
         // work.
@@ -46,4 +46,6 @@ public class RecyclerItemClickListener implements androidx.recyclerview.widget.R
     }
 
     @Override public void onTouchEvent(androidx.recyclerview.widget.RecyclerView rv, MotionEvent e) { }
+
+    @Override public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) { }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueConsumer;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

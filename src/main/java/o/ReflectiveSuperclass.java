@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseContract;
+
 /**
  * Marker interface with no members of its own.
  */

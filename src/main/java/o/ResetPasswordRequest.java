@@ -1,7 +1,17 @@
 package o;
 
 /**
- * Gson body that ApiService sends; no caller sets a field of it, so it holds none.
+ * Gson body that ApiService sends to the guest reset-password route; the forgotten-password dialog
+ * (ui.signin.ForgotPasswordDialogFragment) sets the e-mail address it asks for.
  */
 public class ResetPasswordRequest {
+    private String email;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import com.jalvivio.client.android.cstoreapp.R;
  * bind(); every public field is non-null after construction because bind() throws rather than
  * build a partial binding.
  */
-public final class RewardGuestBinding implements LayoutBinding {
+public final class RewardGuestBinding implements ViewBinding {
     public final TextView btnRewardsTour;
     public final ImageView ivRewardImage;
     public final LinearLayout llHeading;
@@ -145,94 +146,94 @@ public final class RewardGuestBinding implements LayoutBinding {
         id = R.id.btn_rewards_tour;
         // Each lookup is cast to the declared type; a view with the right ID but another class
         // throws ClassCastException instead of reaching the null check.
-        TextView btnRewardsTour = (TextView) BindingViews.findChildViewById(rootView, id);
+        TextView btnRewardsTour = (TextView) postError.values(rootView, id);
         if (btnRewardsTour != null) {
             id = R.id.iv_rewardImage;
-            ImageView ivRewardImage = (ImageView) BindingViews.findChildViewById(rootView, id);
+            ImageView ivRewardImage = (ImageView) postError.values(rootView, id);
             if (ivRewardImage != null) {
                 id = R.id.ll_heading;
-                LinearLayout llHeading = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+                LinearLayout llHeading = (LinearLayout) postError.values(rootView, id);
                 if (llHeading != null) {
                     id = R.id.ll_login_bottom_lay;
-                    LinearLayout llLoginBottomLay = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+                    LinearLayout llLoginBottomLay = (LinearLayout) postError.values(rootView, id);
                     if (llLoginBottomLay != null) {
                         id = R.id.rl_bottom_lay;
-                        RelativeLayout rlBottomLay = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+                        RelativeLayout rlBottomLay = (RelativeLayout) postError.values(rootView, id);
                         if (rlBottomLay != null) {
                             id = R.id.rl_exclusive_lay;
-                            RelativeLayout rlExclusiveLay = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+                            RelativeLayout rlExclusiveLay = (RelativeLayout) postError.values(rootView, id);
                             if (rlExclusiveLay != null) {
                                 id = R.id.rl_last_lay;
-                                RelativeLayout rlLastLay = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+                                RelativeLayout rlLastLay = (RelativeLayout) postError.values(rootView, id);
                                 if (rlLastLay != null) {
                                     id = R.id.rl_overalllay;
-                                    RelativeLayout rlOveralllay = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+                                    RelativeLayout rlOveralllay = (RelativeLayout) postError.values(rootView, id);
                                     if (rlOveralllay != null) {
                                         id = R.id.rl_reward_first_lay;
-                                        RelativeLayout rlRewardFirstLay = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+                                        RelativeLayout rlRewardFirstLay = (RelativeLayout) postError.values(rootView, id);
                                         if (rlRewardFirstLay != null) {
                                             id = R.id.rl_reward_fourth_lay;
-                                            RelativeLayout rlRewardFourthLay = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+                                            RelativeLayout rlRewardFourthLay = (RelativeLayout) postError.values(rootView, id);
                                             if (rlRewardFourthLay != null) {
                                                 id = R.id.rl_reward_second_lay;
-                                                RelativeLayout rlRewardSecondLay = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+                                                RelativeLayout rlRewardSecondLay = (RelativeLayout) postError.values(rootView, id);
                                                 if (rlRewardSecondLay != null) {
                                                     id = R.id.rl_reward_third_lay;
-                                                    RelativeLayout rlRewardThirdLay = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+                                                    RelativeLayout rlRewardThirdLay = (RelativeLayout) postError.values(rootView, id);
                                                     if (rlRewardThirdLay != null) {
                                                         id = R.id.scroll_view;
-                                                        androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) BindingViews.findChildViewById(rootView, id);
+                                                        androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) postError.values(rootView, id);
                                                         if (scrollView != null) {
                                                             id = R.id.title;
-                                                            TextView title = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                            TextView title = (TextView) postError.values(rootView, id);
                                                             if (title != null) {
                                                                 id = R.id.tv_alrdy_member;
-                                                                TextView tvAlrdyMember = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                TextView tvAlrdyMember = (TextView) postError.values(rootView, id);
                                                                 if (tvAlrdyMember != null) {
                                                                     id = R.id.tv_birthday_description;
-                                                                    TextView tvBirthdayDescription = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                    TextView tvBirthdayDescription = (TextView) postError.values(rootView, id);
                                                                     if (tvBirthdayDescription != null) {
                                                                         id = R.id.tv_birthday_heading;
-                                                                        TextView tvBirthdayHeading = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                        TextView tvBirthdayHeading = (TextView) postError.values(rootView, id);
                                                                         if (tvBirthdayHeading != null) {
                                                                             id = R.id.tv_earn_emerald_heading;
-                                                                            TextView tvEarnEmeraldHeading = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                            TextView tvEarnEmeraldHeading = (TextView) postError.values(rootView, id);
                                                                             if (tvEarnEmeraldHeading != null) {
                                                                                 id = R.id.tv_earn_emerld_description;
-                                                                                TextView tvEarnEmerldDescription = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                                TextView tvEarnEmerldDescription = (TextView) postError.values(rootView, id);
                                                                                 if (tvEarnEmerldDescription != null) {
                                                                                     id = R.id.tv_earn_fav_heading;
-                                                                                    TextView tvEarnFavHeading = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                                    TextView tvEarnFavHeading = (TextView) postError.values(rootView, id);
                                                                                     if (tvEarnFavHeading != null) {
                                                                                         id = R.id.tv_earn_points_description;
-                                                                                        TextView tvEarnPointsDescription = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                                        TextView tvEarnPointsDescription = (TextView) postError.values(rootView, id);
                                                                                         if (tvEarnPointsDescription != null) {
                                                                                             id = R.id.tv_exclusive;
-                                                                                            TextView tvExclusive = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                                            TextView tvExclusive = (TextView) postError.values(rootView, id);
                                                                                             if (tvExclusive != null) {
                                                                                                 id = R.id.tv_heading_how_it_works;
-                                                                                                TextView tvHeadingHowItWorks = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                                                TextView tvHeadingHowItWorks = (TextView) postError.values(rootView, id);
                                                                                                 if (tvHeadingHowItWorks != null) {
                                                                                                     id = R.id.tv_how_it_works_btn;
-                                                                                                    TextView tvHowItWorksBtn = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                                                    TextView tvHowItWorksBtn = (TextView) postError.values(rootView, id);
                                                                                                     if (tvHowItWorksBtn != null) {
                                                                                                         id = R.id.tv_learnmore;
-                                                                                                        TextView tvLearnmore = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                                                        TextView tvLearnmore = (TextView) postError.values(rootView, id);
                                                                                                         if (tvLearnmore != null) {
                                                                                                             id = R.id.tv_log_in;
-                                                                                                            TextView tvLogIn = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                                                            TextView tvLogIn = (TextView) postError.values(rootView, id);
                                                                                                             if (tvLogIn != null) {
                                                                                                                 id = R.id.tv_rewards_description;
-                                                                                                                TextView tvRewardsDescription = (TextView) BindingViews.findChildViewById(rootView, id);
+                                                                                                                TextView tvRewardsDescription = (TextView) postError.values(rootView, id);
                                                                                                                 if (tvRewardsDescription != null) {
                                                                                                                     // The resource name has a trailing underscore; the
                                                                                                                     // lookup must use it exactly as declared for the ID
                                                                                                                     // to resolve.
                                                                                                                     id = R.id.view_line_;
-                                                                                                                    View viewLine = BindingViews.findChildViewById(rootView, id);
+                                                                                                                    View viewLine = postError.values(rootView, id);
                                                                                                                     if (viewLine != null) {
                                                                                                                         id = R.id.view_line_heading;
-                                                                                                                        View headingLineView = BindingViews.findChildViewById(rootView, id);
+                                                                                                                        View headingLineView = postError.values(rootView, id);
                                                                                                                         if (headingLineView != null) {
                                                                                                                             // Reached only when all 29 lookups succeeded; any
                                                                                                                             // null drops through every nested block to the throw

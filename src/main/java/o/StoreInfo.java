@@ -60,8 +60,8 @@ public class StoreInfo implements Serializable
     private Boolean canDeliverNow;
     private Boolean supportscurbside;
     private Boolean supportsdispatch;
-    private StoreHours pickupHours;
-    private StoreHours deliveryHours;
+    private Hours pickupHours;
+    private Hours deliveryHours;
     private String deliveryarea;
     private long minimumdeliveryorder;
     private long minimumTakeoutOrder;
@@ -109,7 +109,7 @@ public class StoreInfo implements Serializable
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
     private List<String> acceptsPayment = null;
     private List<String> cardsType = null;
-    private ArrayList<FieldType> fieldsType = null;
+    private ArrayList<FormField> fieldsType = null;
     /**
      * Public as well as exposed through getcoText and setcoText.
      */
@@ -675,21 +675,21 @@ public class StoreInfo implements Serializable
 
     public void setminimumTakeoutOrder(long minimumTakeoutOrder) { this.minimumTakeoutOrder = minimumTakeoutOrder; }
 
-    public StoreHours getPickupHours() {
+    public Hours getPickupHours() {
         return pickupHours;
     }
 
-    public void setPickupHours(StoreHours pickupHours) { this.pickupHours = pickupHours; }
+    public void setPickupHours(Hours pickupHours) { this.pickupHours = pickupHours; }
 
-    public StoreHours getDeliveryHours() {
+    public Hours getDeliveryHours() {
         return deliveryHours;
     }
 
-    public void setDeliveryHours(StoreHours deliveryHours) {this.deliveryHours = deliveryHours;}
+    public void setDeliveryHours(Hours deliveryHours) {this.deliveryHours = deliveryHours;}
 
-    public ArrayList<FieldType> getFieldsType() { return fieldsType; }
+    public ArrayList<FormField> getFieldsType() { return fieldsType; }
 
-    public void setFieldsType(ArrayList<FieldType> fieldsType) { this.fieldsType = fieldsType; }
+    public void setFieldsType(ArrayList<FormField> fieldsType) { this.fieldsType = fieldsType; }
 
     public String getcoText() {
         return coText;

@@ -72,7 +72,7 @@ public class StoreLocationParser {
         final char[] latitudeData = {};
         final Object[] latitudeOut = { null };
         decodeString(latitudeKey, latitudeSeed, latitudeMask, latitudeShift, latitudeData, latitudeOut);
-        wallpaper.setLatitude(JsonFields.getDouble(jsonObject, ((String) latitudeOut[0]).intern()));
+        wallpaper.setLatitude(JsonFields.getString(jsonObject, ((String) latitudeOut[0]).intern()));
         final char[] longitudeKey = {};
         final char[] longitudeSeed = {};
         final char longitudeMask = (char) Gravity.getAbsoluteGravity(0, 0);
@@ -81,8 +81,8 @@ public class StoreLocationParser {
         final char[] longitudeData = {};
         final Object[] longitudeOut = { null };
         decodeString(longitudeKey, longitudeSeed, longitudeMask, longitudeShift, longitudeData, longitudeOut);
-        wallpaper.setLongitude(JsonFields.getDouble(jsonObject, ((String) longitudeOut[0]).intern()));
-        wallpaper.setDistance(JsonFields.getDouble(jsonObject, "distance"));
+        wallpaper.setLongitude(JsonFields.getString(jsonObject, ((String) longitudeOut[0]).intern()));
+        wallpaper.setDistance(JsonFields.getString(jsonObject, "distance"));
         if (JsonFields.getBoolean(jsonObject, "isPayByMobileActive") != null) {
             int payStep = guardB + 11;
             guardA = payStep % 128;

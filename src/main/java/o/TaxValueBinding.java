@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.jalvivio.client.android.cstoreapp.R;
 
 /**
  * View binding for R.layout.adapter_tax_values; both text fields are guaranteed non-null once
  * construction succeeds.
  */
-public final class TaxValueBinding implements LayoutBinding {
+public final class TaxValueBinding implements ViewBinding {
     public final TextView tvTax;
     public final TextView tvTaxValue;
     private final RelativeLayout rootLayout;
@@ -55,10 +58,10 @@ public final class TaxValueBinding implements LayoutBinding {
         // Tracks the ID being looked up so a failure reports the first view not found.
         int id;
         id = R.id.tv_tax;
-        TextView tvTax = (TextView) BindingViews.findChildViewById(rootView, id);
+        TextView tvTax = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTax != null) {
             id = R.id.tv_tax_value;
-            TextView tvTaxValue = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView tvTaxValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTaxValue != null) {
                 // rootView must be a RelativeLayout or this cast throws ClassCastException.
                 return new TaxValueBinding((RelativeLayout) rootView, tvTax, tvTaxValue);

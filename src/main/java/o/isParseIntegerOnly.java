@@ -61,6 +61,6 @@ public abstract class isParseIntegerOnly extends ViewDataBinding {
     public static isParseIntegerOnly inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Binding type is fixed by layout_qcr_forgot_password. The cast fails if that layout binds
         // to another class.
-        return (isParseIntegerOnly) ViewDataBinding.valueOf(layoutInflater, R.layout.layout_qcr_forgot_password, viewGroup, z, obj);
+        return (isParseIntegerOnly) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_qcr_forgot_password, viewGroup, z, obj);
     }
 }

@@ -30,7 +30,7 @@ import app.WalletInfo;
 import common.AccountInformation;
 import core.ClassResolver;
 import common.Injected;
-import common.OloRequestHandler;
+import common.RequestHandler;
 import common.PerkStore;
 import common.ReflectionDispatcher;
 import common.ResponseCallback;
@@ -46,7 +46,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
     RelativeLayout sixInchContainer;
     RelativeLayout twelveInchContainer;
     @Injected
-    OloRequestHandler oloRequestHandler;
+    RequestHandler oloRequestHandler;
     PreferencesManager preferencesManager;
     ArrayList<WalletInfo> pointBalances;
     ArrayList<WalletInfo> perkList;

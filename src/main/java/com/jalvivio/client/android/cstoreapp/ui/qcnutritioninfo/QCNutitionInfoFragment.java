@@ -34,27 +34,26 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AudioAttributesImplBaseParcelizer;
 import o.GifIOException;
-import o.capacity;
-import o.getSupportsGuestOrdering;
-import o.getSupportsLoyalty;
+import javax.inject.Inject;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import o.BaseBottomSheetFragment;
 import o.hasChildren;
-import o.newerField;
-import o.setGroupingSeparator;
-import o.setSpinnersShown;
-import o.startActivityForResult;
-import o.startIntentSenderFromChild;
+import o.NutritionAdapter;
+import o.ScreenSize;
+import dagger.android.support.AndroidSupportInjection;
+import common.RequestHandler;
+import o.NutritionItem;
 
-public class QCNutitionInfoFragment extends getSupportsLoyalty {
-    @capacity
-    public startActivityForResult oloRequestHandler;
+public class QCNutitionInfoFragment extends BaseBottomSheetFragment {
+    @Inject
+    public RequestHandler oloRequestHandler;
     View rootView;
-    List<startIntentSenderFromChild> nutritionItems;
-    newerField adapter;
+    List<NutritionItem> nutritionItems;
+    NutritionAdapter adapter;
     RecyclerView nutritionList;
     static int screenWidth, screenHeight;
-    private getSupportsGuestOrdering dialog;
+    private BottomSheetDialog dialog;
     private BottomSheetBehavior bottomSheet;
     private AlertDialog.Builder dialogBuilder;
     private Activity activity;
@@ -97,7 +96,7 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
         return bottomSheet;
     }
 
-    static getSupportsGuestOrdering setDialog(QCNutitionInfoFragment fragment, getSupportsGuestOrdering dialog) {
+    static BottomSheetDialog setDialog(QCNutitionInfoFragment fragment, BottomSheetDialog dialog) {
         int zero = 2 % 2;
         int step = stateB;
         int next = step + 105;
@@ -136,7 +135,7 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
         int step = stateA + 81;
         stateB = step % 128;
         int parity = step % 2;
-        getSupportsGuestOrdering dialog = fragment.dialog;
+        BottomSheetDialog dialog = fragment.dialog;
         if (parity == 0) {
             int crash = 61 / 0;
         }
@@ -380,14 +379,14 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
         int keyOffset = View.resolveSize(0, 0);
         Object[] decodedKey = new Object[1];
         decodeString(keyChar, keyLength, keyOffset, decodedKey);
-        this.storedSetting1 = manager.invokeSuspend(((String) decodedKey[0]).intern());
+        this.storedSetting1 = manager.getInt(((String) decodedKey[0]).intern());
         PreferencesManager secondManager = this.preferences;
         char secondKeyChar = (char) View.MeasureSpec.getSize(0);
         int secondKeyLength = 12 - View.resolveSizeAndState(0, 0, 0);
         int secondKeyOffset = 10 - TextUtils.lastIndexOf("", '0', 0, 0);
         Object[] decodedSecondKey = new Object[1];
         decodeString(secondKeyChar, secondKeyLength, secondKeyOffset, decodedSecondKey);
-        this.storedSetting2 = secondManager.invokeSuspend(((String) decodedSecondKey[0]).intern());
+        this.storedSetting2 = secondManager.getInt(((String) decodedSecondKey[0]).intern());
         this.initViews();
         this.setListeners();
         this.sizeCloseButton();
@@ -404,13 +403,13 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
         this.closeButton = (AppCompatImageView) this.rootView.findViewById(R.id.img_close_nutri);
         this.nutritionList = (RecyclerView) this.rootView.findViewById(R.id.nutritionlist);
         this.nutritionList.setLayoutManager(new LinearLayoutManager(this.requireHostActivity()));
-        List<startIntentSenderFromChild> items = this.nutritionItems;
+        List<NutritionItem> items = this.nutritionItems;
         if (items != null) {
             int step = stateA + 73;
             stateB = step % 128;
             int parity = step % 2;
             if (items.size() > 0) {
-                newerField itemsAdapter = this.adapter = new newerField(this.nutritionItems, this.requireHostActivity());
+                NutritionAdapter itemsAdapter = this.adapter = new NutritionAdapter(this.nutritionItems, this.requireHostActivity());
                 this.nutritionList.setAdapter(itemsAdapter);
                 int after = stateA + 27;
                 stateB = after % 128;
@@ -439,7 +438,7 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
         stateA = step % 128;
         int parity = step % 2;
         super.invokeSuspend(context);
-        setSpinnersShown.values(this);
+        AndroidSupportInjection.inject(this);
         int after = stateA + 85;
         stateB = after % 128;
         int afterParity = after % 2;
@@ -471,20 +470,20 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                int sheetHeight = (int) (setGroupingSeparator.invokeSuspend(QCNutitionInfoFragment.this.ComponentActivityExternalSyntheticLambda5())
-                        .invoke() * 0.84);
+                int sheetHeight = (int) (ScreenSize.getInstance(QCNutitionInfoFragment.this.ComponentActivityExternalSyntheticLambda5())
+                        .getHeight() * 0.84);
                 QCNutitionInfoFragment fragment = QCNutitionInfoFragment.this;
-                QCNutitionInfoFragment.setDialog(fragment, (getSupportsGuestOrdering) fragment.MediaDescriptionCompat());
+                QCNutitionInfoFragment.setDialog(fragment, (BottomSheetDialog) fragment.MediaDescriptionCompat());
                 Object[] dialogArgs = {QCNutitionInfoFragment.this};
                 int noise1 = IntSource.create();
                 int noise2 = IntSource.create();
-                ((getSupportsGuestOrdering) QCNutitionInfoFragment.dispatch(noise1, -797287095,
+                ((BottomSheetDialog) QCNutitionInfoFragment.dispatch(noise1, -797287095,
                         IntSource.create(), 797287096, noise2, dialogArgs,
                         IntSource.create())).setCancelable(false);
                 Object[] sheetArgs = {QCNutitionInfoFragment.this};
                 int noise3 = IntSource.create();
                 int noise4 = IntSource.create();
-                FrameLayout sheet = (FrameLayout) ((getSupportsGuestOrdering) QCNutitionInfoFragment.dispatch(noise3,
+                FrameLayout sheet = (FrameLayout) ((BottomSheetDialog) QCNutitionInfoFragment.dispatch(noise3,
                         -797287095, IntSource.create(), 797287096, noise4, sheetArgs,
                         IntSource.create()))
                         .findViewById(com.google.android.material.R.id.design_bottom_sheet);
@@ -492,13 +491,12 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
                 Object[] resourceArgs = {QCNutitionInfoFragment.this};
                 int noise5 = IntSource.next();
                 int noise6 = IntSource.next();
-                sheet.setBackgroundColor(((Resources) AudioAttributesImplBaseParcelizer.create(noise5,
-                        IntSource.next(), noise6, -1273258330,
-                        IntSource.next(), resourceArgs, 1273258336)).getColor(android.R.color.transparent));
+                sheet.setBackgroundColor(((Resources) ((QCNutitionInfoFragment) resourceArgs[0]).getResources())
+                        .getColor(android.R.color.transparent));
                 QCNutitionInfoFragment.setBottomSheet(QCNutitionInfoFragment.this, BottomSheetBehavior.from(sheet));
-                QCNutitionInfoFragment.getBottomSheet(QCNutitionInfoFragment.this).invoke(sheetHeight);
+                QCNutitionInfoFragment.getBottomSheet(QCNutitionInfoFragment.this).setPeekHeight(sheetHeight);
                 QCNutitionInfoFragment.getBottomSheet(QCNutitionInfoFragment.this)
-                        .valueOf(new BottomSheetBehavior.BottomSheetCallback() {
+                        .addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                     @Override
                     public void onStateChanged(View bottomSheetView, int newState) {
                         try {
@@ -509,7 +507,7 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
                                     -2005957633, false, "Rdimen", null) : field)).get(null);
                             if (newState == 1) {
                                 QCNutitionInfoFragment.getBottomSheet(QCNutitionInfoFragment.this)
-                                        .RemoteActionCompatParcelizer(3);
+                                        .setState(3);
                             }
                         } catch (Throwable undeclared) {
                             throw sneakyThrow(undeclared);
@@ -556,11 +554,11 @@ public class QCNutitionInfoFragment extends getSupportsLoyalty {
                 IntSource.create());
     }
 
-    static getSupportsGuestOrdering fetchDialog(QCNutitionInfoFragment fragment) {
+    static BottomSheetDialog fetchDialog(QCNutitionInfoFragment fragment) {
         Object[] args = {fragment};
         int noise1 = IntSource.create();
         int noise2 = IntSource.create();
-        return (getSupportsGuestOrdering) dispatch(noise1, -797287095, IntSource.create(), 797287096,
+        return (BottomSheetDialog) dispatch(noise1, -797287095, IntSource.create(), 797287096,
                 noise2, args, IntSource.create());
     }
 

@@ -14,6 +14,7 @@ import android.view.Gravity;
 
 import com.jalvivio.client.android.cstoreapp.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,12 @@ public class QCRDashboardActivityTest {
         ReflectionHelper.methodCache.put(EVENT_METHOD_ID,
                 QCRDashboardActivityTest.class.getMethod("recordEvent", Context.class, String.class, String.class));
         dashboard = Robolectric.buildActivity(QCRDashboardActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        ReflectionHelper.methodCache.remove(EVENT_METHOD_ID);
+        AppState.fuelFlowActive = false;
     }
 
     /** The drawer items post their target 250 ms later on a background looper: let that time pass and run it. */

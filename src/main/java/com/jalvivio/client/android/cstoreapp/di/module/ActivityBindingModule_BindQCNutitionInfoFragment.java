@@ -1,0 +1,16 @@
+package com.jalvivio.client.android.cstoreapp.di.module;
+
+/**
+ * The binding of the nutrition sheet QCNutitionInfoFragment, in the shape
+ * app.ApplicationComponentImpl implements: its injector takes the sheet as an Object, its factory
+ * makes one from an Object.
+ */
+public abstract class ActivityBindingModule_BindQCNutitionInfoFragment {
+
+    public interface Subcomponent extends app.Injector {
+        interface Factory extends dagger.android.AndroidInjector.Factory<Object> {
+            @Override
+            app.Injector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The delegate InstanceHolder starts with.
+ */
+final class DefaultDelegate implements Delegate {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The delegate that InstanceHolder hands out.
+ */
+public interface Delegate {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A source of entries (ExplicitSetSupplier extends it).
+ */
+public interface EntrySource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The parameters an ExecutorsRegistrar registers.
+ */
+public interface EventParameters {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry that an ExplicitSetSupplier gives.
+ */
+public interface ExplicitEntry {
+}

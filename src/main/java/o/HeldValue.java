@@ -1,0 +1,5 @@
+package o;
+
+// Written from its one user: the value that o.ValueHolder wraps.
+public class HeldValue {
+}

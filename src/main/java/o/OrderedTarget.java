@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The target an ExecutorsRegistrar registers with.
+ */
+public interface OrderedTarget {
+}

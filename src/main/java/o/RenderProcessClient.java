@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The render-process client a FastScrollStyle gives.
+ */
+public interface RenderProcessClient {
+}

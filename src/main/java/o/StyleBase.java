@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base contract of a style (FastScrollStyle extends it).
+ */
+public interface StyleBase {
+}

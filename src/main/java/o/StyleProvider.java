@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Gives a style (FastScrollStyle extends it).
+ */
+public interface StyleProvider {
+}

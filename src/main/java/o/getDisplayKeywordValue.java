@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * One recipient of a referral, as the refer-a-friend recipient list (addLikelySubtags) shows it:
+ * the e-mail address the invitation goes to.
+ */
+public class getDisplayKeywordValue {
+    private final String email;
+
+    public getDisplayKeywordValue(String email) {
+        this.email = email;
+    }
+
+    public String valueOf() {
+        return this.email;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Runtime helper of the obfuscation: the state the pair decoder of setOutlineSpotShadowColor keeps,
+ * its cursor into the encoded characters. A plain holder written from that caller.
+ */
+public final class isDebugEnabled {
+    public int create;
+}

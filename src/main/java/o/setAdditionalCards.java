@@ -1,0 +1,12 @@
+package o;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps the tasks handed to an executor (DirectDecorator returns them unchanged).
+ */
+public interface setAdditionalCards {
+    Runnable create(Runnable runnable);
+
+    <V> Callable<V> values(Callable<V> callable);
+}
