@@ -1,7 +1,7 @@
 package core;
 
-import common.BaseActivity;
+import common.LoginActivity;
 
-/** The sign-in screen that a failed session check sends the user to. */
-public class SignInActivity extends BaseActivity {
+/** The sign-in screen that a failed session check sends the user to: the same screen as {@link LoginActivity}. */
+public class SignInActivity extends LoginActivity {
 }

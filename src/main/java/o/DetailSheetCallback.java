@@ -20,7 +20,7 @@ class DetailSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     @Override
     public void onStateChanged(View view, int newState) {
         if (newState == 1) {
-            outer.bottomSheet.RemoteActionCompatParcelizer(3);
+            outer.bottomSheet.setState(3);
         }
 
     }

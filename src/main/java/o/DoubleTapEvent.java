@@ -1,8 +1,9 @@
 package o;
 
 import android.view.MotionEvent;
+import app.GestureEvent;
 
-public final class DoubleTapEvent extends Event {
+public final class DoubleTapEvent extends GestureEvent {
 	public final MotionEvent e;
 
 	public DoubleTapEvent(MotionEvent motionEvent) {

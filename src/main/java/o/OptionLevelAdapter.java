@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuOption;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -38,11 +40,11 @@ public class OptionLevelAdapter extends RecyclerView.Adapter {
     List<LevelItem> items;
     int levelIndex, totalHeight, groupIndex;
     String callbackKey;
-    List<OptionItem> options;
+    List<MenuOption> options;
 
     public OptionLevelAdapter(Context context, List<LevelItem> items,
                               int groupIndex, int levelIndex, String callbackKey,
-                              List<OptionItem> options, int totalHeight) {
+                              List<MenuOption> options, int totalHeight) {
         this.context = context;
         this.items = items;
         this.callbackKey = callbackKey;

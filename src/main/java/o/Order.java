@@ -13,7 +13,7 @@ public class Order implements Serializable {
      * The list getters return the stored reference as it is and the setters store the caller's
      * list, so changes on either side show up in the order.
      */
-    List<AppliedReward> appliedRewards;
+    List<Reward> appliedRewards;
     String customerHandOffCharge;
     String app_id;
     String posOrderId;
@@ -660,11 +660,11 @@ public class Order implements Serializable {
         this.allowsTip = allowsTip;
     }
 
-    public List<AppliedReward> getAppliedRewards() {
+    public List<Reward> getAppliedRewards() {
         return appliedRewards;
     }
 
-    public void setAppliedRewards(List<AppliedReward> appliedRewards) {
+    public void setAppliedRewards(List<Reward> appliedRewards) {
         this.appliedRewards = appliedRewards;
     }
 

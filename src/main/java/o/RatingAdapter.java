@@ -63,7 +63,7 @@ public class RatingAdapter extends RecyclerView.Adapter<RatingAdapter.RatingView
         public void onClick(View v) {
             if (v.getId() == R.id.Id_parent_rating) {
                 // The position is passed as read at click time; the listener must not be null.
-                listener.onRatingClick(write());
+                listener.onRatingClick(getAdapterPosition());
             }
         }
     }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The debit and gift-card endpoints that {@link ResourceFactory#create} builds; the code reads no
+ * member of it.
+ */
+public interface EndpointConfig {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A clock: invoke() gives the current time in milliseconds (JsonIOException reads elapsedRealtime).
+ */
+public interface isJsonNull {
+    long invoke();
+}
