@@ -34,6 +34,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
 import o.CallKeys;
 
 /**
@@ -380,8 +381,9 @@ public class ApiClient {
                 decodeChars(charsetLength, charsetChars, charsetOut);
                 String charset = ((String) charsetOut[0]).intern();
                 // The body is encoded with the decoded charset name. An unknown name raises
-                // UnsupportedEncodingException, which is turned into ApiException.
-                request.setEntity(new StringEntity(requestBody, charset));
+                // UnsupportedEncodingException, which is turned into ApiException (the form of
+                // httpcore 4.4 that declares it, text/plain as the legacy two-argument one).
+                request.setEntity(new StringEntity(requestBody, null, charset));
                 Object[] bridgeArgs = {context};
                 int firstKey = CallKeys.next();
                 int secondKey = CallKeys.next();
@@ -670,5 +672,40 @@ public class ApiClient {
             throw null;
         }
         return map;
+    }
+
+    // The query-string builder of this class is not in the sources: the map's entries are added
+    // to the path as query parameters.
+    private static String buildQueryUrl(String url, Map params) {
+        android.net.Uri.Builder builder = android.net.Uri.parse(url).buildUpon();
+        for (Object entry : params.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            builder.appendQueryParameter(String.valueOf(e.getKey()), e.getValue() == null ? null : String.valueOf(e.getValue()));
+        }
+        return builder.build().toString();
+    }
+
+    // The string decoders and the bridge of this class are not in the sources. Their text lies in
+    // the obfuscator's emptied tables and the bridge's target is looked up by a hidden name: the
+    // lookup fails as the JDK fails for a class that is not there.
+    private static void decodeChars(int length, char[] chars, Object[] out) {
+        throw sneakyThrow(new ClassNotFoundException());
+    }
+
+    private static void decodeTableString(int start, int key, short shift, byte salt, int mix, Object[] out) {
+        throw sneakyThrow(new ClassNotFoundException());
+    }
+
+    private static Object invokeBridge(int key, int first, Object[] args, int second, int third, int fourth, int fifth) {
+        throw sneakyThrow(new ClassNotFoundException());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw ApiClient.<RuntimeException>rethrow(thrown);
     }
 }

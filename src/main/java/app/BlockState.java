@@ -1,5 +1,7 @@
 package app;
 
+import o.CipherState;
+
 /**
  * Runtime helper of the obfuscation: the mutable state one string-decoding routine keeps while it
  * walks its table (cursors, halves of a block, keys). A plain holder: the decoding routines read and
@@ -13,43 +15,19 @@ public final class BlockState {
     public int right;
     public int seed;
 
-    /**
-     * The round function of the block decoder. It works from substitution tables that are part of
-     * the obfuscator's hidden data, absent here, so it applies nothing and returns its input.
-     */
     public static int round(int half) {
-        return half;
+        return CipherState.mix(half);
     }
 
-    /**
-     * The round function of the block decoder. It works from substitution tables that are part of
-     * the obfuscator's hidden data, absent here, so it applies nothing and returns its input.
-     */
     public static int substitute(int half) {
-        return half;
+        return CipherState.mix(half);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void mix(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        CipherState.reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void permuteKeys(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        CipherState.reverseKeys(keys);
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import o.CipherState;
+
 /**
  * Runtime helper of the obfuscation: the mutable state one string-decoding routine keeps while it
  * walks its table (cursors, halves of a block, keys). A plain holder: the decoding routines read and
@@ -13,12 +15,7 @@ public final class RawCipherState {
     public int position;
     public int shift;
 
-    /**
-     * First step of a table decoder: the working copy of the encoded characters. The key belongs to
-     * the hidden part of the decoding and is not applied here; the characters are handed back as
-     * they are.
-     */
     public static char[] prepare(long key, char[] encoded, int length) {
-        return encoded.clone();
+        return CipherState.prepare(key, encoded, length);
     }
 }

@@ -1,5 +1,7 @@
 package core;
 
+import o.CipherState;
+
 /**
  * Runtime helper of the obfuscation: the state of one block decoder (the two halves of the block
  * being worked on and the index of the block). A plain holder the decoder reads and writes.
@@ -17,11 +19,7 @@ final class Block {
     static void expandKey(int[] key) {
     }
 
-    /**
-     * Round function step of the block decoder. Its table belongs to the hidden part of the
-     * decoding: no table is applied here, the half is handed back as it is.
-     */
     static int mixRound(int half) {
-        return half;
+        return CipherState.mix(half);
     }
 }

@@ -1,15 +1,12 @@
 package core;
 
-import java.util.concurrent.ThreadLocalRandom;
+import o.DispatchKeys;
 
-/**
- * Runtime helper of the obfuscation: hands out the opaque int keys that call sites pass to their
- * dispatch switches (the switches fold the keys away, so the keys only have to vary).
- */
+/** The opaque int keys of the obfuscated call sites under another name: drawn from {@link DispatchKeys}. */
 enum Sequence {
     INSTANCE;
 
     int next() {
-        return ThreadLocalRandom.current().nextInt();
+        return DispatchKeys.next();
     }
 }

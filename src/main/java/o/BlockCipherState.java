@@ -23,63 +23,27 @@ public final class BlockCipherState {
     public int secondRow;
     public int lastChar;
 
-    /**
-     * The round function of the block decoder. It works from substitution tables that are part of
-     * the obfuscator's hidden data, absent here, so it applies nothing and returns its input.
-     */
     public static int roundFunction(int half) {
-        return half;
+        return CipherState.mix(half);
     }
 
-    /**
-     * The round function of the block decoder. It works from substitution tables that are part of
-     * the obfuscator's hidden data, absent here, so it applies nothing and returns its input.
-     */
     public static int mix(int half) {
-        return half;
+        return CipherState.mix(half);
     }
 
-    /**
-     * The round function of the block decoder. It works from substitution tables that are part of
-     * the obfuscator's hidden data, absent here, so it applies nothing and returns its input.
-     */
     public static int round(int half) {
-        return half;
+        return CipherState.mix(half);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void prepareKeys(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        CipherState.reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void reverseKeys(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        CipherState.reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void reverseKey(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        CipherState.reverseKeys(keys);
     }
 }

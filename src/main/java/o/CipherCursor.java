@@ -14,12 +14,7 @@ public final class CipherCursor {
     public int create;
     public int invoke;
 
-    /**
-     * First step of a table decoder: the working copy of the encoded characters. The key belongs to
-     * the hidden part of the decoding and is not applied here; the characters are handed back as
-     * they are.
-     */
     public static char[] prepare(long key, char[] encoded, int length) {
-        return encoded.clone();
+        return CipherState.prepare(key, encoded, length);
     }
 }

@@ -46,22 +46,12 @@ public final class CipherState {
         return encoded.clone();
     }
 
-    /**
-     * First step of a table decoder: the working copy of the encoded characters. The key belongs to
-     * the hidden part of the decoding and is not applied here; the characters are handed back as
-     * they are.
-     */
     public static char[] transform(long key, char[] encoded, int length) {
-        return encoded.clone();
+        return prepare(key, encoded, length);
     }
 
-    /**
-     * First step of a table decoder: the working copy of the encoded characters. The key belongs to
-     * the hidden part of the decoding and is not applied here; the characters are handed back as
-     * they are.
-     */
     public static char[] expand(long key, char[] encoded, int length) {
-        return encoded.clone();
+        return prepare(key, encoded, length);
     }
 
     /**
@@ -72,164 +62,64 @@ public final class CipherState {
         return half;
     }
 
-    /**
-     * The round function of the block decoder. It works from substitution tables that are part of
-     * the obfuscator's hidden data, absent here, so it applies nothing and returns its input.
-     */
     public static int roundFunction(int half) {
-        return half;
+        return mix(half);
     }
 
-    /**
-     * The round function of the block decoder. It works from substitution tables that are part of
-     * the obfuscator's hidden data, absent here, so it applies nothing and returns its input.
-     */
     public static int round(int half) {
-        return half;
+        return mix(half);
     }
 
-    /**
-     * The round function of the block decoder. It works from substitution tables that are part of
-     * the obfuscator's hidden data, absent here, so it applies nothing and returns its input.
-     */
     public static int scramble(int half) {
-        return half;
+        return mix(half);
     }
 
-    /**
-     * The round function of the block decoder. It works from substitution tables that are part of
-     * the obfuscator's hidden data, absent here, so it applies nothing and returns its input.
-     */
     public static int create(int half) {
-        return half;
+        return mix(half);
     }
 
-    /**
-     * The round function of the block decoder. It works from substitution tables that are part of
-     * the obfuscator's hidden data, absent here, so it applies nothing and returns its input.
-     */
     public static int roundValue(int half) {
-        return half;
+        return mix(half);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void transformKeys(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void permute(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void reorderKeys(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void shuffleKey(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void scheduleKeys(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void shuffleKeys(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void mix(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void create(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void prepareKey(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void prepareKeys(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 
     /**
@@ -244,27 +134,11 @@ public final class CipherState {
         }
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void permuteKeys(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 
-    /**
-     * Turns the round-key array end for end, in place: the block decoder calls it before and after
-     * its rounds, so the second call restores the array.
-     */
     public static void reverseKey(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int swap = keys[i];
-            keys[i] = keys[j];
-            keys[j] = swap;
-        }
+        reverseKeys(keys);
     }
 }

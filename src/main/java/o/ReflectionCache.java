@@ -7,7 +7,9 @@ import java.util.Map;
 /**
  * Runtime helper of the obfuscation: a cache of reflectively resolved classes, methods and
  * constructors, keyed by the fixed id each call site passes. The call sites read the cache first
- * and resolve (then store) only on a miss.
+ * and resolve (then store) only on a miss. The ids name one member wherever they stand, so the
+ * other names the call sites use for this helper (MethodCache, ClassResolver, ReflectionHelper, ...)
+ * share this one cache and these lookups.
  *
  * The names to resolve are slices of the obfuscator's string tables, which are emptied in this
  * tree, so no name is decoded or looked up here: a resolve fails as the JDK fails for a class
@@ -28,29 +30,24 @@ public final class ReflectionCache {
         return methodCache.get(id);
     }
 
-    /** The member cached under id, or null. */
     public static Object lookup(int id) {
-        return methodCache.get(id);
+        return get(id);
     }
 
-    /** The member cached under id, or null. */
     public static Object find(int id) {
-        return methodCache.get(id);
+        return get(id);
     }
 
-    /** The member cached under id, or null. */
     public static Object cached(int id) {
-        return methodCache.get(id);
+        return get(id);
     }
 
-    /** The member cached under id, or null. */
     public static Object getCached(int id) {
-        return methodCache.get(id);
+        return get(id);
     }
 
-    /** The member cached under id, or null. */
     public static Object invokeSuspend(int id) {
-        return methodCache.get(id);
+        return get(id);
     }
 
     /**
@@ -59,82 +56,44 @@ public final class ReflectionCache {
      */
     public static Object resolve(int offset, char key, int length, int id, boolean declared, String methodName,
             Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        Class<?> owner = (Class<?>) classAt(key, offset, length);
+        Class<?> owner = (Class<?>) loadClass(key, offset, length);
         // The flag is passed as false at every call site seen; it selects no other lookup here.
         Object method = owner.getMethod(methodName, parameterTypes);
         methodCache.put(id, method);
         return method;
     }
 
-    /**
-     * Resolves the method named methodName with the given parameter types on the class whose name
-     * is the table slice (offset, key, length), caches it under id and returns it.
-     */
     public static Object load(int offset, char key, int length, int id, boolean declared, String methodName,
             Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        Class<?> owner = (Class<?>) classAt(key, offset, length);
-        // The flag is passed as false at every call site seen; it selects no other lookup here.
-        Object method = owner.getMethod(methodName, parameterTypes);
-        methodCache.put(id, method);
-        return method;
+        return resolve(offset, key, length, id, declared, methodName, parameterTypes);
     }
 
-    /**
-     * Resolves the method named methodName with the given parameter types on the class whose name
-     * is the table slice (offset, key, length), caches it under id and returns it.
-     */
     public static Object loadMethod(int offset, char key, int length, int id, boolean declared, String methodName,
             Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        Class<?> owner = (Class<?>) classAt(key, offset, length);
-        // The flag is passed as false at every call site seen; it selects no other lookup here.
-        Object method = owner.getMethod(methodName, parameterTypes);
-        methodCache.put(id, method);
-        return method;
+        return resolve(offset, key, length, id, declared, methodName, parameterTypes);
     }
 
-    /**
-     * Resolves the method named methodName with the given parameter types on the class whose name
-     * is the table slice (offset, key, length), caches it under id and returns it.
-     */
     public static Object resolveMethod(int offset, char key, int length, int id, boolean declared, String methodName,
             Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        Class<?> owner = (Class<?>) classAt(key, offset, length);
-        // The flag is passed as false at every call site seen; it selects no other lookup here.
-        Object method = owner.getMethod(methodName, parameterTypes);
-        methodCache.put(id, method);
-        return method;
+        return resolve(offset, key, length, id, declared, methodName, parameterTypes);
     }
 
-    /**
-     * Resolves the method named methodName with the given parameter types on the class whose name
-     * is the table slice (offset, key, length), caches it under id and returns it.
-     */
     public static Object values(int offset, char key, int length, int id, boolean declared, String methodName,
             Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        Class<?> owner = (Class<?>) classAt(key, offset, length);
-        // The flag is passed as false at every call site seen; it selects no other lookup here.
-        Object method = owner.getMethod(methodName, parameterTypes);
-        methodCache.put(id, method);
-        return method;
+        return resolve(offset, key, length, id, declared, methodName, parameterTypes);
     }
 
     /** Loads the class whose name is the table slice (key, offset, length). */
     public static Object loadClass(char key, int offset, int length) throws ClassNotFoundException {
-        return classAt(key, offset, length);
-    }
-
-    /** Loads the class whose name is the table slice (key, offset, length). */
-    public static Object valueOf(char key, int offset, int length) throws ClassNotFoundException {
-        return classAt(key, offset, length);
-    }
-
-    /** Loads the class whose name is the table slice (key, offset, length). */
-    public static Object resolveClass(char key, int offset, int length) throws ClassNotFoundException {
-        return classAt(key, offset, length);
-    }
-
-    private static Object classAt(char key, int offset, int length) throws ClassNotFoundException {
         // The slice lies in the emptied name table: there is no name, so no class under it.
         throw new ClassNotFoundException();
+    }
+
+    public static Object valueOf(char key, int offset, int length) throws ClassNotFoundException {
+        return loadClass(key, offset, length);
+    }
+
+    public static Object resolveClass(char key, int offset, int length) throws ClassNotFoundException {
+        return loadClass(key, offset, length);
     }
 }

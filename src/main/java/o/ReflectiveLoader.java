@@ -1,33 +1,19 @@
 package o;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Runtime helper of the obfuscation: a cache of reflectively resolved classes, methods and
- * constructors, keyed by the fixed id each call site passes. The call sites read the cache first
- * and resolve (then store) only on a miss.
- *
- * The names to resolve are slices of the obfuscator's string tables, which are emptied in this
- * tree, so no name is decoded or looked up here: a resolve fails as the JDK fails for a class
- * that is not there (ClassNotFoundException), and the call site's own handling runs.
+ * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache of
+ * resolved members by call-site id, and the same lookups (a hidden name fails as the JDK fails).
  */
 public final class ReflectiveLoader {
 
-    /** Resolved members by call-site id. */
-    public static final Map<Integer, Object> methodCache = Collections.synchronizedMap(new HashMap<Integer, Object>());
+    public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
 
     private ReflectiveLoader() {
     }
 
-    /** Loads the class whose name is the table slice (key, offset, length). */
     public static Object loadClass(char key, int offset, int length) throws ClassNotFoundException {
-        return classAt(key, offset, length);
-    }
-
-    private static Object classAt(char key, int offset, int length) throws ClassNotFoundException {
-        // The slice lies in the emptied name table: there is no name, so no class under it.
-        throw new ClassNotFoundException();
+        return ReflectionCache.loadClass(key, offset, length);
     }
 }

@@ -1,18 +1,12 @@
 package o;
 
-import java.util.concurrent.ThreadLocalRandom;
-
-/**
- * Runtime helper of the obfuscation: hands out the opaque int keys that call sites pass to their
- * dispatch switches. Each switch folds its keys away (mixed boolean-arithmetic), so any value
- * leads to the same case; the keys only have to vary.
- */
+/** The opaque int keys of the obfuscated call sites under another name: drawn from {@link DispatchKeys}. */
 public final class SeparatorSeedSource {
 
     private SeparatorSeedSource() {
     }
 
     public static int valueOf() {
-        return ThreadLocalRandom.current().nextInt();
+        return DispatchKeys.next();
     }
 }

@@ -10,12 +10,7 @@ public final class StringCipher {
     public int index;
     public int offset;
 
-    /**
-     * First step of a table decoder: the working copy of the encoded characters. The key belongs to
-     * the hidden part of the decoding and is not applied here; the characters are handed back as
-     * they are.
-     */
     public static char[] prepare(long key, char[] encoded, int length) {
-        return encoded.clone();
+        return CipherState.prepare(key, encoded, length);
     }
 }

@@ -45,7 +45,7 @@ public final class getPlusSignString implements DefaultRetryPolicy {
      * Inflates without attaching so binding happens first; when z is true the view is added to
      * viewGroup, which must then be non-null.
      */
-    public static getPlusSignString inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static getPlusSignString create(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(R.layout.activity_qcrscanrewards, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);

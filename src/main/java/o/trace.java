@@ -11,17 +11,11 @@ public final class trace {
     public int invokeSuspend;
     public int values;
 
-    /**
-     * First step of a table decoder: the working copy of the encoded characters. The key belongs to
-     * the hidden part of the decoding and is not applied here; the characters are handed back as
-     * they are.
-     */
     public static char[] unpack(long key, char[] encoded, int length) {
-        return encoded.clone();
+        return CipherState.prepare(key, encoded, length);
     }
 
-    /** The same first step under the name the other decoder calls. */
     public static char[] invokeSuspend(long key, char[] encoded, int length) {
-        return encoded.clone();
+        return CipherState.prepare(key, encoded, length);
     }
 }

@@ -1,14 +1,14 @@
+/*
+ * Stand-in for play-services-wallet's MaskedWallet, which no Maven registry serves. Only what the
+ * app's code calls: the constructor its parcel creator (app/MaskedWalletCreator) builds it with.
+ * The addresses and wallet objects are the app's own parcelable classes.
+ */
 package com.google.android.gms.wallet;
 
 import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 
-/*
- * Stand-in for play-services-wallet's MaskedWallet, which no Maven registry serves. Only what the
- * app's code calls: the constructor its parcel creator (app/MaskedWalletCreator) builds it with.
- * The addresses and wallet objects are the app's own parcelable classes.
- */
 public final class MaskedWallet {
     public final String googleTransactionId;
     public final String merchantTransactionId;

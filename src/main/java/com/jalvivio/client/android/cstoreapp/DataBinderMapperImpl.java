@@ -3,26 +3,17 @@ package com.jalvivio.client.android.cstoreapp;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ActivityQcrapptourBinding;
-import o.ActivityQcrapptourSidenavigationBinding;
-import o.ActivityQcrresetPasswordBinding;
-import o.ActivityQcrtransactionHistoryBinding;
-import o.ActivityQcrtransactionHistoryCategoryBinding;
-import o.ActivityQcruserProfileBinding;
-import o.AdapterImageComponentBinding;
-import o.AdapterQcrTransactionHistoryOrderBottomsheetBinding;
-import o.DataBinderMapper;
-import o.DataBindingComponent;
-import o.ItemQcrStoreFuleTranscationsBinding;
-import o.ItemQcrTransactionHistoryCategoryBinding;
-import o.ItemQcrtransactionHistoryBinding;
-import o.LayoutBottomsheetTransactionHistoryReceiptBinding;
-import o.LayoutQcrForgotPasswordBinding;
+import app.ItemQcrtransactionHistoryBindingImpl;
+import core.AdapterQcrTransactionHistoryOrderBottomsheetBindingImpl;
+import o.LayoutQcrForgotPasswordBindingImpl;
+
 
 /**
  * Maps layout resource ids to binding classes, tying each layout to one generated binding and
@@ -37,18 +28,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(13);
 
   static {
-    LAYOUT_IDS.put(R.layout.activity_qcrapptour, 1);
-    LAYOUT_IDS.put(R.layout.activity_qcrapptour_sidenavigation, 2);
-    LAYOUT_IDS.put(R.layout.activity_qcrreset_password, 3);
-    LAYOUT_IDS.put(R.layout.activity_qcrtransaction_history, 4);
-    LAYOUT_IDS.put(R.layout.activity_qcrtransaction_history_category, 5);
-    LAYOUT_IDS.put(R.layout.activity_qcruser_profile, 6);
-    LAYOUT_IDS.put(R.layout.adapter_image_component, 7);
     LAYOUT_IDS.put(R.layout.adapter_qcr_transaction_history_order_bottomsheet, 8);
-    LAYOUT_IDS.put(R.layout.item_qcr_store_fule_transcations, 9);
-    LAYOUT_IDS.put(R.layout.item_qcr_transaction_history_category, 10);
     LAYOUT_IDS.put(R.layout.item_qcrtransaction_history, 11);
-    LAYOUT_IDS.put(R.layout.layout_bottomsheet_transaction_history_receipt, 12);
     LAYOUT_IDS.put(R.layout.layout_qcr_forgot_password, 13);
   }
 
@@ -68,81 +49,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // different suffix, means the view does not match this binding and throws
       // IllegalArgumentException.
       switch(localizedLayoutId) {
-        case  1: {
-          if ("layout/activity_qcrapptour_0".equals(tag)) {
-            return new ActivityQcrapptourBinding(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for activity_qcrapptour is invalid. Received: " + tag);
-        }
-        case  2: {
-          if ("layout/activity_qcrapptour_sidenavigation_0".equals(tag)) {
-            return new ActivityQcrapptourSidenavigationBinding(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for activity_qcrapptour_sidenavigation is invalid. Received: " + tag);
-        }
-        case  3: {
-          if ("layout/activity_qcrreset_password_0".equals(tag)) {
-            return new ActivityQcrresetPasswordBinding(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for activity_qcrreset_password is invalid. Received: " + tag);
-        }
-        case  4: {
-          if ("layout/activity_qcrtransaction_history_0".equals(tag)) {
-            return new ActivityQcrtransactionHistoryBinding(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for activity_qcrtransaction_history is invalid. Received: " + tag);
-        }
-        case  5: {
-          if ("layout/activity_qcrtransaction_history_category_0".equals(tag)) {
-            return new ActivityQcrtransactionHistoryCategoryBinding(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for activity_qcrtransaction_history_category is invalid. Received: " + tag);
-        }
-        case  6: {
-          if ("layout/activity_qcruser_profile_0".equals(tag)) {
-            return new ActivityQcruserProfileBinding(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for activity_qcruser_profile is invalid. Received: " + tag);
-        }
-        case  7: {
-          if ("layout/adapter_image_component_0".equals(tag)) {
-            return new AdapterImageComponentBinding(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for adapter_image_component is invalid. Received: " + tag);
-        }
         case  8: {
           if ("layout/adapter_qcr_transaction_history_order_bottomsheet_0".equals(tag)) {
-            return new AdapterQcrTransactionHistoryOrderBottomsheetBinding(component, view);
+            return new AdapterQcrTransactionHistoryOrderBottomsheetBindingImpl(component, view);
           }
           throw new java.lang.IllegalArgumentException("The tag for adapter_qcr_transaction_history_order_bottomsheet is invalid. Received: " + tag);
         }
-        case  9: {
-          if ("layout/item_qcr_store_fule_transcations_0".equals(tag)) {
-            return new ItemQcrStoreFuleTranscationsBinding(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for item_qcr_store_fule_transcations is invalid. Received: " + tag);
-        }
-        case  10: {
-          if ("layout/item_qcr_transaction_history_category_0".equals(tag)) {
-            return new ItemQcrTransactionHistoryCategoryBinding(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for item_qcr_transaction_history_category is invalid. Received: " + tag);
-        }
         case  11: {
           if ("layout/item_qcrtransaction_history_0".equals(tag)) {
-            return new ItemQcrtransactionHistoryBinding(component, view);
+            return new ItemQcrtransactionHistoryBindingImpl(component, view);
           }
           throw new java.lang.IllegalArgumentException("The tag for item_qcrtransaction_history is invalid. Received: " + tag);
         }
-        case  12: {
-          if ("layout/layout_bottomsheet_transaction_history_receipt_0".equals(tag)) {
-            return new LayoutBottomsheetTransactionHistoryReceiptBinding(component, view);
-          }
-          throw new java.lang.IllegalArgumentException("The tag for layout_bottomsheet_transaction_history_receipt is invalid. Received: " + tag);
-        }
         case  13: {
           if ("layout/layout_qcr_forgot_password_0".equals(tag)) {
-            return new LayoutQcrForgotPasswordBinding(component, view);
+            return new LayoutQcrForgotPasswordBindingImpl(component, view);
           }
           throw new java.lang.IllegalArgumentException("The tag for layout_qcr_forgot_password is invalid. Received: " + tag);
         }
@@ -174,5 +95,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // The tag a bound layout's root carries gives that layout's id; any other tag gives 0.
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/adapter_qcr_transaction_history_order_bottomsheet_0":
+        return R.layout.adapter_qcr_transaction_history_order_bottomsheet;
+      case "layout/item_qcrtransaction_history_0":
+        return R.layout.item_qcrtransaction_history;
+      case "layout/layout_qcr_forgot_password_0":
+        return R.layout.layout_qcr_forgot_password;
+      default:
+        return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The app's bindings declare no BR ids this mapper names.
+    return null;
   }
 }

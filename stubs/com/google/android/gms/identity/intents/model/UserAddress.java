@@ -1,13 +1,13 @@
-package com.google.android.gms.identity.intents.model;
-
-import android.os.Parcel;
-import android.os.Parcelable;
-
 /*
  * Stand-in for play-services-identity's UserAddress, which no Maven registry serves. Only what the
  * app's code calls: the parcel creator (the address's fields are read by no code in the tree, so
  * the creator steps over the parcelled object).
  */
+package com.google.android.gms.identity.intents.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
 public final class UserAddress implements Parcelable {
     public static final Parcelable.Creator<UserAddress> CREATOR = new Parcelable.Creator<UserAddress>() {
         @Override

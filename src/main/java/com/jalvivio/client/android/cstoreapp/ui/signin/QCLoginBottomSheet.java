@@ -2600,7 +2600,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 53104),
                                 ViewConfiguration.getKeyRepeatTimeout() >> 16, 14 - View.getDefaultSize(0, 0)))
-                                .getMethod("ShareAction", null);
+                                .getMethod("create", null);
                         ReflectionCache.methodCache.put(-316618398, method);
                     }
                     client = ((Method) method).invoke(null, null);
@@ -3202,7 +3202,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                                             method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                                     >> 16), 32 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                     26 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
-                                                    .getMethod("ShareAction", Activity.class, String.class);
+                                                    .getMethod("create", Activity.class, String.class);
                                             ReflectionCache.methodCache.put(1764853698, method);
                                         }
                                         ((Method) method).invoke(handler, args);
@@ -3296,7 +3296,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                         char seed = (char) (53104 - View.getDefaultSize(0, 0));
                         float length = PointF.length(0.0F, 0.0F);
                         method = ((Class) ReflectionCache.loadClass(seed, length > 0.0F ? 1 : length == 0.0F ? 0 : -1,
-                                Color.rgb(0, 0, 0) + 16777230)).getMethod("ShareAction", null);
+                                Color.rgb(0, 0, 0) + 16777230)).getMethod("create", null);
                         ReflectionCache.methodCache.put(-316618398, method);
                     }
                     client = ((Method) method).invoke(null, null);
@@ -4813,7 +4813,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                             method = ((Class) ReflectionCache.loadClass(key,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1,
                                     14 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
-                                    .getMethod("ShareAction", null);
+                                    .getMethod("create", null);
                             ReflectionCache.methodCache.put(-316618398, method);
                         }
                         controller = ((Method) method).invoke(null, null);

@@ -1,0 +1,23 @@
+package o;
+
+import org.json.JSONObject;
+
+import app.GeoRegion;
+
+/**
+ * The parser that setTransitionAlpha calls for each entry of the "geoRegions" array of the region
+ * definitions. The code reads no member of a region, so an entry gives a region with no fields;
+ * a missing (null) entry gives null, as setTransitionAlpha's own null check does for the whole
+ * settings object.
+ */
+public final class onHoverChanged {
+    private onHoverChanged() {
+    }
+
+    public static GeoRegion invoke(JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        return new GeoRegion();
+    }
+}

@@ -1,0 +1,54 @@
+package com.jalvivio.client.android.cstoreapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import core.AdapterQcrTransactionHistoryOrderBottomsheetBinding;
+import core.AdapterQcrTransactionHistoryOrderBottomsheetBindingImpl;
+
+/** Job: data binding. DataBindingUtil reaches the app's mapper and gets the app's binding class. */
+@RunWith(RobolectricTestRunner.class)
+public class DataBinderMapperImplTest {
+    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void inflateGivesTheAppsBindingWithItsViews() {
+        AdapterQcrTransactionHistoryOrderBottomsheetBinding binding =
+                AdapterQcrTransactionHistoryOrderBottomsheetBinding.inflate(inflater, null, false);
+
+        assertTrue(binding instanceof AdapterQcrTransactionHistoryOrderBottomsheetBindingImpl);
+        assertEquals(R.id.name, binding.name.getId());
+        assertEquals(R.id.line_view, binding.lineView.getId());
+        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+    }
+
+    @Test(expected = RuntimeException.class)
+    public void aListedLayoutWithoutItsTagIsRefused() {
+        View plain = new FrameLayout(RuntimeEnvironment.getApplication());
+
+        new DataBinderMapperImpl().getDataBinder(null, plain, R.layout.item_qcrtransaction_history);
+    }
+
+    @Test
+    public void aLayoutTheMapperDoesNotKnowGivesNoBinding() {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.app_tour_items, new FrameLayout(RuntimeEnvironment.getApplication()), false);
+
+        assertNull(binding);
+        assertEquals(R.layout.layout_qcr_forgot_password, new DataBinderMapperImpl().getLayoutId("layout/layout_qcr_forgot_password_0"));
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.GeoRegionSettings;
+
+/** Job: geofence regions. setTransitionAlpha parses the region definitions into GeoRegionSettings. */
+@RunWith(RobolectricTestRunner.class)
+public class GeoRegionSettingsParserTest {
+
+    @Test
+    public void regionDefinitionsGiveTokenAndOneRegionPerEntry() throws Exception {
+        JSONObject json = new JSONObject("{\"regionEventAccessToken\":\" tok-1 \",\"geoRegions\":[{},{}]}");
+
+        GeoRegionSettings settings = setTransitionAlpha.fromJson(json);
+
+        assertEquals("tok-1", settings.getRegionEventAccessToken());
+        assertEquals(2, settings.getGeoRegions().size());
+        assertNotNull(settings.getGeoRegions().get(0));
+    }
+
+    @Test
+    public void withoutRegionsOrTokenBothStayUnset() throws Exception {
+        GeoRegionSettings settings = setTransitionAlpha.fromJson(new JSONObject("{\"regionEventAccessToken\":\"  \"}"));
+
+        assertNull(settings.getRegionEventAccessToken());
+        assertNull(settings.getGeoRegions());
+        assertNull(setTransitionAlpha.fromJson(null));
+    }
+}
