@@ -19,21 +19,18 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private DependencyProvider<com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_QCAddressActivity.Subcomponent.Factory> qcAddressActivityInjectorFactoryProvider;
     private DependencyProvider<common.PromotionManager> primaryDependencyProvider;
     private DependencyProvider<common.RequestHandler> secondaryDependencyProvider;
-    /** The slice of this component that holds the sign-up sheet's and the user-info page's injectors. */
+    /** The slice of this component that holds the sign-up sheet's, the user-info page's and the profile, rewards, refer-a-friend, web and store-info screens' injectors. */
     private internal.ActivityInjectorRegistry activityInjectorRegistry;
-    /** The slice of this component that holds the sign-in sheets' injectors. */
+    /** The slice of this component that holds the sign-in sheets' and the ordering screens' injectors. */
     private internal.ApplicationComponentImpl signInSheetInjectors;
-    /** The slice of this component that holds the store, menu, basket and order screens' injectors. */
-    private internal.OrderingInjectorRegistry orderingInjectors;
 
     private ApplicationComponentImpl(com.jalvivio.api.olo.OloNetworkModule oloNetworkModule) {
         this.splashScreenActivityInjectorFactoryProvider = SplashScreenActivityInjectorFactory::new;
         this.qcAddressActivityInjectorFactoryProvider = SubtagsFactory::new;
         this.primaryDependencyProvider = common.PromotionManager::new;
         this.secondaryDependencyProvider = () -> new common.RequestHandler(oloNetworkModule);
-        this.activityInjectorRegistry = new internal.ActivityInjectorRegistry(this.secondaryDependencyProvider);
-        this.signInSheetInjectors = new internal.ApplicationComponentImpl(this.secondaryDependencyProvider);
-        this.orderingInjectors = new internal.OrderingInjectorRegistry(this.secondaryDependencyProvider, this::dispatchingInjector);
+        this.activityInjectorRegistry = new internal.ActivityInjectorRegistry(this.secondaryDependencyProvider, this::dispatchingInjector);
+        this.signInSheetInjectors = new internal.ApplicationComponentImpl(this.secondaryDependencyProvider, this::dispatchingInjector);
     }
 
     public static Builder builder() {
@@ -49,9 +46,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> map = ImmutableMap.builder();
         map.put(com.jalvivio.client.android.cstoreapp.ui.splashscreen.CSSplashScreenActivity.class, (Provider) splashScreenActivityInjectorFactoryProvider)
                 .put(QCAddressActivity.class, (Provider) qcAddressActivityInjectorFactoryProvider)
+                .put(com.jalvivio.client.android.cstoreapp.ui.qcbasket.QCBasketActivity.class, (Provider) (Provider<BasketActivityInjectorFactory>) BasketActivityInjectorFactory::new)
                 .putAll(activityInjectorRegistry.injectorFactories())
-                .putAll(signInSheetInjectors.injectorFactories())
-                .putAll(orderingInjectors.injectorFactories());
+                .putAll(signInSheetInjectors.injectorFactories());
         return DispatchingAndroidInjector_Factory.newInstance(map.build(), ImmutableMap.of());
     }
 
@@ -120,6 +117,21 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         @Override
         public void inject(Object obj) {
             injectMembers((com.jalvivio.client.android.cstoreapp.ui.splashscreen.CSSplashScreenActivity) obj);
+        }
+    }
+
+    final class BasketActivityInjectorFactory implements com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindQCBasketActivity.Subcomponent.Factory {
+        private BasketActivityInjectorFactory() {
+        }
+
+        public com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindQCBasketActivity.Subcomponent createInjector(com.jalvivio.client.android.cstoreapp.ui.qcbasket.QCBasketActivity activity) {
+            // the basket's injector stands in the sign-in slice (internal.ApplicationComponentImpl)
+            return ApplicationComponentImpl.this.signInSheetInjectors.newBasketActivityInjector(activity);
+        }
+
+        @Override
+        public Injector create(Object obj) {
+            return createInjector((com.jalvivio.client.android.cstoreapp.ui.qcbasket.QCBasketActivity) obj);
         }
     }
 

@@ -1,10 +1,6 @@
 package app;
 
-/**
- * Runtime helper of the obfuscation: the mutable state one string-decoding routine keeps while it
- * walks its table (cursors, halves of a block, keys). A plain holder: the decoding routines read and
- * write these fields directly, and hand the holder to their reflectively resolved steps.
- */
+/** Working state of one obfuscated string decoder: a plain holder the decoder reads and writes. */
 public final class TableDecodeState {
 
     public int count;

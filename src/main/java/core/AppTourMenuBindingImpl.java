@@ -5,13 +5,20 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalvivio.client.android.cstoreapp.BR;
+
+import o.ActivityQcrapptourSidenavigationBinding;
+import o.AppTourContentBinding;
 
 /**
  * Binding for the app tour menu layout; it owns one nested binding, the included
  * activity_qcrapptour layout at slot 1, whose changes it forwards and re-executes.
  */
-public class AppTourMenuBindingImpl extends AppTourMenuBinding {
+public class AppTourMenuBindingImpl extends ActivityQcrapptourSidenavigationBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIndexes;
     private long dirtyFlags;
@@ -22,7 +29,7 @@ public class AppTourMenuBindingImpl extends AppTourMenuBinding {
         ViewDataBinding.IncludedLayouts values = new ViewDataBinding.IncludedLayouts(28);
         includedLayouts = values;
         // The include sits inside the root (slot 0) and lands in slot 1, which the constructor
-        // casts to ActivityQcrapptourBinding.
+        // casts to AppTourContentBinding.
         values.setIncludes(0, new String[]{"activity_qcrapptour"}, new int[]{1}, new int[]{com.jalvivio.client.android.cstoreapp.R.layout.activity_qcrapptour});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexes = sparseIntArray;
@@ -56,16 +63,16 @@ public class AppTourMenuBindingImpl extends AppTourMenuBinding {
         sparseIntArray.put(com.jalvivio.client.android.cstoreapp.R.id.mobie__arrow_swep, 27);
     }
 
-    public AppTourMenuBindingImpl(BindingComponent component, View root) {
+    public AppTourMenuBindingImpl(DataBindingComponent component, View root) {
         // mapBindings fills a 28-entry array from the view tree; the private constructor then
         // hands those entries to the superclass in its parameter order.
         this(component, root, ViewDataBinding.mapBindings(component, root, 28, includedLayouts, viewIndexes));
     }
 
-    private AppTourMenuBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private AppTourMenuBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // The 1 is the local field count; field 0 is the included main layout, the only id
         // onFieldChange accepts.
-        super(component, root, 1, (ImageView) bindings[5], (androidx.drawerlayout.widget.DrawerLayout) bindings[0], (androidx.constraintlayout.widget.ConstraintLayout) bindings[20], (ImageView) bindings[21], (TextView) bindings[22], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (ImageView) bindings[4], (ActivityQcrapptourBinding) bindings[1], (ImageView) bindings[15], (ImageView) bindings[19], (ImageView) bindings[23], (ImageView) bindings[27], (ImageView) bindings[13], (androidx.constraintlayout.widget.ConstraintLayout) bindings[12], (TextView) bindings[14], (com.google.android.material.navigation.NavigationView) bindings[2], (ImageView) bindings[11], (ImageView) bindings[9], (View) bindings[7], (TextView) bindings[10], (androidx.constraintlayout.widget.ConstraintLayout) bindings[16], (ImageView) bindings[17], (TextView) bindings[18], (androidx.constraintlayout.widget.ConstraintLayout) bindings[24], (TextView) bindings[26], (ImageView) bindings[25], (TextView) bindings[6]);
+        super(component, root, 1, (ImageView) bindings[5], (androidx.drawerlayout.widget.DrawerLayout) bindings[0], (androidx.constraintlayout.widget.ConstraintLayout) bindings[20], (ImageView) bindings[21], (TextView) bindings[22], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (ImageView) bindings[4], (AppTourContentBinding) bindings[1], (ImageView) bindings[15], (ImageView) bindings[19], (ImageView) bindings[23], (ImageView) bindings[27], (ImageView) bindings[13], (androidx.constraintlayout.widget.ConstraintLayout) bindings[12], (TextView) bindings[14], (com.google.android.material.navigation.NavigationView) bindings[2], (ImageView) bindings[11], (ImageView) bindings[9], (View) bindings[7], (TextView) bindings[10], (androidx.constraintlayout.widget.ConstraintLayout) bindings[16], (ImageView) bindings[17], (TextView) bindings[18], (androidx.constraintlayout.widget.ConstraintLayout) bindings[24], (TextView) bindings[26], (ImageView) bindings[25], (TextView) bindings[6]);
         // -1 sets every dirty bit, so the first executeBindings always runs.
         this.dirtyFlags = -1;
         this.drawer.setTag(null);
@@ -102,7 +109,7 @@ public class AppTourMenuBindingImpl extends AppTourMenuBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The nested binding needs the same owner, or it would not observe lifecycle-aware data.
         this.mainLayout.setLifecycleOwner(owner);
@@ -114,10 +121,10 @@ public class AppTourMenuBindingImpl extends AppTourMenuBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeMainLayout((ActivityQcrapptourBinding) object, fieldId);
+        return onChangeMainLayout((AppTourContentBinding) object, fieldId);
     }
 
-    private boolean onChangeMainLayout(ActivityQcrapptourBinding mainBinding, int fieldId) {
+    private boolean onChangeMainLayout(AppTourContentBinding mainBinding, int fieldId) {
         // Only a whole-object change (BR._all) marks this binding dirty; specific field ids are
         // ignored.
         if (fieldId == BR._all) {

@@ -1,18 +1,15 @@
 package internal;
 
-/** Pieces of the cookie domain rule: a host's "www." prefix becomes ".". */
+/**
+ * Pieces of the cookie domain rule by number (createCookie joins two of them into the host prefix it
+ * replaces). They are slices of the obfuscator's string table, which is emptied in this tree: no piece
+ * is there, so a lookup fails as indexing the emptied table fails, and the call site's own handling runs.
+ */
 public final class DomainStrings {
     private DomainStrings() {
     }
 
     public static String get(int index) {
-        switch (index) {
-            case 1:
-                return "www";
-            case 2:
-                return ".";
-            default:
-                throw new IllegalArgumentException("no domain string " + index);
-        }
+        throw new ArrayIndexOutOfBoundsException(index);
     }
 }

@@ -19,11 +19,11 @@ import com.jalvivio.client.android.cstoreapp.R;
 public abstract class ActivityQcrapptourSidenavigationBinding extends ViewDataBinding {
     public final ConstraintLayout contentMain;
 
-    public final DrawerLayout drawerLayout;
+    public final DrawerLayout drawer;
 
     public final View divider;
 
-    public final AppTourContentBinding includedBinding;
+    public final AppTourContentBinding mainLayout;
 
     public final ImageView infoIcon;
 
@@ -77,17 +77,17 @@ public abstract class ActivityQcrapptourSidenavigationBinding extends ViewDataBi
      * Parameter order does not follow field declaration order; generated subclasses pass views
      * positionally, so reordering parameters silently swaps views of the same type.
      */
-    protected ActivityQcrapptourSidenavigationBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivMenu, DrawerLayout drawerLayout, ConstraintLayout contentMain, ImageView ivNavigate, TextView tvTitle, ConstraintLayout layoutToolbar, ConstraintLayout layoutRoot, ImageView ivHomeBurger, AppTourContentBinding includedBinding, ImageView ivCart, ImageView ivSearch, ImageView ivProfile, ImageView ivLogout, ImageView ivHelp, ConstraintLayout layoutFooter, TextView tvUserName, NavigationView navigationView, ImageView ivSettings, ImageView ivNotification, View divider, TextView tvVersion, ConstraintLayout layoutBody, ImageView ivBanner, TextView tvLabel, ConstraintLayout layoutFooterInner, TextView tvCount, ImageView infoIcon, TextView tvInfo) {
+    protected ActivityQcrapptourSidenavigationBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivMenu, DrawerLayout drawer, ConstraintLayout contentMain, ImageView ivNavigate, TextView tvTitle, ConstraintLayout layoutToolbar, ConstraintLayout layoutRoot, ImageView ivHomeBurger, AppTourContentBinding mainLayout, ImageView ivCart, ImageView ivSearch, ImageView ivProfile, ImageView ivLogout, ImageView ivHelp, ConstraintLayout layoutFooter, TextView tvUserName, NavigationView navigationView, ImageView ivSettings, ImageView ivNotification, View divider, TextView tvVersion, ConstraintLayout layoutBody, ImageView ivBanner, TextView tvLabel, ConstraintLayout layoutFooterInner, TextView tvCount, ImageView infoIcon, TextView tvInfo) {
         super(bindingComponent, root, localFieldCount);
         this.ivMenu = ivMenu;
-        this.drawerLayout = drawerLayout;
+        this.drawer = drawer;
         this.contentMain = contentMain;
         this.ivNavigate = ivNavigate;
         this.tvTitle = tvTitle;
         this.layoutToolbar = layoutToolbar;
         this.layoutRoot = layoutRoot;
         this.ivHomeBurger = ivHomeBurger;
-        this.includedBinding = includedBinding;
+        this.mainLayout = mainLayout;
         this.ivCart = ivCart;
         this.ivSearch = ivSearch;
         this.ivProfile = ivProfile;
@@ -107,6 +107,12 @@ public abstract class ActivityQcrapptourSidenavigationBinding extends ViewDataBi
         this.tvCount = tvCount;
         this.infoIcon = infoIcon;
         this.tvInfo = tvInfo;
+    }
+
+    /** The layout declares no variables, so none is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     public static ActivityQcrapptourSidenavigationBinding inflate(LayoutInflater inflater) {

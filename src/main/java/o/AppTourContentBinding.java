@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Binding of the app tour's content (layout app_tour_content): the toolbar, the pager and its
+ * Binding of the app tour's content (layout activity_qcrapptour): the toolbar, the pager and its
  * previous / count / next controls. Written from AppTourContentBindingImpl, which passes the views
  * in this order, and ActivityQcrapptourSidenavigationBinding, which includes it.
  */

@@ -13,10 +13,10 @@ public final class getCardtypeEntry implements Parcelable.Creator {
         while (source.dataPosition() < op) {
             // next field header, read through the indirect dispatcher
             Object[] args = {source};
-            int first = OpaqueValues.next();
-            int second = OpaqueValues.next();
-            int header = ((Integer) ObjectTypeAdapter.invoke(-45551542, OpaqueValues.next(),
-                    first, 45551543, second, OpaqueValues.next(), args)).intValue();
+            int first = getCurrentQuantity.invokelambda0();
+            int second = getCurrentQuantity.invokelambda0();
+            int header = ((Integer) ObjectTypeAdapter.invoke(-45551542, getCurrentQuantity.invokelambda0(),
+                    first, 45551543, second, getCurrentQuantity.invokelambda0(), args)).intValue();
             switch (ObjectTypeAdapter.invokeSuspend(header)) {
                 case 2:
                     label = ObjectTypeAdapter.valueOf(source, header);

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Keeps the sheet from being dragged closed.
  */
-class getCharacterOrientation$3 extends BottomSheetBehavior.invoke {
+class getCharacterOrientation$3 extends BottomSheetBehavior.BottomSheetCallback {
     final getCharacterOrientation owner;
 
     getCharacterOrientation$3(getCharacterOrientation fragment) {
@@ -15,14 +15,14 @@ class getCharacterOrientation$3 extends BottomSheetBehavior.invoke {
     }
 
     @Override
-    public void invoke(View bottomSheet, int newState) {
+    public void onStateChanged(View bottomSheet, int newState) {
         // re-expand the sheet once the user starts dragging it
         if (newState == 1) {
-            this.owner.bottomSheetBehavior.RemoteActionCompatParcelizer(3);
+            this.owner.bottomSheetBehavior.setState(3);
         }
     }
 
     @Override
-    public void create(View bottomSheet, float slideOffset) {
+    public void onSlide(View bottomSheet, float slideOffset) {
     }
 }

@@ -13,11 +13,11 @@ public final class resetPassword implements Parcelable.Creator {
         // Fields are read until the end position, and each field header selects a case.
         while (parcel.dataPosition() < end) {
             Object[] args = {parcel};
-            int first = OpaqueValues.next();
-            int second = OpaqueValues.next();
+            int first = getCurrentQuantity.invokelambda0();
+            int second = getCurrentQuantity.invokelambda0();
             // reads the next field header through an indirect call
-            int iterator = ((Integer) ObjectTypeAdapter.invoke(-45551542, OpaqueValues.next(),
-                    first, 45551543, second, OpaqueValues.next(), args)).intValue();
+            int iterator = ((Integer) ObjectTypeAdapter.invoke(-45551542, getCurrentQuantity.invokelambda0(),
+                    first, 45551543, second, getCurrentQuantity.invokelambda0(), args)).intValue();
             // The case is chosen by field id. Unknown ids are skipped, so a parcel that carries
             // extra fields still reads.
             switch (ObjectTypeAdapter.invokeSuspend(iterator)) {

@@ -23,11 +23,11 @@ public final class ssoAccessToken implements Parcelable.Creator {
         String seventh = null;
         while (parcel.dataPosition() < end) {
             Object[] args = {parcel};
-            int firstCode = OpaqueValues.next();
-            int secondCode = OpaqueValues.next();
+            int firstCode = getCurrentQuantity.invokelambda0();
+            int secondCode = getCurrentQuantity.invokelambda0();
             // Reads the header of the next field.
-            int header = ((Integer) ObjectTypeAdapter.invoke(-45551542, OpaqueValues.next(),
-                    firstCode, 45551543, secondCode, OpaqueValues.next(), args)).intValue();
+            int header = ((Integer) ObjectTypeAdapter.invoke(-45551542, getCurrentQuantity.invokelambda0(),
+                    firstCode, 45551543, secondCode, getCurrentQuantity.invokelambda0(), args)).intValue();
             // The field id picks which string is read; ids 2 through 8 fill the seven constructor
             // arguments in order.
             switch (ObjectTypeAdapter.invokeSuspend(header)) {

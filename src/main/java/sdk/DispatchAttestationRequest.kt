@@ -1,9 +1,10 @@
 package sdk
 
-import org.json.JSONArray
-import org.json.JSONObject
-
-/** Sends an attestation (identity and certificate chain) to the SDK's server; site id as a header. */
+/**
+ * The action of AttestationService.dispatchAttestation. The address it sends to is not in this tree
+ * (only AuthTokenRequest names one), so no request is made: the attempt fails and the Operation
+ * reports it to the listener.
+ */
 class DispatchAttestationRequest(
     val owner: AttestationService,
     val siteId: String,
@@ -12,10 +13,6 @@ class DispatchAttestationRequest(
     val certificate: AttestationCertificate,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val chain = JSONArray()
-        certificate.chain.forEach { chain.put(CertificateEncoder.encode(it)) }
-        val body = JSONObject().put("mobileUID", mobileUid).put("identity", identity.value).put("certs", chain)
-        val headers = PairMaps.of(PairLists.of(Pairs.of("x-forter-siteid", siteId)))
-        return HttpRequests.post(owner.networkClient, "https://cdn14.vendor.example/attestation", body, headers)
+        throw UnsupportedOperationException("dispatchAttestation: no address in this tree")
     }
 }

@@ -1,8 +1,9 @@
 package sdk
 
 /**
- * The indirect call AuthTokenRequest makes for its x-forter-nativeapp header: with the selector pair
- * (717745366, -717745366) it reaches RequestUtils.nativeAppInfo, the value ApiClient puts under the same header.
+ * The indirect call AuthTokenRequest makes for its x-forter-nativeapp header. Which method the selector
+ * pair reaches is named in the obfuscator's emptied tables, so none is looked up: the call fails as the
+ * JDK fails for a method that is not there, and the caller's own handling runs.
  */
 object ReflectiveCalls {
     @JvmField
@@ -13,10 +14,7 @@ object ReflectiveCalls {
 
     class Invoker {
         fun call(first: Int, second: Int, third: Int, args: Array<Any?>, selector: Int, check: Int, last: Int): Any? {
-            if (selector + check != 0) {
-                throw NoSuchMethodException("selector $selector")
-            }
-            return RequestUtils.nativeAppInfo()
+            throw NoSuchMethodException()
         }
     }
 }

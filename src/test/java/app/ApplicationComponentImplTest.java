@@ -13,7 +13,12 @@ import org.robolectric.RuntimeEnvironment;
 import com.jalvivio.client.android.cstoreapp.base.BaseApplication;
 import com.jalvivio.client.android.cstoreapp.ui.fingerprint.QCFingerPrintBottomSheet;
 import com.jalvivio.client.android.cstoreapp.ui.launch.SignUpBottomSheetFragment;
+import com.jalvivio.client.android.cstoreapp.ui.qcbasket.QCBasketActivity;
+import com.jalvivio.client.android.cstoreapp.ui.qcorderdetails.QCOrderDetailsActivity;
+import com.jalvivio.client.android.cstoreapp.ui.qcrecentorder.QCRecentOrderActivity;
+import com.jalvivio.client.android.cstoreapp.ui.qcselectionmenu.QCMenuContentActivity;
 import com.jalvivio.client.android.cstoreapp.ui.splashscreen.CSSplashScreenActivity;
+import com.jalvivio.client.android.cstoreapp.ui.storedetails.QCStoreDetails;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -41,6 +46,32 @@ public class ApplicationComponentImplTest {
         SignUpBottomSheetFragment signUp = new SignUpBottomSheetFragment();
         appInjector().inject(signUp);
         assertNotNull(signUp.oloRequestHandler);
+    }
+
+    @Test
+    public void orderingScreensReceiveTheRequestHandler() {
+        // the basket's factory stands in this class, its injector and the others' in internal.ApplicationComponentImpl
+        QCRecentOrderActivity recent = new QCRecentOrderActivity();
+        QCOrderDetailsActivity details = new QCOrderDetailsActivity();
+        QCStoreDetails store = new QCStoreDetails();
+        QCBasketActivity basket = new QCBasketActivity();
+        QCMenuContentActivity menu = new QCMenuContentActivity();
+        for (Object screen : new Object[] {recent, details, store, basket, menu}) {
+            assertTrue(appInjector().maybeInject(screen));
+        }
+        assertNotNull(recent.oloRequestHandler);
+        assertNotNull(details.oloRequestHandler);
+        assertNotNull(store.oloRequestHandler);
+        assertNotNull(basket.oloRequestHandler);
+        assertNotNull(menu.oloRequestHandler);
+    }
+
+    @Test
+    public void profileRewardsReferAndWebScreensAreBoundInTheRegistrySlice() {
+        for (Object screen : new Object[] {new o.QCUserProfileActivity(), new o.QcRewardsActivity(),
+                new o.ReferFriendActivity(), new o.TwitterWebViewActivity(), new o.SroreInfoPromotionalFragment()}) {
+            assertTrue(screen.getClass().getName(), appInjector().maybeInject(screen));
+        }
     }
 
     /** A host that is no injector itself: the sheet's own inject call reaches the Application's. */

@@ -1,18 +1,15 @@
 package app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import android.util.Base64;
 
 import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
 import internal.DefaultRequestInterception;
 import internal.HeaderDetails;
-import internal.HeaderNames;
 import internal.HeaderSource;
 import internal.InterceptionContext;
 import internal.InterceptionMode;
@@ -20,13 +17,10 @@ import internal.ProviderVisibility;
 import internal.RequestSource;
 import internal.StorageHolder;
 import internal.StorageKey;
-import internal.Token;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,37 +38,21 @@ public class PerimeterXClientTest {
     }
 
     @Test
-    public void interceptionAddsTheSdkHeadersForAStartedAppId() {
+    public void interceptionStopsAtTheHiddenHeaderName() {
         InterceptionContext context = start(InterceptionMode.INTERCEPT);
-        StorageHolder.storage.write("vid-1", StorageKey.VID, "PXapp1");
-        context.tokenStore.tokens.add(new Token("3", "tok"));
 
-        HashMap<String, String> headers = interception.buildHeaders(context, null,
-                new HeaderSource(new HeaderDetails("first", "second", "third")), ProviderVisibility.VISIBLE, "abc");
-
-        assertEquals("Android", headers.get(HeaderNames.get(7)));
-        assertEquals("first", headers.get(HeaderNames.get(8)));
-        assertEquals("PerimeterX Android SDK/3.1.6", headers.get(HeaderNames.get(6)));
-        assertEquals("vid-1", headers.get(HeaderNames.get(9)));
-        assertEquals(PXSessionsManager.sessionId, headers.get(HeaderNames.get(10)));
-        assertEquals("second", headers.get(HeaderNames.get(11)));
-        assertEquals("third", headers.get(HeaderNames.get(12)));
-        assertEquals("3:tok", headers.get(HeaderNames.get(4)));
-        // the value goes out xor-ed with "2" (ProviderVisibility ordinal 2), Base64-encoded
-        byte[] sent = Base64.decode(headers.get(HeaderNames.get(13)), Base64.NO_WRAP);
-        assertEquals("abc", xor(sent, "2"));
+        // the header names are slices of the emptied string table: the first lookup fails
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> interception.buildHeaders(context, null,
+                new HeaderSource(new HeaderDetails("first", "second", "third")), ProviderVisibility.VISIBLE, "abc"));
     }
 
     @Test
-    public void withoutTokenOrVidTheDefaultAuthorizationIsSent() {
+    public void cookieStopsAtTheHiddenDomainRule() {
         InterceptionContext context = start(InterceptionMode.INTERCEPT);
-        StorageHolder.storage.write("", StorageKey.VID, "PXapp1");
+        StorageHolder.storage.write("vid-1", StorageKey.VID, "PXapp1");
 
-        HashMap<String, String> headers = interception.buildHeaders(context, null, null, ProviderVisibility.NONE, "abc");
-
-        assertEquals("1", headers.get(HeaderNames.get(4)));
-        assertFalse(headers.containsKey(HeaderNames.get(9)));
-        assertFalse(headers.containsKey(HeaderNames.get(13)));
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> interception.buildCookies("https://www.example.com/menu", context, new HeaderDetails("a", "b", "c")));
     }
 
     @Test
@@ -109,14 +87,5 @@ public class PerimeterXClientTest {
         String solved = "{\"px_error\":\"the request was blocked by perimeterx service; user has solved the challenge successfully\"}";
         assertTrue(PerimeterXClient.INSTANCE.isChallengeSolved(solved));
         assertFalse(PerimeterXClient.INSTANCE.isChallengeSolved("{}"));
-    }
-
-    private static String xor(byte[] data, String key) {
-        byte[] k = key.getBytes(StandardCharsets.UTF_8);
-        byte[] out = new byte[data.length];
-        for (int i = 0; i < data.length; i++) {
-            out[i] = (byte) (data[i] ^ k[i % k.length]);
-        }
-        return new String(out, StandardCharsets.UTF_8);
     }
 }

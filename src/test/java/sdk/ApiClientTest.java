@@ -1,6 +1,8 @@
 package sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
@@ -109,5 +111,14 @@ public class ApiClientTest {
         assertEquals("GET", seen.get("method"));
         assertTrue(seen.get("query"), seen.get("query").contains("mobileUID=uid-1"));
         assertTrue(seen.get("query"), seen.get("query").contains("screen=home"));
+    }
+
+    @Test
+    public void trackedEventStopsAtItsHiddenPathAndIsNotSent() throws Exception {
+        ApiClient client = client(false, false);
+
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> client.sendEvent(new TrackedEvent("app_active", new JSONObject().put("screen", "home"))));
+        assertFalse(received.await(1, TimeUnit.SECONDS));
     }
 }

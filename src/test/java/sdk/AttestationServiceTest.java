@@ -7,22 +7,16 @@ import static org.junit.Assert.fail;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,58 +61,43 @@ public class AttestationServiceTest {
                 .generateCertificate(new ByteArrayInputStream(CERT.getBytes(StandardCharsets.US_ASCII)));
     }
 
-    private Object getAuthToken(NetworkClient client, X509Certificate cert) throws InterruptedException {
-        AttestationService service = new AttestationService(client, listener);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> service.getAuthToken("uid-1", "site-1", cert, continuation));
-    }
-
     @Test
-    public void authTokenRequestSendsForterHeadersToTheServer() throws Exception {
-        Map<String, String> seen = new ConcurrentHashMap<>();
+    public void authTokenRequestStopsAtTheHiddenNativeAppCallAndSendsNothing() throws Exception {
+        List<String> paths = new CopyOnWriteArrayList<>();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            seen.put("path", exchange.getRequestURI().getPath());
-            seen.put("siteid", String.valueOf(exchange.getRequestHeaders().getFirst("x-forter-siteid")));
-            seen.put("nativeapp", String.valueOf(exchange.getRequestHeaders().getFirst("x-forter-nativeapp")));
-            seen.put("body", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] answer = "{\"token\":\"t-1\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
+            paths.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
         });
         server.start();
         NetworkClient client = new NetworkClient(RuntimeEnvironment.getApplication());
         client.baseUrlOverride = "http://127.0.0.1:" + server.getAddress().getPort();
+        AttestationService service = new AttestationService(client, listener);
         X509Certificate cert = certificate();
 
-        AuthTokenResult result = (AuthTokenResult) getAuthToken(client, cert);
-
-        assertEquals("/auth", seen.get("path"));
-        assertEquals("site-1", seen.get("siteid"));
-        assertTrue(seen.get("nativeapp"), seen.get("nativeapp").startsWith("com.jalvivio.client.android.cstoreapp/"));
-        JSONObject body = new JSONObject(seen.get("body"));
-        assertEquals("uid-1", body.getString("mobileUID"));
-        assertEquals(CertificateEncoder.encode(cert), body.getString("cert"));
-        assertEquals("t-1", result.getToken());
-        assertEquals(List.of("ok:getAuthToken"), events);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> service.getAuthToken("uid-1", "site-1", cert, continuation));
+            fail("the header's indirect call names no method here");
+        } catch (Exception expected) {
+            assertTrue(expected.toString(), expected instanceof NoSuchMethodException);
+        }
+        assertEquals(List.of("fail:getAuthToken"), events);
+        assertTrue(paths.toString(), paths.isEmpty());
     }
 
     @Test
-    public void failedAttemptIsReportedOnceAndRethrown() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        NetworkClient client = new NetworkClient(RuntimeEnvironment.getApplication());
-        client.baseUrlOverride = "http://127.0.0.1:" + port;
+    public void attestationChallengeHasNoAddressAndIsReportedAsFailed() throws Exception {
+        AttestationService service = new AttestationService(new NetworkClient(RuntimeEnvironment.getApplication()), listener);
+
         try {
-            getAuthToken(client, certificate());
-            fail("no server, no token");
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> service.getAttestationChallenge("uid-1", "site-1", continuation));
+            fail("no address to ask");
+        } catch (UnsupportedOperationException expected) {
+            // the Operation rethrows the last failure
         }
-        assertEquals(List.of("fail:getAuthToken"), events);
+        assertEquals(List.of("fail:getAttestationChallenge"), events);
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 
 import app.ItemQcrtransactionHistoryBindingImpl;
 import core.AdapterQcrTransactionHistoryOrderBottomsheetBindingImpl;
+import core.AppTourMenuBindingImpl;
+import o.AppTourContentBindingImpl;
 import o.LayoutQcrForgotPasswordBindingImpl;
 
 
@@ -28,6 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(13);
 
   static {
+    LAYOUT_IDS.put(R.layout.activity_qcrapptour, 1);
+    LAYOUT_IDS.put(R.layout.activity_qcrapptour_sidenavigation, 2);
     LAYOUT_IDS.put(R.layout.adapter_qcr_transaction_history_order_bottomsheet, 8);
     LAYOUT_IDS.put(R.layout.item_qcrtransaction_history, 11);
     LAYOUT_IDS.put(R.layout.layout_qcr_forgot_password, 13);
@@ -49,6 +53,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // different suffix, means the view does not match this binding and throws
       // IllegalArgumentException.
       switch(localizedLayoutId) {
+        case  1: {
+          if ("layout/activity_qcrapptour_0".equals(tag)) {
+            return new AppTourContentBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_qcrapptour is invalid. Received: " + tag);
+        }
+        case  2: {
+          if ("layout/activity_qcrapptour_sidenavigation_0".equals(tag)) {
+            return new AppTourMenuBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_qcrapptour_sidenavigation is invalid. Received: " + tag);
+        }
         case  8: {
           if ("layout/adapter_qcr_transaction_history_order_bottomsheet_0".equals(tag)) {
             return new AdapterQcrTransactionHistoryOrderBottomsheetBindingImpl(component, view);
@@ -104,6 +120,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     switch (tag) {
+      case "layout/activity_qcrapptour_0":
+        return R.layout.activity_qcrapptour;
+      case "layout/activity_qcrapptour_sidenavigation_0":
+        return R.layout.activity_qcrapptour_sidenavigation;
       case "layout/adapter_qcr_transaction_history_order_bottomsheet_0":
         return R.layout.adapter_qcr_transaction_history_order_bottomsheet;
       case "layout/item_qcrtransaction_history_0":

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import core.AdapterQcrTransactionHistoryOrderBottomsheetBinding;
 import core.AdapterQcrTransactionHistoryOrderBottomsheetBindingImpl;
+import core.AppTourMenuBindingImpl;
+import o.ActivityQcrapptourSidenavigationBinding;
+import o.AppTourContentBindingImpl;
 
 /** Job: data binding. DataBindingUtil reaches the app's mapper and gets the app's binding class. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +39,19 @@ public class DataBinderMapperImplTest {
         assertEquals(R.id.name, binding.name.getId());
         assertEquals(R.id.line_view, binding.lineView.getId());
         assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+    }
+
+    @Test
+    public void theAppTourBindingHoldsItsIncludedContentBinding() {
+        LayoutInflater themed = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
+
+        ActivityQcrapptourSidenavigationBinding binding = ActivityQcrapptourSidenavigationBinding.inflate(themed);
+
+        assertTrue(binding instanceof AppTourMenuBindingImpl);
+        assertTrue(binding.mainLayout instanceof AppTourContentBindingImpl);
+        assertEquals(R.id.viewpager, binding.mainLayout.viewpager.getId());
+        assertEquals(R.id.nav_view, binding.navigationView.getId());
     }
 
     @Test(expected = RuntimeException.class)

@@ -13,4 +13,11 @@ public abstract class ActivityBindingModule_BindQCBasketActivity {
             app.Injector create(Object instance);
         }
     }
+
+    /**
+     * The shape of the basket's injector in internal.ApplicationComponentImpl, which this module's
+     * factory (in app.ApplicationComponentImpl) hands out.
+     */
+    public interface Injector extends Subcomponent, internal.TypeInjector {
+    }
 }

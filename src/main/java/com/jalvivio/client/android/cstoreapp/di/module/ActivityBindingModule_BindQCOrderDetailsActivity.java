@@ -13,4 +13,15 @@ public abstract class ActivityBindingModule_BindQCOrderDetailsActivity {
             app.Injector create(Object instance);
         }
     }
+
+    /**
+     * The shape internal.ApplicationComponentImpl implements: its injector takes the screen as an
+     * Object, its creator makes one from an Object.
+     */
+    public interface Injector extends Subcomponent, internal.TypeInjector {
+        interface Creator extends Subcomponent.Factory {
+            @Override
+            internal.TypeInjector create(Object instance);
+        }
+    }
 }

@@ -18,4 +18,21 @@ public abstract class ActivityBindingModule_BindQCUserProfileActivity {
 
     }
 
+    /**
+     * The shape internal.ActivityInjectorRegistry implements: its injector is typed to the screen
+     * (an Object passed in is cast to it), its factory makes one from an Object.
+     */
+    public interface InjectorComponent extends internal.TypeInjector {
+        void inject(QCUserProfileActivity instance);
+
+        @Override
+        default void inject(Object instance) {
+            inject((QCUserProfileActivity) instance);
+        }
+
+        interface Factory extends dagger.android.AndroidInjector.Factory<Object> {
+            @Override
+            internal.TypeInjector create(Object instance);
+        }
+    }
 }

@@ -18,4 +18,14 @@ public abstract class ActivityBindingModule_BindTwitterWebViewActivity {
 
     }
 
+    /**
+     * The shape internal.ActivityInjectorRegistry implements: its injector takes the screen as an
+     * Object, its factory makes one from an Object.
+     */
+    public interface InjectorComponent extends internal.TypeInjector {
+        interface Factory extends dagger.android.AndroidInjector.Factory<Object> {
+            @Override
+            internal.TypeInjector create(Object instance);
+        }
+    }
 }
