@@ -2,7 +2,7 @@ package app;
 
 import o.CipherState;
 
-/** Working state of one obfuscated string decoder: a plain holder the decoder reads and writes. */
+/** Working state of one obfuscated string decoder: a plain holder the decoder reads and writes; its steps are CipherState's. */
 public final class BlockState {
 
     public int index;

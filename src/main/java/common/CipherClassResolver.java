@@ -4,17 +4,18 @@ import java.util.Map;
 import o.ReflectionCache;
 
 /**
- * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache of
- * resolved members by call-site id, and the same lookups (a hidden name fails as the JDK fails).
+ * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache and the same
+ * lookups, inherited (a hidden name fails as the JDK fails);
+ * the names only this one is called by forward there.
  */
-public final class CipherClassResolver {
+public final class CipherClassResolver extends ReflectionCache {
 
-    public static final Map<Integer, Object> cipherMethodCache = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> cipherMethodCache = methodCache;
 
     private CipherClassResolver() {
     }
 
     public static Object resolveCipherClass(char key, int offset, int length) throws ClassNotFoundException {
-        return ReflectionCache.loadClass(key, offset, length);
+        return loadClass(key, offset, length);
     }
 }

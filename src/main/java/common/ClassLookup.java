@@ -4,17 +4,18 @@ import java.util.Map;
 import o.ReflectionCache;
 
 /**
- * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache of
- * resolved members by call-site id, and the same lookups (a hidden name fails as the JDK fails).
+ * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache and the same
+ * lookups, inherited (a hidden name fails as the JDK fails);
+ * the names only this one is called by forward there.
  */
-public final class ClassLookup {
+public final class ClassLookup extends ReflectionCache {
 
-    public static final Map<Integer, Object> reflectionCache = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> reflectionCache = methodCache;
 
     private ClassLookup() {
     }
 
     public static Object lookup(char key, int offset, int length) throws ClassNotFoundException {
-        return ReflectionCache.loadClass(key, offset, length);
+        return loadClass(key, offset, length);
     }
 }

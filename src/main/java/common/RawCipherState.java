@@ -2,7 +2,7 @@ package common;
 
 import o.CipherState;
 
-/** Working state of one obfuscated string decoder: a plain holder the decoder reads and writes. */
+/** Working state of one obfuscated string decoder: a plain holder the decoder reads and writes; its steps are CipherState's. */
 public final class RawCipherState {
 
     public int current;

@@ -1,20 +1,18 @@
 package common;
 
-import java.util.Map;
 import o.ReflectionCache;
 
 /**
- * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache of
- * resolved members by call-site id, and the same lookups (a hidden name fails as the JDK fails).
+ * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache and the same
+ * lookups, inherited (a hidden name fails as the JDK fails);
+ * the names only this one is called by forward there.
  */
-public final class ReflectionLookup {
-
-    public static final Map<Integer, Object> cache = ReflectionCache.methodCache;
+public final class ReflectionLookup extends ReflectionCache {
 
     private ReflectionLookup() {
     }
 
     public static Object findClass(char key, int offset, int length) throws ClassNotFoundException {
-        return ReflectionCache.loadClass(key, offset, length);
+        return loadClass(key, offset, length);
     }
 }

@@ -1,20 +1,13 @@
 package core;
 
-import java.util.Map;
 import o.ReflectionCache;
 
 /**
- * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache of
- * resolved members by call-site id, and the same lookups (a hidden name fails as the JDK fails).
+ * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache and the same
+ * lookups, inherited (a hidden name fails as the JDK fails).
  */
-public final class DecoderClassResolver {
-
-    public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
+public final class DecoderClassResolver extends ReflectionCache {
 
     private DecoderClassResolver() {
-    }
-
-    public static Object resolveClass(char key, int offset, int length) throws ClassNotFoundException {
-        return ReflectionCache.loadClass(key, offset, length);
     }
 }

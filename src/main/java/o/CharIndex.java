@@ -1,7 +1,7 @@
 package o;
 
 /** Working state of one obfuscated string decoder: a plain holder the decoder reads and writes. */
-public final class CharIndex {
+public class CharIndex {
 
     public int count;
     public int current;

@@ -1,73 +1,26 @@
 package o;
 
-import java.util.Map;
-
 /**
- * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache of
- * resolved members by call-site id, and the same lookups (a hidden name fails as the JDK fails).
+ * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache and the same
+ * lookups, inherited (a hidden name fails as the JDK fails);
+ * the names only this one is called by forward there.
  */
-public final class MethodCache {
-
-    public static final Map<Integer, Object> methods = ReflectionCache.methodCache;
+public final class MethodCache extends ReflectionCache {
 
     private MethodCache() {
     }
 
-    public static Object get(int id) {
-        return ReflectionCache.get(id);
-    }
-
-    public static Object lookup(int id) {
-        return ReflectionCache.get(id);
-    }
-
-    public static Object find(int id) {
-        return ReflectionCache.get(id);
-    }
-
-    public static Object cached(int id) {
-        return ReflectionCache.get(id);
-    }
-
     public static Object getMethod(int id) {
-        return ReflectionCache.get(id);
-    }
-
-    public static Object invokeSuspend(int id) {
-        return ReflectionCache.get(id);
-    }
-
-    public static Object resolve(int offset, char key, int length, int id, boolean declared, String methodName,
-            Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        return ReflectionCache.resolve(offset, key, length, id, declared, methodName, parameterTypes);
-    }
-
-    public static Object load(int offset, char key, int length, int id, boolean declared, String methodName,
-            Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        return ReflectionCache.resolve(offset, key, length, id, declared, methodName, parameterTypes);
+        return get(id);
     }
 
     public static Object find(int offset, char key, int length, int id, boolean declared, String methodName,
             Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        return ReflectionCache.resolve(offset, key, length, id, declared, methodName, parameterTypes);
+        return resolve(offset, key, length, id, declared, methodName, parameterTypes);
     }
 
     public static Object build(int offset, char key, int length, int id, boolean declared, String methodName,
             Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        return ReflectionCache.resolve(offset, key, length, id, declared, methodName, parameterTypes);
-    }
-
-    public static Object values(int offset, char key, int length, int id, boolean declared, String methodName,
-            Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        return ReflectionCache.resolve(offset, key, length, id, declared, methodName, parameterTypes);
-    }
-
-    public static Object loadMethod(int offset, char key, int length, int id, boolean declared, String methodName,
-            Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        return ReflectionCache.resolve(offset, key, length, id, declared, methodName, parameterTypes);
-    }
-
-    public static Object loadClass(char key, int offset, int length) throws ClassNotFoundException {
-        return ReflectionCache.loadClass(key, offset, length);
+        return resolve(offset, key, length, id, declared, methodName, parameterTypes);
     }
 }

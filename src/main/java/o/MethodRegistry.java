@@ -1,20 +1,11 @@
 package o;
 
 /**
- * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache of
- * resolved members by call-site id, and the same lookups (a hidden name fails as the JDK fails).
+ * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache and the same
+ * lookups, inherited (a hidden name fails as the JDK fails).
  */
-public final class MethodRegistry {
+public final class MethodRegistry extends ReflectionCache {
 
     private MethodRegistry() {
-    }
-
-    public static Object lookup(int id) {
-        return ReflectionCache.get(id);
-    }
-
-    public static Object resolve(int offset, char key, int length, int id, boolean declared, String methodName,
-            Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        return ReflectionCache.resolve(offset, key, length, id, declared, methodName, parameterTypes);
     }
 }

@@ -15,14 +15,14 @@ import java.util.Map;
  * tree, so no name is decoded or looked up here: a resolve fails as the JDK fails for a class
  * that is not there (ClassNotFoundException), and the call site's own handling runs.
  */
-public final class ReflectionCache {
+public class ReflectionCache {
 
     /** Resolved members by call-site id. */
     public static final Map<Integer, Object> methodCache = Collections.synchronizedMap(new HashMap<Integer, Object>());
     public static final Map<Integer, Object> methods = methodCache;
     public static final Map<Integer, Object> cache = methodCache;
 
-    private ReflectionCache() {
+    protected ReflectionCache() {
     }
 
     /** The member cached under id, or null. */

@@ -1,20 +1,17 @@
 package o;
 
 /**
- * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache of
- * resolved members by call-site id, and the same lookups (a hidden name fails as the JDK fails).
+ * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache and the same
+ * lookups, inherited (a hidden name fails as the JDK fails);
+ * the names only this one is called by forward there.
  */
-public final class ReflectionGate {
+public final class ReflectionGate extends ReflectionCache {
 
     private ReflectionGate() {
     }
 
-    public static Object find(int id) {
-        return ReflectionCache.get(id);
-    }
-
     public static Object lookup(int offset, char key, int length, int id, boolean declared, String methodName,
             Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        return ReflectionCache.resolve(offset, key, length, id, declared, methodName, parameterTypes);
+        return resolve(offset, key, length, id, declared, methodName, parameterTypes);
     }
 }

@@ -1,33 +1,11 @@
 package o;
 
-import java.util.Map;
-
 /**
- * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache of
- * resolved members by call-site id, and the same lookups (a hidden name fails as the JDK fails).
+ * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache and the same
+ * lookups, inherited (a hidden name fails as the JDK fails).
  */
-public final class ReflectionLoader {
-
-    public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
+public final class ReflectionLoader extends ReflectionCache {
 
     private ReflectionLoader() {
-    }
-
-    public static Object getCached(int id) {
-        return ReflectionCache.get(id);
-    }
-
-    public static Object resolve(int offset, char key, int length, int id, boolean declared, String methodName,
-            Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        return ReflectionCache.resolve(offset, key, length, id, declared, methodName, parameterTypes);
-    }
-
-    public static Object load(int offset, char key, int length, int id, boolean declared, String methodName,
-            Class<?>[] parameterTypes) throws ClassNotFoundException, NoSuchMethodException {
-        return ReflectionCache.resolve(offset, key, length, id, declared, methodName, parameterTypes);
-    }
-
-    public static Object loadClass(char key, int offset, int length) throws ClassNotFoundException {
-        return ReflectionCache.loadClass(key, offset, length);
     }
 }

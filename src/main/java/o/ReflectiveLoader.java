@@ -1,19 +1,11 @@
 package o;
 
-import java.util.Map;
-
 /**
- * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache of
- * resolved members by call-site id, and the same lookups (a hidden name fails as the JDK fails).
+ * Another name the obfuscated call sites use for {@link ReflectionCache}: the same cache and the same
+ * lookups, inherited (a hidden name fails as the JDK fails).
  */
-public final class ReflectiveLoader {
-
-    public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
+public final class ReflectiveLoader extends ReflectionCache {
 
     private ReflectiveLoader() {
-    }
-
-    public static Object loadClass(char key, int offset, int length) throws ClassNotFoundException {
-        return ReflectionCache.loadClass(key, offset, length);
     }
 }

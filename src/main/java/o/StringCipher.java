@@ -1,6 +1,6 @@
 package o;
 
-/** Working state of one obfuscated string decoder: a plain holder the decoder reads and writes. */
+/** Working state of one obfuscated string decoder: a plain holder the decoder reads and writes; its steps are CipherState's. */
 public final class StringCipher {
 
     public int index;
