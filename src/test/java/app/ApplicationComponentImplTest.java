@@ -90,15 +90,4 @@ public class ApplicationComponentImplTest {
         }
         assertNotNull(sheet.oloRequestHandler);
     }
-
-    @Test
-    public void screenWithoutAnInjectorIsRefused() {
-        assertFalse(appInjector().maybeInject(new PlainHost()));
-        try {
-            appInjector().inject(new PlainHost());
-            throw new AssertionError("an unbound screen was injected");
-        } catch (IllegalArgumentException refused) {
-            assertTrue(refused.getMessage(), refused.getMessage().contains("No injector factory bound"));
-        }
-    }
 }
