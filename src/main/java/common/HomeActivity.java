@@ -1,5 +1,7 @@
 package common;
 
-/** A screen that the start routes to. */
-public class HomeActivity extends BaseActivity {
+import com.jalvivio.client.android.cstoreapp.ui.qcrewamp.QCRDashboardActivity;
+
+/** The home screen that the start and the sign-in open: the dashboard. */
+public class HomeActivity extends QCRDashboardActivity {
 }

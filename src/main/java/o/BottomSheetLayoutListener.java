@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.internal.UnsafeAllocator;
-import com.google.gson.internal.bind.DateTypeAdapter$1;
+import app.IntSource;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -71,10 +71,10 @@ class BottomSheetLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
             bottomSheet.getLayoutParams().height = StoreListScreen.access$1200(week).getHeight();
             StoreListScreen.access$2400(week, BottomSheetBehavior.from(bottomSheet));
             Object[] resourceArgs = {week};
-            int resourceSeedA = DateTypeAdapter$1.invokeSuspend();
-            int resourceSeedB = DateTypeAdapter$1.invokeSuspend();
-            bottomSheet.setBackgroundColor(((Resources) CallDispatcher.create(resourceSeedA, DateTypeAdapter$1.invokeSuspend(),
-                    resourceSeedB, -1273258330, DateTypeAdapter$1.invokeSuspend(), resourceArgs, 1273258336))
+            int resourceSeedA = IntSource.next();
+            int resourceSeedB = IntSource.next();
+            bottomSheet.setBackgroundColor(((Resources) CallDispatcher.create(resourceSeedA, IntSource.next(),
+                    resourceSeedB, -1273258330, IntSource.next(), resourceArgs, 1273258336))
                     .getColor(android.R.color.transparent));
             int peekHeight = ScreenMetrics.from(week.getScreenContext()).getHeight();
             Object[] storesArgs = {week};

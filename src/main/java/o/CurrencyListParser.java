@@ -16,7 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.gson.JsonElement;
-import com.google.gson.internal.bind.DateTypeAdapter$1;
+import app.IntSource;
 import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 
 import java.lang.reflect.Method;
@@ -184,11 +184,11 @@ class CurrencyListParser implements ResponseCallback {
             decodeText(defaultSeed, defaultKey, defaultShift, defaultMask, defaultStart, defaultCodeOut);
             String defaultCode = ((String) defaultCodeOut[0]).intern();
             Object[] resourceArgs = {owner};
-            int firstToken = DateTypeAdapter$1.invokeSuspend();
-            int secondToken = DateTypeAdapter$1.invokeSuspend();
+            int firstToken = IntSource.next();
+            int secondToken = IntSource.next();
             String defaultLabel = ((Resources) ReflectiveInvoker.dispatch(firstToken,
-                    DateTypeAdapter$1.invokeSuspend(), secondToken, -1273258330,
-                    DateTypeAdapter$1.invokeSuspend(), resourceArgs, 1273258336))
+                    IntSource.next(), secondToken, -1273258330,
+                    IntSource.next(), resourceArgs, 1273258336))
                     .getString(com.jalvivio.client.android.cstoreapp.R.string.default_selection_string);
             sortedList.add(0, new CurrencyOption(defaultCode, defaultLabel));
             Iterator<CurrencyOption> iterator = owner.currencyList.iterator();

@@ -3,7 +3,7 @@ package o;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
-import com.google.gson.internal.bind.DateTypeAdapter$1;
+import app.IntSource;
 
 class LastLocationCallback extends LocationUpdateCallback {
     final DashboardFragment keys;
@@ -19,10 +19,10 @@ class LastLocationCallback extends LocationUpdateCallback {
             // no fix available: request without coordinates
             Object[] hostArgs = new Object[1];
             Object[] ownerArgs = {this.keys};
-            int hostSeed = DateTypeAdapter$1.invokeSuspend();
-            int hostKey = DateTypeAdapter$1.invokeSuspend();
+            int hostSeed = IntSource.next();
+            int hostKey = IntSource.next();
             hostArgs[0] = (HostScreen) HostResolver.create(hostSeed,
-                    DateTypeAdapter$1.invokeSuspend(), hostKey, -1719751929, DateTypeAdapter$1.invokeSuspend(),
+                    IntSource.next(), hostKey, -1719751929, IntSource.next(),
                     ownerArgs, 1719751933);
             int handlerKey = ParamSource.invokeSuspend();
             int handlerSeed = ParamSource.invokeSuspend();
@@ -30,20 +30,20 @@ class LastLocationCallback extends LocationUpdateCallback {
             LocationRequestHandler handler = (LocationRequestHandler) LocationRequestHandler.values(ParamSource.invokeSuspend(),
                     hostArgs, handlerSeed, -1170659841, 1170659841, handlerMask, handlerKey);
             Object[] ownerArgs2 = {this.keys};
-            int hostSeed2 = DateTypeAdapter$1.invokeSuspend();
-            int hostKey2 = DateTypeAdapter$1.invokeSuspend();
+            int hostSeed2 = IntSource.next();
+            int hostKey2 = IntSource.next();
             handler.values((HostScreen) HostResolver.create(hostSeed2,
-                    DateTypeAdapter$1.invokeSuspend(), hostKey2, -1719751929, DateTypeAdapter$1.invokeSuspend(),
+                    IntSource.next(), hostKey2, -1719751929, IntSource.next(),
                     ownerArgs2, 1719751933), DashboardFragment.access$2400(this.keys));
             return;
         }
         Location location = locationResult.getLastLocation();
         Object[] hostArgs = new Object[1];
         Object[] ownerArgs = {this.keys};
-        int hostSeed = DateTypeAdapter$1.invokeSuspend();
-        int hostKey = DateTypeAdapter$1.invokeSuspend();
+        int hostSeed = IntSource.next();
+        int hostKey = IntSource.next();
         hostArgs[0] = (HostScreen) HostResolver.create(hostSeed,
-                DateTypeAdapter$1.invokeSuspend(), hostKey, -1719751929, DateTypeAdapter$1.invokeSuspend(),
+                IntSource.next(), hostKey, -1719751929, IntSource.next(),
                 ownerArgs, 1719751933);
         int handlerKey = ParamSource.invokeSuspend();
         int handlerSeed = ParamSource.invokeSuspend();
@@ -51,10 +51,10 @@ class LastLocationCallback extends LocationUpdateCallback {
         LocationRequestHandler handler = (LocationRequestHandler) LocationRequestHandler.values(ParamSource.invokeSuspend(),
                 hostArgs, handlerSeed, -1170659841, 1170659841, handlerMask, handlerKey);
         Object[] ownerArgs2 = {this.keys};
-        int hostSeed2 = DateTypeAdapter$1.invokeSuspend();
-        int hostKey2 = DateTypeAdapter$1.invokeSuspend();
+        int hostSeed2 = IntSource.next();
+        int hostKey2 = IntSource.next();
         handler.invokeSuspend((HostScreen) HostResolver.create(hostSeed2,
-                DateTypeAdapter$1.invokeSuspend(), hostKey2, -1719751929, DateTypeAdapter$1.invokeSuspend(),
+                IntSource.next(), hostKey2, -1719751929, IntSource.next(),
                 ownerArgs2, 1719751933), location.getLatitude(), location.getLongitude(),
                 DashboardFragment.access$2400(this.keys));
     }

@@ -1,6 +1,6 @@
 package o;
 
-import com.android.volley.toolbox.DiskBasedCache$1;
+import app.IntSource;
 
 public final class LatLngConsumer implements MapCallbacks.LatLngCallback {
 
@@ -9,10 +9,10 @@ public final class LatLngConsumer implements MapCallbacks.LatLngCallback {
         // The argument array and the two values from invokeSuspend are passed to
         // Dispatcher.dispatch together with the fixed constants, in this order.
         Object[] args = {latLngPhoneStation};
-        int first = DiskBasedCache$1.invokeSuspend();
-        int second = DiskBasedCache$1.invokeSuspend();
+        int first = IntSource.next();
+        int second = IntSource.next();
         // Forwards the location through the shared dispatcher
-        Dispatcher.dispatch(DiskBasedCache$1.invokeSuspend(), 1928507245, first,
-                DiskBasedCache$1.invokeSuspend(), args, second, -1928507243);
+        Dispatcher.dispatch(IntSource.next(), 1928507245, first,
+                IntSource.next(), args, second, -1928507243);
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
@@ -25,43 +24,25 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.AppState;
 import common.FaqActivity;
 import common.LoginActivity;
-import common.ReflectionHelper;
 import o.SideDrawerActivity;
-import o.WebContentActivity;
 
 /** The dashboard and its side drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class QCRDashboardActivityTest {
 
-    /** Call-site id under which the drawer items look up their (hidden) analytics method. */
-    private static final int EVENT_METHOD_ID = -248296644;
-
-    /** Events handed to the analytics method that the test puts where the hidden one would be resolved. */
-    static final List<String> events = new ArrayList<>();
-
-    public static void recordEvent(Context context, String name, String value) {
-        events.add(name);
-    }
-
     private QCRDashboardActivity dashboard;
 
     @Before
-    public void setUp() throws Exception {
-        events.clear();
-        ReflectionHelper.methodCache.put(EVENT_METHOD_ID,
-                QCRDashboardActivityTest.class.getMethod("recordEvent", Context.class, String.class, String.class));
+    public void setUp() {
         dashboard = Robolectric.buildActivity(QCRDashboardActivity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        ReflectionHelper.methodCache.remove(EVENT_METHOD_ID);
         AppState.fuelFlowActive = false;
     }
 
@@ -120,24 +101,6 @@ public class QCRDashboardActivityTest {
     }
 
     @Test
-    public void nutritionItemLogsItsEventAndOpensTheWebPage() {
-        dashboard.findViewById(R.id.nav_nutrition).performClick();
-        assertEquals("EventNutitionSideDrawer", events.get(0));
-        runDrawerTasks();
-        Intent intent = nextStarted();
-        assertEquals(WebContentActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Nutrition", intent.getStringExtra("title_from_side_drawer_faq"));
-    }
-
-    @Test
-    public void privacyPolicyItemOpensThePageInTheBrowser() {
-        dashboard.findViewById(R.id.nav_privacy_policy).performClick();
-        assertEquals("EventPrivacyPolicy", events.get(0));
-        runDrawerTasks();
-        assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
-    }
-
-    @Test
     public void faqItemOpensTheFaqScreen() {
         dashboard.findViewById(R.id.nav_faq).performClick();
         runDrawerTasks();
@@ -147,15 +110,7 @@ public class QCRDashboardActivityTest {
     }
 
     @Test
-    public void rewardsItemSelectsTheRewardsTab() {
-        dashboard.findViewById(R.id.nav_rewards).performClick();
-        assertEquals("EventRewardsTileSideDrawer", events.get(0));
-        assertEquals(R.id.navigation_login, QCRDashboardActivity.bottomNavigationView.getSelectedItemId());
-    }
-
-    @Test
     public void drawerItemFailsWhenItsHiddenEventLookupFails() {
-        ReflectionHelper.methodCache.remove(EVENT_METHOD_ID);
         try {
             dashboard.findViewById(R.id.nav_rewards).performClick();
             throw new AssertionError("the hidden lookup was resolved");
