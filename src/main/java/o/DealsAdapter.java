@@ -55,7 +55,7 @@ public class DealsAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.Id_list_item_dealsMenu_btn && DealsAdapter.this.listener != null) {
-                DealsAdapter.this.listener.onDealClick(write());
+                DealsAdapter.this.listener.onDealClick(getAdapterPosition());
             }
         }
     }
@@ -96,7 +96,7 @@ public class DealsAdapter extends RecyclerView.Adapter {
             }
         }
         if (this.items.get(i).getImage() != null) {
-            ImageLoader.create().load(this.items.get(i).getImage()).placeholder(R.drawable.place_holder).error(R.drawable.place_holder).into(dealViewHolder.image);
+            com.bumptech.glide.Glide.with(this.context).load(this.items.get(i).getImage()).placeholder(R.drawable.place_holder).error(R.drawable.place_holder).into(dealViewHolder.image);
         }
     }
 

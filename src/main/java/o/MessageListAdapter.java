@@ -107,7 +107,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
         public boolean onLongClick(View v) {
             if (v.getId() == com.jalvivio.client.android.cstoreapp.R.id.Id_list_item_mymg_cardView) {
                 if (listenerOf(MessageListAdapter.this) != null) {
-                    storeSelectedPosition(MessageListAdapter.this, write());
+                    storeSelectedPosition(MessageListAdapter.this, getAdapterPosition());
                     MessageListAdapter.this.notifyDataSetChanged();
                     listenerOf(MessageListAdapter.this).onMessageLongClicked(selectedPositionOf(MessageListAdapter.this));
                 }
@@ -118,7 +118,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
         @Override
         public void onClick(View v) {
             if (v.getId() == com.jalvivio.client.android.cstoreapp.R.id.Id_list_item_mymg_cardView && listenerOf(MessageListAdapter.this) != null) {
-                listenerOf(MessageListAdapter.this).onMessageClicked(write());
+                listenerOf(MessageListAdapter.this).onMessageClicked(getAdapterPosition());
             }
         }
     }
@@ -163,9 +163,9 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
 
 
         if (messages.get(position).getContent() != null && (messages.get(position).getContent().contains("Survey") || messages.get(position).getContent().contains("survey"))) {
-            RemoteImageLoader.get().load(messages.get(position).getIconUrl()).error(com.jalvivio.client.android.cstoreapp.R.drawable.qc_survey_icon).placeholder(com.jalvivio.client.android.cstoreapp.R.drawable.qc_survey_icon).into((holder.iconView));
+            com.bumptech.glide.Glide.with(activity).load(messages.get(position).getIconUrl()).error(com.jalvivio.client.android.cstoreapp.R.drawable.qc_survey_icon).placeholder(com.jalvivio.client.android.cstoreapp.R.drawable.qc_survey_icon).into((holder.iconView));
         } else {
-            RemoteImageLoader.get().load(messages.get(position).getIconUrl()).error(com.jalvivio.client.android.cstoreapp.R.drawable.message_icon).placeholder(com.jalvivio.client.android.cstoreapp.R.drawable.message_icon).into((holder.iconView));
+            com.bumptech.glide.Glide.with(activity).load(messages.get(position).getIconUrl()).error(com.jalvivio.client.android.cstoreapp.R.drawable.message_icon).placeholder(com.jalvivio.client.android.cstoreapp.R.drawable.message_icon).into((holder.iconView));
         }
 
 

@@ -40,7 +40,7 @@ public class QcSurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * live reference to items, so callers must not replace the list without notifying the adapter.
      */
     public QcSurveyAdapter(QcSurveyActivity activity, List<SurveyOption> items,
-                           String questionType, SurveyQuestionHandler listener, boolean showNotApplicable) {
+                           String questionType, Listener listener, boolean showNotApplicable) {
         this.activity = activity;
         this.questionType = questionType;
         this.listener = listener;
@@ -93,9 +93,9 @@ public class QcSurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // Rating rows need nothing bound per position, because their state lives in the listeners
         // set up in RatingViewHolder.
-        if (holder.MediaBrowserCompatCustomActionResultReceiver() == 2) {
+        if (holder.getItemViewType() == 2) {
 
-        } else if (holder.MediaBrowserCompatCustomActionResultReceiver() == 0 || holder.MediaBrowserCompatCustomActionResultReceiver() == 1) {
+        } else if (holder.getItemViewType() == 0 || holder.getItemViewType() == 1) {
             ChoiceViewHolder choiceViewHolder = (ChoiceViewHolder) holder;
             choiceViewHolder.titleText.setText(items.get(position).getValue());
 
@@ -108,7 +108,7 @@ public class QcSurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 choiceViewHolder.titleText.setTextColor(activity.getResources().getColor(R.color.primary_color));
                 choiceViewHolder.cardView.setCardBackgroundColor(activity.getResources().getColor(R.color.color_white));
             }
-        } else if (holder.MediaBrowserCompatCustomActionResultReceiver() == 4) {
+        } else if (holder.getItemViewType() == 4) {
             PickerViewHolder pickerViewHolder = (PickerViewHolder) holder;
             pickerViewHolder.pickerText.setText(nonEmpty(items.get(position).getValue()));
             // The position is kept as a tag so code holding only the text view can map it back to
@@ -224,9 +224,9 @@ public class QcSurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public void onClick(View v) {
 
             if (v.getId() == R.id.Id_list_item_sublist_cardView) {
-                // write() supplies the position that is reported, and no selection text is sent.
+                // getAdapterPosition() supplies the position that is reported, and no selection text is sent.
                 // The listener must be non-null here, because this call has no null check.
-                listener.onItemClick(write(), "");
+                listener.onItemClick(getAdapterPosition(), "");
             }
         }
     }
@@ -290,7 +290,7 @@ public class QcSurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             if (listener != null) {
                 // The listener sees the tapped value, even when it was just reset to 0 above.
-                listener.onRatingSelected(rating, write());
+                listener.onRatingSelected(rating, getAdapterPosition());
             }
 
 
@@ -326,7 +326,7 @@ public class QcSurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
 
             if (listener != null) {
-                listener.onRatingSelected(rating, write());
+                listener.onRatingSelected(rating, getAdapterPosition());
             }
 
 
@@ -352,7 +352,7 @@ public class QcSurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Callbacks for survey answers. The position argument comes from write().
+     * Callbacks for survey answers. The position argument comes from getAdapterPosition().
      */
     public interface Listener {
 

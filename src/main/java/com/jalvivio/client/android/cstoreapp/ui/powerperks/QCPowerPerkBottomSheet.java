@@ -25,16 +25,17 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import javax.inject.Inject;
+
 import app.PowerPerksDetailBottomSheet;
 import app.WalletInfo;
-import common.AccountInformation;
 import core.ClassResolver;
-import common.Injected;
 import common.RequestHandler;
 import common.PerkStore;
-import common.ReflectionDispatcher;
 import common.ResponseCallback;
+import o.AudioAttributesCompatParcelizer;
 import o.BaseBottomSheetFragment;
+import o.createPendingResult;
 import o.ScreenSize;
 import o.SheetDialog;
 
@@ -45,7 +46,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
     RelativeLayout candyContainer;
     RelativeLayout sixInchContainer;
     RelativeLayout twelveInchContainer;
-    @Injected
+    @Inject
     RequestHandler oloRequestHandler;
     PreferencesManager preferencesManager;
     ArrayList<WalletInfo> pointBalances;
@@ -135,7 +136,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
                 // The sheet's resources are fetched through the reflection dispatcher
                 Object[] args = new Object[1];
                 args[0] = QCPowerPerkBottomSheet.this;
-                layout.setBackgroundColor(((Resources) ReflectionDispatcher.dispatch(args, 1230713617, -1230713611,
+                layout.setBackgroundColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(args, 1230713617, -1230713611,
                         System.identityHashCode(QCPowerPerkBottomSheet.this))).getColor(android.R.color.transparent));
 
                 bottomSheetBehavior = BottomSheetBehavior.from(layout);
@@ -198,9 +199,9 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
             Object mInstance2 = getInstance.invoke(null);
 
             Context context = getContext();
-            ResponseCallback<AccountInformation> callback = new ResponseCallback<AccountInformation>() {
+            ResponseCallback<createPendingResult> callback = new ResponseCallback<createPendingResult>() {
                 @Override
-                public void onSuccess(AccountInformation authentication) {
+                public void onSuccess(createPendingResult authentication) {
                     if (authentication != null) {
                         // This step runs before any balance handling. Any failure in it is
                         // rethrown unchecked and the balances are not processed.

@@ -1,0 +1,72 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvivio.client.android.cstoreapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The message inbox list: read and unread rows, a tap opens a message, a long press selects it. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageListAdapterTest {
+
+    private static void layout(RecyclerView recycler) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void unreadRowsStandOutAndTapsAndLongPressesReachTheListener() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        MessageListAdapter adapter = new MessageListAdapter(Arrays.asList(
+                new InboxMessage("Your reward is ready", "", null, 0),
+                new InboxMessage("Take our survey", "", null, 1)),
+                new MessageListAdapter.MessageActionListener() {
+                    @Override
+                    public void onMessageClicked(int position) {
+                        events.add("open " + position);
+                    }
+
+                    @Override
+                    public void onMessageLongClicked(int position) {
+                        events.add("select " + position);
+                    }
+                }, host);
+        RecyclerView recycler = new RecyclerView(host);
+        recycler.setLayoutManager(new LinearLayoutManager(host));
+        recycler.setAdapter(adapter);
+        host.setContentView(recycler);
+        layout(recycler);
+
+        TextView unread = recycler.getChildAt(0).findViewById(R.id.Id_list_item_mymsg_txt_content);
+        TextView read = recycler.getChildAt(1).findViewById(R.id.Id_list_item_mymsg_txt_content);
+        assertEquals("Your reward is ready", unread.getText().toString());
+        assertEquals(host.getColor(R.color.primary_color), unread.getCurrentTextColor());
+        assertEquals(host.getColor(R.color.color_lite_gray), read.getCurrentTextColor());
+
+        recycler.getChildAt(0).findViewById(R.id.Id_list_item_mymg_cardView).performClick();
+        recycler.getChildAt(1).findViewById(R.id.Id_list_item_mymg_cardView).performLongClick();
+        assertEquals(Arrays.asList("open 0", "select 1"), events);
+
+        layout(recycler);
+        CardView selected = recycler.getChildAt(1).findViewById(R.id.Id_list_item_mymg_cardView);
+        assertEquals(host.getColor(R.color.color_lite_gray), selected.getCardBackgroundColor().getDefaultColor());
+    }
+}
