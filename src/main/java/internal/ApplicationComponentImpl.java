@@ -66,6 +66,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         Provider orderDetails = yearInjector;
         Provider storeDetails = StoreDetailsInjectorFactory::new;
         Provider nutritionInfo = subtagsFactory;
+        Provider detailMessage = DetailMessageSheetInjectorFactory::new;
         return Map.of(com.jalvivio.client.android.cstoreapp.ui.launch.QCFacebookLoginBottomSheet.class, facebookLogin,
                 com.jalvivio.client.android.cstoreapp.ui.fingerprint.QCFingerPrintBottomSheet.class, fingerPrint,
                 com.jalvivio.client.android.cstoreapp.ui.signin.QCLoginBottomSheet.class, login,
@@ -73,7 +74,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 QCRecentOrderActivity.class, recentOrders,
                 QCOrderDetailsActivity.class, orderDetails,
                 QCStoreDetails.class, storeDetails,
-                QCNutitionInfoFragment.class, nutritionInfo);
+                QCNutitionInfoFragment.class, nutritionInfo,
+                o.DetailMessageFragment.class, detailMessage);
     }
 
     final class BasketActivityInjector
@@ -316,6 +318,30 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         @Override
         public void inject(Object instance) {
             NutritionInfoInjector.injectOloRequestHandler((QCNutitionInfoFragment) instance, startActivityProvider.get());
+        }
+    }
+
+    final class DetailMessageSheetInjectorFactory
+            implements com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindQCDetailMessageBottomSheet.Injector.Creator {
+        private DetailMessageSheetInjectorFactory() {
+        }
+
+        @Override
+        public TypeInjector create(Object variant) {
+            return new DetailMessageSheetInjector((o.DetailMessageFragment) variant);
+        }
+    }
+
+    final class DetailMessageSheetInjector
+            implements com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindQCDetailMessageBottomSheet.Injector {
+        @Override
+        public void inject(Object o1) {
+            // The cast checks the argument's type, but the local is not used and no members are
+            // set on the sheet.
+            o.DetailMessageFragment variant = (o.DetailMessageFragment) o1;
+        }
+
+        private DetailMessageSheetInjector(o.DetailMessageFragment variant) {
         }
     }
 }

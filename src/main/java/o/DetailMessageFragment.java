@@ -155,10 +155,10 @@ public class DetailMessageFragment extends BaseBottomSheetFragment implements Vi
                 int step = sharedCounter + 71;
                 sharedIndex = step % 128;
                 if (step % 2 == 0) {
-                    ImageLoader.getInstance().load(details.getImageUrl()).placeholder(R.drawable.message_icon).error(R.drawable.message_icon).into(contentIcon);
+                    com.bumptech.glide.Glide.with(getHostContext()).load(details.getImageUrl()).placeholder(R.drawable.message_icon).error(R.drawable.message_icon).into(contentIcon);
                     int i2 = 34 / 0;
                 } else {
-                    ImageLoader.getInstance().load(details.getImageUrl()).placeholder(R.drawable.message_icon).error(R.drawable.message_icon).into(contentIcon);
+                    com.bumptech.glide.Glide.with(getHostContext()).load(details.getImageUrl()).placeholder(R.drawable.message_icon).error(R.drawable.message_icon).into(contentIcon);
                 }
             }
         }
@@ -225,8 +225,8 @@ public class DetailMessageFragment extends BaseBottomSheetFragment implements Vi
                 sheetLayout.setBackgroundColor(getHostResources().getColor(android.R.color.transparent));
                 bottomSheet = BottomSheetBehavior.from(sheetLayout);
             }
-            bottomSheet.invoke(h);
-            bottomSheet.valueOf(new DetailSheetCallback(this));
+            bottomSheet.setPeekHeight(h);
+            bottomSheet.addBottomSheetCallback(new DetailSheetCallback(this));
         });
         int step = sharedCounter + 113;
         sharedIndex = step % 128;
