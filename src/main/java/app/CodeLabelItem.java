@@ -1,17 +1,7 @@
 package app;
 
 /**
- * A code and its label, as read from JSON by CodeLabelItemParser.
+ * A code and its label, as read from JSON by CodeLabelItemParser: the same record as {@link CodeLabel}.
  */
-public class CodeLabelItem {
-    private String code;
-    private String label;
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
+public class CodeLabelItem extends CodeLabel {
 }
