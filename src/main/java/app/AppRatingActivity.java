@@ -188,8 +188,8 @@ public class AppRatingActivity extends BaseRatingActivity {
                 }
                 dialog.setContentView(view);
                 bottomSheetBehavior = BottomSheetBehavior.from((View) view.getParent());
-                bottomSheetBehavior.RemoteActionCompatParcelizer(BottomSheetBehavior.STATE_EXPANDED);
-                bottomSheetBehavior.valueOf(false);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                bottomSheetBehavior.setHideable(false);
                 bindViews(view);
                 setListeners();
                 dialog.show();
@@ -1318,8 +1318,8 @@ public class AppRatingActivity extends BaseRatingActivity {
                                 e1 = e2;
                                 break l2;
                             }
-                            os2 = com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar.values$5fb56876(intValue,
-                                    512, o3, 1330034129, false);
+                            os2 = common.IntegrityChecker.check(intValue,
+                                    512, o3, 1330034129);
                             Object o4 = ReflectionCache.lookup(-71341329);
                             if (o4 == null) {
                                 int i12 = 760 - (android.os.Process.myTid() >> 22);

@@ -47,6 +47,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         map.put(com.jalvivio.client.android.cstoreapp.ui.splashscreen.CSSplashScreenActivity.class, (Provider) splashScreenActivityInjectorFactoryProvider)
                 .put(QCAddressActivity.class, (Provider) qcAddressActivityInjectorFactoryProvider)
                 .put(com.jalvivio.client.android.cstoreapp.ui.qcbasket.QCBasketActivity.class, (Provider) (Provider<BasketActivityInjectorFactory>) BasketActivityInjectorFactory::new)
+                .put(o.SurveyEndDialog.class, (Provider) (Provider<SurveyEndSheetInjectorFactory>) SurveyEndSheetInjectorFactory::new)
+                .put(FuelFragment.class, (Provider) (Provider<FuelFragmentInjectorFactory>) FuelFragmentInjectorFactory::new)
                 .putAll(activityInjectorRegistry.injectorFactories())
                 .putAll(signInSheetInjectors.injectorFactories());
         return DispatchingAndroidInjector_Factory.newInstance(map.build(), ImmutableMap.of());
@@ -169,6 +171,48 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         private QCAddressActivity injectQCAddressActivity(QCAddressActivity activity) {
             ActivityInjection.injectDispatcher(activity, ApplicationComponentImpl.this.dispatchingInjector());
             return activity;
+        }
+    }
+
+    final class SurveyEndSheetInjectorFactory implements com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindQCSurveyEndBottumSheet.Subcomponent.Factory {
+        private SurveyEndSheetInjectorFactory() {
+        }
+
+        @Override
+        public Injector create(Object obj) {
+            return new SurveyEndSheetInjector((o.SurveyEndDialog) obj);
+        }
+    }
+
+    final class SurveyEndSheetInjector implements com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindQCSurveyEndBottumSheet.Subcomponent {
+        private SurveyEndSheetInjector(o.SurveyEndDialog sheet) {
+        }
+
+        @Override
+        public void inject(Object obj) {
+            // the survey end sheet has no injected members: the cast checks the type
+            o.SurveyEndDialog sheet = (o.SurveyEndDialog) obj;
+        }
+    }
+
+    final class FuelFragmentInjectorFactory implements com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_FuleFragements.Factory.Builder {
+        private FuelFragmentInjectorFactory() {
+        }
+
+        @Override
+        public com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_FuleFragements.Factory create(FuelFragment fragment) {
+            return new FuelFragmentInjector(fragment);
+        }
+    }
+
+    final class FuelFragmentInjector implements com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_FuleFragements.Factory {
+        private FuelFragmentInjector(FuelFragment fragment) {
+        }
+
+        @Override
+        public void inject(FuelFragment fragment) {
+            // A DaggerFragment keeps the dispatching injector for its own children.
+            o.FragmentInjectorSetter.setAndroidInjector(fragment, ApplicationComponentImpl.this.dispatchingInjector());
         }
     }
 

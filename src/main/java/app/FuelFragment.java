@@ -34,6 +34,8 @@ import java.util.Date;
 import java.util.TimeZone;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.DefaultRetryPolicy;
+import o.SignUpActivity;
 
 public class FuelFragment extends BindingFragment {
     private static boolean useCharIndices;
@@ -204,7 +206,7 @@ public class FuelFragment extends BindingFragment {
     }
 
     @Override
-    public LayoutBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public DefaultRetryPolicy inflateBinding(LayoutInflater inflater, ViewGroup container) {
         int noise = 2 % 2;
         int step = stepIn + 79;
         stepOut = step % 128;
@@ -220,13 +222,13 @@ public class FuelFragment extends BindingFragment {
         int offset = 127 - KeyEvent.normalizeMetaState(0);
         Object[] out = new Object[1];
         decodeChars(indices, null, offset, null, out);
-        firstKeyId = manager.readInt(((String) out[0]).intern());
+        firstKeyId = manager.getInt(((String) out[0]).intern());
         PreferencesManager manager1 = preferences;
         byte[] indices1 = {};
         int offset1 = (ViewConfiguration.getTouchSlop() >> 8) + 127;
         Object[] out1 = new Object[1];
         decodeChars(indices1, null, offset1, null, out1);
-        secondKeyId = manager1.readInt(((String) out1[0]).intern());
+        secondKeyId = manager1.getInt(((String) out1[0]).intern());
         toolbarTitle = (TextView) view.findViewById(R.id.toolbar_title);
         backArrow = (ImageView) view.findViewById(R.id.backarrow);
         toolbarTitle.setText("Fuel");
@@ -243,8 +245,8 @@ public class FuelFragment extends BindingFragment {
         underline = view.findViewById(R.id.view_underline);
         appTourText = (TextView) view.findViewById(R.id.fule_apptour);
         linkClickText();
-        String checkinCode = preferences.read("checkin_code");
-        String expiration = preferences.read("expiration_time");
+        String checkinCode = preferences.getString("checkin_code");
+        String expiration = preferences.getString("expiration_time");
         getCodeButton.setOnClickListener(new View.OnClickListener() {
             private static final byte[] encodedBytes = {};
             private static final int keyLength;
@@ -270,7 +272,7 @@ public class FuelFragment extends BindingFragment {
                     int step = currentStep + 9;
                     lastStep = step % 128;
                     if (step % 2 != 0) {
-                        String signedIn = FuelFragment.this.preferences.read("isSignedInKey");
+                        String signedIn = FuelFragment.this.preferences.getString("isSignedInKey");
                         byte[] mask = {};
                         int[] params = {};
                         Object[] out = new Object[1];
@@ -280,7 +282,7 @@ public class FuelFragment extends BindingFragment {
                             return;
                         }
                     } else {
-                        String signedIn = FuelFragment.this.preferences.read("isSignedInKey");
+                        String signedIn = FuelFragment.this.preferences.getString("isSignedInKey");
                         byte[] mask = {};
                         int[] params = {};
                         Object[] out = new Object[1];
@@ -290,7 +292,7 @@ public class FuelFragment extends BindingFragment {
                             return;
                         }
                     }
-                    HostActivity activity = FuelFragment.this.requireHostActivity();
+                    androidx.fragment.app.FragmentActivity activity = FuelFragment.this.requireHostActivity();
                     try {
                         Object[] args = {activity, "EventGetFuelCode", ""};
                         Object cached = ReflectionCache.getCached(-248296644);
@@ -555,7 +557,7 @@ public class FuelFragment extends BindingFragment {
             }
         });
         findStoresText.setOnClickListener(new FuelFragment$5(this));
-        String signedIn = preferences.read("isSignedInKey");
+        String signedIn = preferences.getString("isSignedInKey");
         byte[] indices2 = {};
         int offset2 = KeyEvent.keyCodeFromString("") + 127;
         Object[] out2 = new Object[1];
@@ -921,7 +923,7 @@ public class FuelFragment extends BindingFragment {
 
     private void resetCodeView() {
         int noise = 2 % 2;
-        preferences.write("expiration_time", "");
+        preferences.putString("expiration_time", "");
         codeActive = false;
         remainingText = "";
         getCodeButton.setText("Get Fuel Code");
@@ -978,8 +980,8 @@ public class FuelFragment extends BindingFragment {
         this.fuelCodeValueText.setTextSize(14.0F);
         Typeface typeface = Typeface.createFromAsset(requireHostActivity().getAssets(), "fonts/montserrat_medium_italic.ttf");
         this.fuelCodeValueText.setTypeface(typeface);
-        preferences.write("checkin_code", "");
-        preferences.write("expiration_time", "");
+        preferences.putString("checkin_code", "");
+        preferences.putString("expiration_time", "");
         CountDownTimer codeTimer = this.codeTimer;
         if (codeTimer != null) {
             int step = stepOut + 13;

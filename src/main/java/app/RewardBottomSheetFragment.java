@@ -31,13 +31,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.getSupportsGuestOrdering;
-import o.getSupportsLoyalty;
-import o.setDropDownAnchor;
+import com.squareup.picasso.Picasso;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import o.BaseBottomSheetFragment;
+import o.ScreenSize;
 import o.ReflectionCache;
 import o.DecodeState;
 
-public class RewardBottomSheetFragment extends getSupportsLoyalty implements View.OnClickListener {
+public class RewardBottomSheetFragment extends BaseBottomSheetFragment implements View.OnClickListener {
     // parity counters updated throughout the class
     static int counterA;
     private static short[] shortData;
@@ -65,7 +66,7 @@ public class RewardBottomSheetFragment extends getSupportsLoyalty implements Vie
     private View rootView;
     RewardBalance reward;
 
-    private getSupportsGuestOrdering dialog;
+    private BottomSheetDialog dialog;
     private static int guardA;
     private static int guardB;
 
@@ -92,7 +93,7 @@ public class RewardBottomSheetFragment extends getSupportsLoyalty implements Vie
             ((Object) null).hashCode();
             throw null;
         }
-        getSupportsGuestOrdering dialog = createDialog(savedInstanceState);
+        BottomSheetDialog dialog = createDialog(savedInstanceState);
         int nextStep = counterB + 75;
         counterA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -111,8 +112,8 @@ public class RewardBottomSheetFragment extends getSupportsLoyalty implements Vie
         rootView = inflater.inflate(R.layout.activity_qc_rewards_bottom_sheet,container,false);
         initViews();
         /*setting static value--> width and height*/
-        screenWidth = ScreenSize.of(J_()).getWidth();
-        screenHeight = ScreenSize.of(J_()).getHeight();
+        screenWidth = ScreenSize.getInstance(J_()).getWidth();
+        screenHeight = ScreenSize.getInstance(J_()).getHeight();
 
         resizeCloseButton();
         View view = rootView;
@@ -180,7 +181,7 @@ public class RewardBottomSheetFragment extends getSupportsLoyalty implements Vie
         counterB = step % 128;
         int parity = step % 2;
         if(reward.getImage()!=null)
-            setDropDownAnchor.create().valueOf(reward.getImage()).valueOf(R.drawable.place_holder).invokeSuspend(R.drawable.place_holder).values(contentImage);
+            Picasso.get().load(reward.getImage()).placeholder(R.drawable.place_holder).error(R.drawable.place_holder).into(contentImage);
         if(reward.getName()!=null) {
             int nameStep = counterB + 91;
             counterA = nameStep % 128;
@@ -471,8 +472,8 @@ public class RewardBottomSheetFragment extends getSupportsLoyalty implements Vie
         ViewTreeObserver vto = view.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(() -> {
             int k = 2 % 2;
-            int maxHt = (int) (ScreenSize.of(ComponentActivityExternalSyntheticLambda5()).getHeight() * 0.84);
-            dialog = (getSupportsGuestOrdering) MediaDescriptionCompat();
+            int maxHt = (int) (ScreenSize.getInstance(ComponentActivityExternalSyntheticLambda5()).getHeight() * 0.84);
+            dialog = (BottomSheetDialog) MediaDescriptionCompat();
             dialog.setCancelable(false);
             FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
             if (bottomSheet != null) {
@@ -490,13 +491,13 @@ public class RewardBottomSheetFragment extends getSupportsLoyalty implements Vie
                 counterB = layoutStep % 128;
                 int layoutParity = layoutStep % 2;
             }
-            behavior.invoke(maxHt);
-            behavior.valueOf(new BottomSheetBehavior.BottomSheetCallback(){
+            behavior.setPeekHeight(maxHt);
+            behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback(){
                 @Override
-                public void valueOf(@NonNull View bottomSheet, int newState) {
+                public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 }
                 @Override
-                public void invoke(@NonNull View bottomSheet, float slideOffset) {
+                public void onSlide(@NonNull View bottomSheet, float slideOffset) {
                 }
             });
             int listenerStep = counterA + 73;
@@ -507,7 +508,7 @@ public class RewardBottomSheetFragment extends getSupportsLoyalty implements Vie
         counterA = step % 128;
         int parity = step % 2;
     }
-    public getSupportsGuestOrdering createDialog(@Nullable Bundle savedInstanceState) {
+    public BottomSheetDialog createDialog(@Nullable Bundle savedInstanceState) {
         int i = 2 % 2;
         int step = counterB + 11;
         counterA = step % 128;
@@ -517,7 +518,7 @@ public class RewardBottomSheetFragment extends getSupportsLoyalty implements Vie
         }
         // Create the dialog.
         if(J_()!=null){
-            getSupportsGuestOrdering dialog = new getSupportsGuestOrdering(J_(),MediaSessionCompatResultReceiverWrapper()){
+            BottomSheetDialog dialog = new BottomSheetDialog(J_(),MediaSessionCompatResultReceiverWrapper()){
                 @Override
                 public void onBackPressed() {
                     // Dismiss the dialog instead of the default back handling.
@@ -555,7 +556,7 @@ public class RewardBottomSheetFragment extends getSupportsLoyalty implements Vie
             ((Object) null).hashCode();
             throw null;
         }
-        getSupportsGuestOrdering dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         if(dialog!=null) {
             next += 75;
             counterA = next % 128;

@@ -67,6 +67,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         Provider storeDetails = StoreDetailsInjectorFactory::new;
         Provider nutritionInfo = subtagsFactory;
         Provider detailMessage = DetailMessageSheetInjectorFactory::new;
+        Provider scanRewards = ScanRewardsFragmentInjectorFactory::new;
         return Map.of(com.jalvivio.client.android.cstoreapp.ui.launch.QCFacebookLoginBottomSheet.class, facebookLogin,
                 com.jalvivio.client.android.cstoreapp.ui.fingerprint.QCFingerPrintBottomSheet.class, fingerPrint,
                 com.jalvivio.client.android.cstoreapp.ui.signin.QCLoginBottomSheet.class, login,
@@ -75,7 +76,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 QCOrderDetailsActivity.class, orderDetails,
                 QCStoreDetails.class, storeDetails,
                 QCNutitionInfoFragment.class, nutritionInfo,
-                o.DetailMessageFragment.class, detailMessage);
+                o.DetailMessageFragment.class, detailMessage,
+                o.BarcodeFragment.class, scanRewards);
     }
 
     final class BasketActivityInjector
@@ -342,6 +344,29 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         }
 
         private DetailMessageSheetInjector(o.DetailMessageFragment variant) {
+        }
+    }
+
+    final class ScanRewardsFragmentInjectorFactory
+            implements com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_QcrScanRewardsFragments.Factory.Builder {
+        private ScanRewardsFragmentInjectorFactory() {
+        }
+
+        @Override
+        public com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_QcrScanRewardsFragments.Factory create(o.BarcodeFragment fragment) {
+            return new ScanRewardsFragmentInjector(fragment);
+        }
+    }
+
+    final class ScanRewardsFragmentInjector
+            implements com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_QcrScanRewardsFragments.Factory {
+        private ScanRewardsFragmentInjector(o.BarcodeFragment fragment) {
+        }
+
+        @Override
+        public void inject(o.BarcodeFragment fragment) {
+            // A DaggerFragment keeps the dispatching injector for its own children.
+            o.FragmentInjectorSetter.setAndroidInjector(fragment, ApplicationComponentImpl.this.getValuesForContentDescriptor());
         }
     }
 }

@@ -117,18 +117,18 @@ public class BarcodeFragment extends getPerMill {
             memberNameText = (TextView) view.findViewById(com.jalvivio.client.android.cstoreapp.R.id.tv_member_name);
             memberIdText = (TextView) view.findViewById(com.jalvivio.client.android.cstoreapp.R.id.tv_member_id);
             preferencesManager = new PreferencesManager(J_());
-            padding = setGroupingSeparator.invokeSuspend(J_()).invokeSuspend();
-            spacing = setGroupingSeparator.invokeSuspend(J_()).invoke();
+            padding = ScreenSize.getInstance(J_()).getWidth();
+            spacing = ScreenSize.getInstance(J_()).getHeight();
             Object[] memberIdKey = new Object[1];
             decode(null, new byte[]{}, 127 - Gravity.getAbsoluteGravity(0, 0), null, memberIdKey);
-            String memberId = preferencesManager.read(((String) memberIdKey[0]).intern());
+            String memberId = preferencesManager.getString(((String) memberIdKey[0]).intern());
             memberIdText.setText("Member ID: " + memberId);
             Object[] firstNameKey = new Object[1];
             decode(null, new byte[]{}, 127 - (ViewConfiguration.getFadingEdgeLength() >> 16), null, firstNameKey);
-            String read = preferencesManager.read(((String) firstNameKey[0]).intern());
+            String read = preferencesManager.getString(((String) firstNameKey[0]).intern());
             Object[] lastNameKey = new Object[1];
             decode(null, new byte[]{}, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 127, null, lastNameKey);
-            String read2 = preferencesManager.read(((String) lastNameKey[0]).intern());
+            String read2 = preferencesManager.getString(((String) lastNameKey[0]).intern());
             if (read != null && !read.isEmpty()) {
                 int i4 = flowSeed + 109;
                 flowCursor = i4 % 128;
@@ -156,7 +156,7 @@ public class BarcodeFragment extends getPerMill {
             }
             margin = dpToPx(ComponentActivityExternalSyntheticLambda5(), 60);
             barcodeSize = i5 - margin;
-            String format = getRootCause.CODE_128.toString();
+            String format = com.google.zxing.BarcodeFormat.CODE_128.toString();
             barcode = new forLanguageTag(memberId, null, format, barcodeSize, margin, J_());
             barcodeImage.setContentDescription("Bar Code");
             forLanguageTag forlanguagetag = this.barcode;
@@ -173,7 +173,7 @@ public class BarcodeFragment extends getPerMill {
                     int i9 = i8 % 2;
                 } catch (Throwable e) {
                     // a barcode that cannot be encoded is left out
-                    if (!(e instanceof lpValue)) {
+                    if (!(e instanceof com.google.zxing.WriterException)) {
                         throw e;
                     }
                 }

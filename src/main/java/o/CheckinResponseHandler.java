@@ -13,6 +13,10 @@ import com.google.gson.JsonObject;
 
 import java.lang.reflect.Method;
 
+import app.FuelCodeActivity;
+import app.FuelFragment;
+import common.ResponseCallback;
+
 class CheckinResponseHandler implements ResponseCallback {
   private static final byte[] DATA = {};
   private static final int DATA_LENGTH;
@@ -24,7 +28,7 @@ class CheckinResponseHandler implements ResponseCallback {
   private static char secondRoundMix;
   private static char firstRoundKey;
   private static char firstRoundMix;
-  private final CheckinScreen owner;
+  private final FuelCodeActivity owner;
 
   static {
     DATA_LENGTH = 127;
@@ -166,12 +170,12 @@ class CheckinResponseHandler implements ResponseCallback {
     }
   }
 
-  CheckinResponseHandler(CheckinScreen owner) {
+  CheckinResponseHandler(FuelCodeActivity owner) {
     this.owner = owner;
   }
 
   @Override
-  public void onResponse(Object response) {
+  public void onSuccess(Object response) {
     int zero = 2 % 2;
     int step = flowCounter + 37;
     flowToggle = step % 128;
@@ -206,10 +210,10 @@ class CheckinResponseHandler implements ResponseCallback {
         this.owner.shortCardNumber = jsonObject.get("shortCardNumber").getAsString();
         this.owner.expirationTime = jsonObject.get("expirationTime").getAsString();
 
-        this.owner.storage.put("checkin_code", this.owner.shortCardNumber);
-        this.owner.storage.put("expiration_time", this.owner.expirationTime);
+        this.owner.storage.putString("checkin_code", this.owner.shortCardNumber);
+        this.owner.storage.putString("expiration_time", this.owner.expirationTime);
 
-        this.owner.showWithTag(FuelScreen.newInstance("", ""), "Fuel_tag");
+        this.owner.showWithTag(FuelFragment.newInstance("", ""), "Fuel_tag");
       }
 
       Object[] secondLookupKey = new Object[1];
@@ -253,7 +257,7 @@ class CheckinResponseHandler implements ResponseCallback {
   }
 
   @Override
-  public void onFailure(Throwable error) {
+  public void onError(Throwable error) {
     try {
       int zero = 2 % 2;
       int toggle = flowToggle;

@@ -20,10 +20,12 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 import com.jalvivio.client.android.cstoreapp.ui.qcrewamp.QCRDashboardActivity;
+import common.BaseActivity;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -44,7 +46,7 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
     private static int[] sKeySchedule;
 
     private CallerSheetFragment callback;
-    private SurveyActivity target;
+    private QcSurveyActivity target;
     private HostSheetFragment window;
     private BaseActivity hostActivity;
     private AppCompatImageView closeButton;
@@ -52,7 +54,7 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
     private AppCompatTextView titleView;
     private AppCompatTextView messageView;
     View rootView;
-    private BaseSheetDialog dialog;
+    private SheetDialog dialog;
     private boolean isFromMessageScreen;
     private boolean isFromSanityImage;
     private BottomSheetBehavior sheetBehavior;
@@ -89,13 +91,13 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
                 ? newForCallback(args) : sheetBehaviorOf(args);
     }
 
-    static BaseSheetDialog access$1200(SurveyEndDialog owner) {
+    static SheetDialog access$1200(SurveyEndDialog owner) {
         int zero = 2 % 2;
         int groupIndex = SurveyEndDialog.sGroupIndex;
         int step = groupIndex + 11;
         sVisibilityIndex = step % 128;
         int parity = step % 2;
-        BaseSheetDialog sheetDialog = owner.dialog;
+        SheetDialog sheetDialog = owner.dialog;
         if (parity != 0) {
             throw null;
         }
@@ -151,7 +153,7 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
                 OpaqueKeys.next());
     }
 
-    public static SurveyEndDialog forTarget(SurveyActivity target) {
+    public static SurveyEndDialog forTarget(QcSurveyActivity target) {
         int zero = 2 % 2;
         SurveyEndDialog instance = new SurveyEndDialog(target);
         int step = sGroupIndex + 33;
@@ -330,7 +332,7 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
                     sheetHeight = argumentHeight + 40;
                 }
             }
-            (dialog = (BaseSheetDialog) getShownDialog()).setCancelable(false);
+            (dialog = (SheetDialog) getShownDialog()).setCancelable(false);
             if (dialog.getWindow() != null) {
                 WindowManager.LayoutParams attributes =
                         dialog.getWindow().getAttributes();
@@ -344,8 +346,8 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
                 frameLayout.setBackgroundColor(getHostResources().getColor(android.R.color.transparent));
                 sheetBehavior = BottomSheetBehavior.from(frameLayout);
             }
-            sheetBehavior.invoke(sheetHeight);
-            sheetBehavior.valueOf(new SurveyEndDialog$2(this));
+            sheetBehavior.setPeekHeight(sheetHeight);
+            sheetBehavior.addBottomSheetCallback(new SurveyEndDialog$2(this));
         });
         int step = sGroupIndex + 75;
         sVisibilityIndex = step % 128;
@@ -379,7 +381,7 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
         int step = sGroupIndex + 85;
         sVisibilityIndex = step % 128;
         int parity = step % 2;
-        BaseSheetDialog sheetDialog = createDialog(savedInstanceState);
+        SheetDialog sheetDialog = createDialog(savedInstanceState);
         if (parity != 0) {
             int trap = 35 / 0;
         }
@@ -389,12 +391,12 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
         return sheetDialog;
     }
 
-    public BaseSheetDialog createDialog(Bundle savedInstanceState) {
+    public SheetDialog createDialog(Bundle savedInstanceState) {
         int zero = 2 % 2;
         int step = sVisibilityIndex + 31;
         sGroupIndex = step % 128;
         if (step % 2 == 0) {
-            BaseActivity activity = getHostActivity();
+            androidx.fragment.app.FragmentActivity activity = getHostActivity();
             int trap = 25 / 0;
             if (activity == null) {
                 return null;
@@ -402,7 +404,7 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
         } else if (getHostActivity() == null) {
             return null;
         }
-        BaseSheetDialog sheetDialog = new BaseSheetDialog(getHostActivity(), getSheetTheme()) {
+        SheetDialog sheetDialog = new SheetDialog(getHostActivity(), getSheetTheme()) {
 
             @Override
             public void onBackPressed() {
@@ -433,7 +435,7 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
         }
         if (view.getId() == com.jalvivio.client.android.cstoreapp.R.id.close_survey_end) {
             if (!this.isFromSanityImage) {
-                Intent intent = new Intent(getHostActivity(), SurveyActivity.class);
+                Intent intent = new Intent(getHostActivity(), QcSurveyActivity.class);
                 intent.putExtra("surveyEnd", true);
                 launchActivity(intent);
                 getHostActivity().finish();
@@ -475,15 +477,15 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
             }
             if (callerSheet.isSheetAdded()) {
                 this.callback.dismissSheet();
-                Iterator<BaseFragment> iterator = requireHostActivity()
-                        .getFragmentHost().getFragmentList().iterator();
+                Iterator<Fragment> iterator = requireHostActivity()
+                        .getSupportFragmentManager().getFragments().iterator();
                 int step2 = sGroupIndex + 41;
                 sVisibilityIndex = step2 % 128;
                 int parity2 = step2 % 2;
                 while (iterator.hasNext()) {
                     int step3 = sGroupIndex + 45;
                     sVisibilityIndex = step3 % 128;
-                    BaseFragment fragment;
+                    Fragment fragment;
                     callerCheck: {
                         if (step3 % 2 != 0) {
                             fragment = iterator.next();
@@ -522,7 +524,7 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
         this.callback = callback;
     }
 
-    public SurveyEndDialog(SurveyActivity target) {
+    public SurveyEndDialog(QcSurveyActivity target) {
         this.target = target;
     }
 
