@@ -114,12 +114,12 @@ class MessagesCallback implements ResultCallback {
                     try {
                         if (i6 != 0) {
                             object.getJSONArray("messages");
-                            MessageCenter.access$1800(this.outer).put("mymessage", object.getJSONArray("messages"));
+                            MessageCenter.access$1800(this.outer).putJsonArray("mymessage", object.getJSONArray("messages"));
                             MessageCenter.access$1900(this.outer, this.dialog);
                             break done;
                         }
                         object.getJSONArray("messages");
-                        MessageCenter.access$1800(this.outer).put("mymessage", object.getJSONArray("messages"));
+                        MessageCenter.access$1800(this.outer).putJsonArray("mymessage", object.getJSONArray("messages"));
                         MessageCenter.access$1900(this.outer, this.dialog);
                     } catch (JSONException e) {
                         break failed;
