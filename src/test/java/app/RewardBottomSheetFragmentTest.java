@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.jalvivio.client.android.cstoreapp.R;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,9 @@ public class RewardBottomSheetFragmentTest {
         reward.setDescription("Any size");
         reward.setBalance(BigDecimal.valueOf(3));
         reward.setExpirations(new ArrayList<>());
+        reward.setImage("http://127.0.0.1:9/reward.png");
+        // Android creates the manifest's providers at start, Robolectric only on request
+        Robolectric.setupContentProvider(PicassoProvider.class);
         RewardBottomSheetFragment sheet = show(reward);
 
         assertTrue(sheet.getDialog().isShowing());
@@ -58,6 +64,8 @@ public class RewardBottomSheetFragmentTest {
         assertEquals("Any size", ((TextView) view(sheet, R.id.desText)).getText().toString());
         assertEquals("3 use(s) remaining", ((TextView) view(sheet, R.id.remText)).getText().toString());
         assertEquals(View.GONE, view(sheet, R.id.expiryText).getVisibility());
+        // Picasso puts the placeholder in while it loads the reward's image
+        assertNotNull(((ImageView) view(sheet, R.id.Id_deals_UseCoupon_img_Content)).getDrawable());
     }
 
     @Test
