@@ -50,6 +50,10 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
         dismiss();
     }
 
+    public boolean isSheetAdded() {
+        return isAdded();
+    }
+
     public String resolveString(int resId) {
         return getString(resId);
     }

@@ -5,8 +5,4 @@ package o;
  * dismisses this sheet and the other survey sheets of the screen. Written from SurveyEndDialog's calls.
  */
 public class CallerSheetFragment extends BaseBottomSheetFragment {
-
-    public boolean isSheetAdded() {
-        return isAdded();
-    }
 }

@@ -5,8 +5,4 @@ package o;
  * dismissed itself. Written from SurveyEndDialog's calls.
  */
 public class HostSheetFragment extends BaseBottomSheetFragment {
-
-    public boolean isSheetAdded() {
-        return isAdded();
-    }
 }
