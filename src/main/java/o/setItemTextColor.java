@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.cstoreapp.base.BaseApplication;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -35,6 +37,9 @@ public final class setItemTextColor {
                     recent.remove(0);
                 }
             }
+            if (event.invokeSuspend() == setItemPaddingBottom.ON_STOPPED && !BaseApplication.isInForeground) {
+                state.invoke(setItemOnTouchListener.ON_BACKGROUND);
+            }
             for (Subscriber subscriber : subscribers) {
                 subscriber.onEvent(event);
             }
@@ -56,7 +61,7 @@ public final class setItemTextColor {
         void onEvent(setItemPosition event);
     }
 
-    /** The app state; it starts in the background. */
+    /** The app state; it starts in the background, and goes back there when the last started screen stops. */
     public static final class State {
         private volatile setItemOnTouchListener value = setItemOnTouchListener.ON_BACKGROUND;
 

@@ -31,7 +31,9 @@ public class LifecycleCallbacksTest {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create().start().resume();
 
         assertEquals(setItemOnTouchListener.ON_FOREGROUND, setItemTextColor.values().invoke());
-        controller.pause().stop().destroy();
+        controller.pause().stop();
+        assertEquals(setItemOnTouchListener.ON_BACKGROUND, setItemTextColor.values().invoke());
+        controller.destroy();
         app.unregisterActivityLifecycleCallbacks(callbacks);
 
         List<setItemPaddingBottom> steps = new ArrayList<>();
