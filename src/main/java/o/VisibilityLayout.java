@@ -2,7 +2,10 @@ package o;
 
 import android.view.View;
 
-class VisibilityLayout extends ConstraintLayout {
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+class VisibilityLayout extends AccessibilityDelegateCompat {
     final MessageCenter outer;
 
     VisibilityLayout(MessageCenter messageCenter) {
@@ -10,9 +13,9 @@ class VisibilityLayout extends ConstraintLayout {
     }
 
     @Override
-    public void values(View view, ViewNodeInfo nodeInfo) {
-        super.values(view, nodeInfo);
-        nodeInfo.setHint(null);
-        nodeInfo.setDescription((CharSequence) null);
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
+        nodeInfo.setHintText(null);
+        nodeInfo.setContentDescription((CharSequence) null);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,6 +31,14 @@ public class DrawerScreensTest {
         assertEquals("Nutrition", nutrition.getStringExtra("title_from_side_drawer_faq"));
         assertEquals(Intent.ACTION_VIEW, click(screen, R.id.side_drawer_privacy_policy).getAction());
         assertEquals(Intent.ACTION_VIEW, click(screen, R.id.side_drawer_terms).getAction());
+    }
+
+    @Test
+    public void sideDrawerActionAndPreferenceItemsStopAtWhatTheTreeHides() {
+        SideDrawerActivity screen = Robolectric.buildActivity(SideDrawerActivity.class).setup().get();
+        // the preference item's flag has a hidden key; the action item's target stands nowhere
+        assertThrows(ClassNotFoundException.class, () -> new PreferenceClickListener(screen).onClick(null));
+        assertThrows(NoSuchMethodException.class, () -> new ActionClickListener(screen).onClick(null));
     }
 
     @Test

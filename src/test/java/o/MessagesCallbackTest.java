@@ -2,9 +2,12 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Dialog;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.gson.JsonParser;
 
@@ -16,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 /**
- * The inbox answer (MessagesCallback) of the message centre: the status key of the answer is a hidden
- * string, so no answer is stored; a failed request closes the loading dialog.
+ * The message centre: its inbox answer (MessagesCallback), whose status key is a hidden
+ * string, so no answer is stored; a failed request closes the loading dialog; its accessibility delegate tells the screen reader
+ * no hint or description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesCallbackTest {
@@ -43,5 +47,17 @@ public class MessagesCallbackTest {
         new MessagesCallback(center, loading).onError(new IOException("offline"));
 
         assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void screenReaderIsToldNoHintOrDescription() {
+        MessageCenter center = Robolectric.buildActivity(MessageCenter.class).setup().get();
+        View content = center.findViewById(android.R.id.content);
+        content.setContentDescription("Inbox");
+
+        AccessibilityNodeInfo info = content.createAccessibilityNodeInfo();
+
+        assertNull(info.getContentDescription());
+        assertNull(info.getHintText());
     }
 }
