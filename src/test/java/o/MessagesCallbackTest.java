@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 /**
- * The message centre: its inbox answer (MessagesCallback), whose status key is a hidden
- * string, so no answer is stored; a failed request closes the loading dialog; its accessibility delegate tells the screen reader
- * no hint or description.
+ * The message centre: its inbox answer (MessagesCallback), whose status key is a hidden string, so no answer
+ * is stored; a failed request closes the loading dialog; its accessibility delegate tells the screen reader no
+ * hint or description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesCallbackTest {
