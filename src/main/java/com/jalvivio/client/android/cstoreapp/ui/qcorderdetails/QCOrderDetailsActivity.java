@@ -2269,7 +2269,6 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         }
     }
     static boolean refreshBasket;
-    static int branchIndex;
     RelativeLayout containerLayout;
     Integer pendingValue;
 
@@ -2278,14 +2277,14 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         try {
             int i = 2 % 2;
             int i1 = branchCounter + 11;
-            branchIndex = i1 % 128;
+            branchSeed = i1 % 128;
             int i2 = i1 % 2;
             SharedPreferences.Editor editor = getSharedPreferences("DATA", 0).edit();
             // Matching items are removed only when refreshBasket is set; otherwise the basket is
             // stored as it stands.
             if (refreshBasket) {
                 basketItems = removeMatchingItems(basketItems);
-                int i3 = branchIndex + 29;
+                int i3 = branchSeed + 29;
                 branchCounter = i3 % 128;
                 if (i3 % 2 != 0) {
                     int i4 = 4 % 4;
@@ -2369,7 +2368,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         int i = 2 % 2;
         // A null or empty list is returned unchanged.
         if (list != null && list.size() > 0) {
-            int index = QCOrderDetailsActivity.branchIndex;
+            int index = QCOrderDetailsActivity.branchSeed;
             int i1 = index + 87;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -2379,7 +2378,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
             for (int i5 = 0; i5 < list.size(); i5++) {
                 // Items without a code skip the comparison but still have their modifiers checked.
                 if (list.get(i5).getCode() != null) {
-                    int i6 = QCOrderDetailsActivity.branchIndex + 21;
+                    int i6 = QCOrderDetailsActivity.branchSeed + 21;
                     branchCounter = i6 % 128;
                     if (i6 % 2 != 0) {
                         String s = list.get(i5).getCode();
@@ -2413,7 +2412,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                 // the current one was just removed.
                 if (list.get(i5).getModifiers() != null) {
                     int i6 = branchCounter + 61;
-                    QCOrderDetailsActivity.branchIndex = i6 % 128;
+                    QCOrderDetailsActivity.branchSeed = i6 % 128;
                     if (i6 % 2 == 0) {
                         int size = list.get(i5).getModifiers().size();
                         int i7 = 70 / 0;
@@ -2426,7 +2425,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                     // Size is re-read on every pass because a matching modifier is removed in
                     // place.
                     for (int i7 = 0; i7 < list.get(i5).getModifiers().size(); i7++) {
-                        int i8 = QCOrderDetailsActivity.branchIndex + 109;
+                        int i8 = QCOrderDetailsActivity.branchSeed + 109;
                         branchCounter = i8 % 128;
                         int i9 = i8 % 2;
                         String s = ((OrderModifier) list.get(i5).getModifiers().get(i7))
@@ -2462,7 +2461,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                         if (s.equalsIgnoreCase(((String) os2[0]).intern())) {
                             list.get(i5).getModifiers().remove(i7);
                             int i13 = branchCounter + 55;
-                            QCOrderDetailsActivity.branchIndex = i13 % 128;
+                            QCOrderDetailsActivity.branchSeed = i13 % 128;
                             if (i13 % 2 == 0) {
                                 int i14 = 5 % 5;
                             }
@@ -2471,7 +2470,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                 }
             }
         }
-        int i1 = QCOrderDetailsActivity.branchIndex + 11;
+        int i1 = QCOrderDetailsActivity.branchSeed + 11;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
             int i2 = 16 / 0;
@@ -2484,7 +2483,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         int i = 2 % 2;
         if (list != null) {
             int i1 = branchCounter + 115;
-            branchIndex = i1 % 128;
+            branchSeed = i1 % 128;
             if (i1 % 2 == 0) {
                 list.size();
                 ((Object) null).hashCode();
@@ -2493,7 +2492,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
             // An empty list is returned unchanged.
             if (list.size() > 0) {
                 int i2 = branchCounter + 67;
-                branchIndex = i2 % 128;
+                branchSeed = i2 % 128;
                 int i3 = i2 % 2;
                 int i4 = list.size() - 1;
                 // Always true once the list is non-empty, since the index is size minus one.
@@ -2501,7 +2500,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                     OrderItem lastItem = list.get(i4);
                     // An item that has details is kept no matter what its other fields hold.
                     if (lastItem != null && lastItem.getDetails() == null) {
-                        int i5 = branchIndex + 99;
+                        int i5 = branchSeed + 99;
                         branchCounter = i5 % 128;
                         if (i5 % 2 != 0) {
                             lastItem.getExtras();
@@ -2511,7 +2510,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                         // Extras and code must both be null for the item to count as empty.
                         if (lastItem.getExtras() == null && lastItem.getCode() == null) {
                             int i6 = branchCounter + 101;
-                            branchIndex = i6 % 128;
+                            branchSeed = i6 % 128;
                             if (i6 % 2 == 0) {
                                 String s = lastItem.getText();
                                 int i7 = 35 / 0;
@@ -2522,7 +2521,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                                 return list;
                             }
                             int i7 = branchCounter + 67;
-                            branchIndex = i7 % 128;
+                            branchSeed = i7 % 128;
                             int i8 = i7 % 2;
                             // Exact comparison with 0.0; any non-zero amount, however small, keeps
                             // the item.
@@ -2540,7 +2539,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
     @Override
     public int getLayoutId() {
         int i = 2 % 2;
-        int i1 = branchIndex + 9;
+        int i1 = branchSeed + 9;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
             int activity_order_details = com.jalvivio.client.android.cstoreapp.R.layout.activity_order_details;
@@ -2548,7 +2547,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
         }
         int activity_order_details = com.jalvivio.client.android.cstoreapp.R.layout.activity_order_details;
         int i2 = branchCounter + 69;
-        branchIndex = i2 % 128;
+        branchSeed = i2 % 128;
         int i3 = i2 % 2;
         return activity_order_details;
     }

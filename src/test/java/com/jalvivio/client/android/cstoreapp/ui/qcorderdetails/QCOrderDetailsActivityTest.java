@@ -1,5 +1,6 @@
 package com.jalvivio.client.android.cstoreapp.ui.qcorderdetails;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -32,5 +33,12 @@ public class QCOrderDetailsActivityTest {
             }
             assertTrue(String.valueOf(refused), inAttach);
         }
+    }
+
+    @Test
+    public void layoutIdIsTheOrderDetailsLayout() {
+        QCOrderDetailsActivity screen = new QCOrderDetailsActivity();
+        assertEquals(com.jalvivio.client.android.cstoreapp.R.layout.activity_order_details, screen.getLayoutId());
+        assertEquals(com.jalvivio.client.android.cstoreapp.R.layout.activity_order_details, screen.getLayoutId());
     }
 }
