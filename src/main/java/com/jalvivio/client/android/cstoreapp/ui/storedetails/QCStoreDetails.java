@@ -140,7 +140,6 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
     View priceMatchContainer;
     private View dividerView;
     private View selectedView;
-    PreferencesManager preferencesManager;
     private ActivityHelper activityHelper;
     private View spacerView;
     private final String tag;
@@ -431,7 +430,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
         int height = screenHeight = QCNutitionInfoFragment.from(this).getScreenHeight();
         itemHeight = (int) (screenWidth * 0.0153);
         spacing = (int) (height * 0.0089);
-        preferencesManager = new PreferencesManager(this);
+        preferences = new PreferencesManager(this);
         initViews();
         populateStoreDetails();
         setUpListeners();
