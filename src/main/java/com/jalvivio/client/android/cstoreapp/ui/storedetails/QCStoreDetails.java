@@ -2915,14 +2915,10 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
         decodeCipher(shift, encoded, table, key, mask, out);
     }
 
-    // The byte decoder of this class is lost from its pieces; its key tables are the obfuscator's
-    // hidden data, so it applies no key: each byte stands for its own char.
+    // The byte decoder of this class is lost from its pieces; like the other decoders it would look
+    // up its helpers under hidden names, and such a lookup fails as the JDK fails.
     private static void decodeBytes(int key, byte[] bytes, char[] chars, int[] codes, Object[] out) {
-        char[] result = new char[bytes.length];
-        for (int index = 0; index < bytes.length; index++) {
-            result[index] = (char) (bytes[index] & 0xff);
-        }
-        out[0] = new String(result);
+        throw sneakyThrow(new ClassNotFoundException());
     }
 
     // The views the screen's code fills and the ones its click handler tells apart; the day views

@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
+import com.jalvivio.client.android.cstoreapp.R;
+import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +59,20 @@ public class QCStoreDetailsTest {
         details.setIntent(new Intent().putExtra("store_id", "0007"));
         new QCStoreDetails$5(details).onSuccess(JsonParser.parseString(answer));
         assertEquals(View.GONE, details.priceMatchContainer.getVisibility());
+    }
+
+    /** A preference key of the back button is hidden: its decoder fails as a hidden lookup does, no key "" is written. */
+    @Test
+    public void backStopsAtTheHiddenPreferenceKey() {
+        QCStoreDetails details = new QCStoreDetails();
+        details.preferences = new PreferencesManager(RuntimeEnvironment.getApplication());
+        View back = new View(RuntimeEnvironment.getApplication());
+        back.setId(R.id.iv_back);
+        try {
+            details.onClick(back);
+            fail("a hidden key was decoded");
+        } catch (Exception hidden) {
+            assertTrue(String.valueOf(hidden), hidden instanceof ClassNotFoundException);
+        }
     }
 }
