@@ -1,6 +1,6 @@
 package app;
 
-/** App-wide flag of the fuel flow: set when the user comes from the fuel screen, reset by the drawer's items. */
+/** App-wide flag of the fuel flow: the dashboard's info dialog reads it, its drawer items reset it. */
 public class AppState {
     public static boolean fuelFlowActive;
 }

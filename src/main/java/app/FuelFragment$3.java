@@ -1,16 +1,14 @@
 package app;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import o.GettingApptourActivity;
-
 /**
- * The link in the fuel screen's app-tour line (R.id.fule_apptour): drawn in the given typeface, a tap
- * opens the app tour. Written from its call site in FuelFragment.linkClickText.
+ * The link in the fuel screen's app-tour line (R.id.fule_apptour), drawn in the given typeface.
+ * Written from its call site in FuelFragment.linkClickText, which names no target for a tap: the tap
+ * fails as a lookup of a member that is not there (NoSuchMethodException).
  */
 class FuelFragment$3 extends ClickableSpan {
     final FuelFragment fragment;
@@ -23,7 +21,7 @@ class FuelFragment$3 extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        fragment.launchActivity(new Intent(fragment.requireHostActivity(), GettingApptourActivity.class));
+        throw FuelFragment.rethrow(new NoSuchMethodException());
     }
 
     @Override

@@ -1,13 +1,11 @@
 package app;
 
-import android.content.Intent;
 import android.view.View;
 
-import o.SideDrawerActivity;
-
 /**
- * The fuel screen's "find stores" (R.id.tv_find_stores): starts the fuel flow and opens the store
- * locations as the dashboard's drawer item does. Written from its call site in FuelFragment.
+ * The listener of the fuel screen's "find stores" (R.id.tv_find_stores). Written from its call site in
+ * FuelFragment, which names no target: a tap fails as a lookup of a member that is not there
+ * (NoSuchMethodException).
  */
 class FuelFragment$5 implements View.OnClickListener {
     final FuelFragment fragment;
@@ -18,10 +16,6 @@ class FuelFragment$5 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AppState.fuelFlowActive = true;
-        Intent intent = new Intent(fragment.requireHostActivity(), SideDrawerActivity.class);
-        intent.putExtra("isfromlocationflow", true);
-        intent.putExtra("isfromfuelflow", true);
-        fragment.launchActivity(intent);
+        throw FuelFragment.rethrow(new NoSuchMethodException());
     }
 }

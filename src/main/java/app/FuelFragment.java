@@ -1145,7 +1145,7 @@ public class FuelFragment extends BindingFragment {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

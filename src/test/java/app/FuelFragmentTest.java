@@ -7,7 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.cstoreapp.R;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The fuel code screen: its check-in screen shows it under "Fuel_tag"; it is injected through the
@@ -59,6 +62,15 @@ public class FuelFragmentTest {
         assertEquals(0, secondsLeft(fuel));
         fuel.expirationDate = "soon";
         assertEquals(0, secondsLeft(fuel));
+    }
+
+    /** The first commit names no target for the app-tour link and "find stores": a tap fails as a missing member does. */
+    @Test
+    public void appTourLinkAndFindStoresHaveNoTarget() {
+        FuelFragment fuel = (FuelFragment) FuelFragment.newInstance("", "");
+        View tapped = new View(RuntimeEnvironment.getApplication());
+        assertThrows(NoSuchMethodException.class, () -> new FuelFragment$3(fuel, Typeface.DEFAULT).onClick(tapped));
+        assertThrows(NoSuchMethodException.class, () -> new FuelFragment$5(fuel).onClick(tapped));
     }
 
     /** The selector setExpiration runs to time the code's countdown. */

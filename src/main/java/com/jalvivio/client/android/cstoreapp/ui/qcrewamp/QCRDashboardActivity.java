@@ -16,7 +16,6 @@ import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 import app.AppState;
 import common.BaseActivity;
 import common.LoginActivity;
-import o.ReferFriendActivity;
 import o.WebContentActivity;
 
 /**
@@ -140,17 +139,16 @@ public class QCRDashboardActivity extends BaseActivity {
     }
 
     /**
-     * The obfuscator's dispatch of a member-only drawer item (args[0] is this activity). The
-     * selector's arithmetic is not part of the sources; its one target reachable from the drawer is
-     * the refer-a-friend screen, the one member screen that nothing else opens.
+     * The obfuscator's dispatch of a member-only drawer item (args[0] is this activity). Neither its
+     * selector nor the members it selects stand in the tree, so it fails as a lookup of a member
+     * that is not there (NoSuchMethodException).
      */
     public static Object dispatch(int seedA, int seedB, int seedC, int seedD, Object[] args, int seedE, int seedF) {
-        return openReferFriend(args);
+        throw QCRDashboardActivity.<RuntimeException>rethrow(new NoSuchMethodException());
     }
 
-    private static Object openReferFriend(Object[] args) {
-        QCRDashboardActivity activity = (QCRDashboardActivity) args[0];
-        activity.startActivity(new Intent(activity, ReferFriendActivity.class));
-        return null;
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -28,6 +28,7 @@ import java.time.Duration;
 import app.AppState;
 import common.FaqActivity;
 import common.LoginActivity;
+import o.OpaqueValues;
 import o.SideDrawerActivity;
 
 /** The dashboard and its side drawer. */
@@ -144,5 +145,20 @@ public class QCRDashboardActivityTest {
         assertFalse(dialog.isShowing());
         assertNull(nextStarted());
         assertFalse(dashboard.isFinishing());
+    }
+
+    /** The member item's dispatch (QCRDashboardActivityClosure38x5): its targets stand nowhere, so it fails as a missing member does. */
+    @Test
+    public void memberItemDispatchFailsAsAMissingMember() {
+        try {
+            QCRDashboardActivity.dispatch(OpaqueValues.next(), OpaqueValues.next(), -1734210399, 1734210404,
+                    new Object[]{dashboard}, OpaqueValues.next(), OpaqueValues.next());
+            throw new AssertionError("a target was picked");
+        } catch (AssertionError e) {
+            throw e;
+        } catch (Throwable expected) {
+            assertTrue(String.valueOf(expected), expected instanceof NoSuchMethodException);
+        }
+        assertNull(nextStarted());
     }
 }
