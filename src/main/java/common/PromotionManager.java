@@ -2,7 +2,10 @@ package common;
 
 import javax.inject.Inject;
 
-/** Holds the promotions that the screens show; injected into the start screen. */
+/**
+ * The type of the start screen's injected field (CSSplashScreenActivity.oloPreferencesManager). Nothing in the
+ * tree calls a member of it, so it has none.
+ */
 public class PromotionManager {
     @Inject
     public PromotionManager() {
