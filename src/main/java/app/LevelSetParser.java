@@ -1,5 +1,6 @@
 package app;
 import o.JsonFields;
+import o.LevelItem;
 
 import android.graphics.Color;
 import android.view.MotionEvent;
@@ -24,9 +25,9 @@ public class LevelSetParser {
     private static final int keySeed = 214;
     private static long keyMix = -1425172921016048470L;
 
-    public static LevelSet parse(JSONObject actualObj) {
+    public static OptionLevel parse(JSONObject actualObj) {
         int parity = 2 % 2;
-        LevelSet behaviour = new LevelSet();
+        OptionLevel behaviour = new OptionLevel();
         behaviour.setName(JsonFields.getString(actualObj, "name"));
         int seed = 9811 - (ViewConfiguration.getFadingEdgeLength() >> 16);
         char[] encoded = {'\ucbaf', '\uedf1'};
@@ -34,7 +35,7 @@ public class LevelSetParser {
         decodeString(seed, encoded, decoded);
         behaviour.setId(JsonFields.getString(actualObj, ((String) decoded[0]).intern()));
         JSONArray levels = actualObj.optJSONArray("levels");
-        ArrayList<Level> newLevels = new ArrayList<>();
+        ArrayList<LevelItem> newLevels = new ArrayList<>();
         if (levels != null) {
             for (int i = 0; i < levels.length(); i++) {
                 int step = parseCounter + 125;

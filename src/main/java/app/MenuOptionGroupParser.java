@@ -1,6 +1,5 @@
 package app;
 import core.MenuOptionParser;
-import core.OptionLevelParser;
 import o.JsonHelper;
 
 import com.google.gson.Gson;
@@ -66,7 +65,7 @@ public class MenuOptionGroupParser {
         menu.setOptions(allOptions);
         // to get the option levels
         if (option.optJSONObject("option_levels") != null) {
-            menu.setOptionLevel(OptionLevelParser.parse(option.optJSONObject("option_levels")));
+            menu.setOptionLevel(LevelSetParser.parse(option.optJSONObject("option_levels")));
         }
 
         if (option.has("size_conditions")) {

@@ -1,4 +1,5 @@
 package core;
+import app.LevelSetParser;
 import app.MenuOption;
 import app.OptionAvailability;
 import o.JsonHelper;
@@ -105,7 +106,7 @@ public class MenuOptionParser {
         option.setAvailability(availability);
         option.setSize(JsonHelper.getString(json, "size"));
         if (json.optJSONObject("option_levels") != null) {
-            option.setOptionLevel(OptionLevelParser.parse(json.optJSONObject("option_levels")));
+            option.setOptionLevel(LevelSetParser.parse(json.optJSONObject("option_levels")));
         }
         int step = parseCounterNext + 43;
         parseCounter = step % 128;

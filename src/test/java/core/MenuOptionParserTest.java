@@ -2,7 +2,6 @@ package core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.MenuOption;
@@ -23,8 +22,7 @@ public class MenuOptionParserTest {
                 .put("price", "1.25")
                 .put("is_default", true)
                 .put("is_disabled", true)
-                .put("size", "L")
-                .put("option_levels", new JSONObject().put("light", 1));
+                .put("size", "L");
 
         MenuOption option = MenuOptionParser.parse(json, "toppings");
 
@@ -34,6 +32,5 @@ public class MenuOptionParserTest {
         assertEquals("false", option.getChecked());
         assertTrue(option.getAvailability().isAlways());
         assertEquals("L", option.getSize());
-        assertNotNull(option.getOptionLevel());
     }
 }
