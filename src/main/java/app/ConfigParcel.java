@@ -1,6 +1,6 @@
 package app;
 import o.ParcelableBase;
-import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,13 +26,13 @@ public final class ConfigParcel extends ParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.firstValue);
-        ParcelWriter.writeInt(parcel, 3, this.secondValue);
-        ParcelWriter.writeInt(parcel, 4, this.thirdValue);
-        ParcelWriter.writeLong(parcel, 5, this.fourthValue);
-        ParcelWriter.writeInt(parcel, 6, this.fifthValue);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.firstValue);
+        SafeParcelWriter.writeInt(parcel, 3, this.secondValue);
+        SafeParcelWriter.writeInt(parcel, 4, this.thirdValue);
+        SafeParcelWriter.writeLong(parcel, 5, this.fourthValue);
+        SafeParcelWriter.writeInt(parcel, 6, this.fifthValue);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static ConfigParcel from(ConfigProvider provider) {

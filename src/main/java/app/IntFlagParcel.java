@@ -1,6 +1,6 @@
 package app;
 import o.ParcelableBase;
-import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,11 +22,11 @@ public final class IntFlagParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int writePos = ParcelWriter.beginObjectHeader(parcel);
+        final int writePos = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids start at 2 and must stay in step with IntFlagParcelCreator, which reads 2 as value
         // and 3 as flag.
-        ParcelWriter.writeInt(parcel, 2, this.value);
-        ParcelWriter.writeBoolean(parcel, 3, this.flag);
-        ParcelWriter.finishObjectHeader(parcel, writePos);
+        SafeParcelWriter.writeInt(parcel, 2, this.value);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.flag);
+        SafeParcelWriter.finishObjectHeader(parcel, writePos);
     }
 }

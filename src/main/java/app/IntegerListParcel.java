@@ -3,7 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
-import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import o.ParcelableBase;
 
 /** A list of integers as a safe-parcel record (field 1), read back by {@link IntegerListParcelCreator}. */
@@ -17,8 +17,8 @@ public final class IntegerListParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIntegerList(parcel, 1, this.list, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeIntegerList(parcel, 1, this.list, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

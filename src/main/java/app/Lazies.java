@@ -1,15 +1,13 @@
 package app;
-import internal.UnmatchedBranchException;
-import o.Checks;
 
 public class Lazies {
-    public static final <T> Lazy<T> lazy(ValueProducer<? extends T> initializer) {
+    public static final <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         Checks.checkNotNull(initializer, "");
         // Without a mode, the synchronized variant is used.
         return new SynchronizedLazy(initializer, null, 2, null);
     }
 
-    public static final <T> Lazy<T> lazy(LazyMode mode, ValueProducer<? extends T> initializer) {
+    public static final <T> Lazy<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
         Checks.checkNotNull(mode, "");
         Checks.checkNotNull(initializer, "");
         // The mode picks the implementation; a mode with no case throws.

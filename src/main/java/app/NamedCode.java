@@ -1,6 +1,6 @@
 package app;
 import o.ParcelableBase;
-import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.graphics.Color;
 import android.os.Parcel;
@@ -126,17 +126,17 @@ public class NamedCode extends ParcelableBase {
       int headerStart;
       if (flags % 2 != 0) {
          flags = this.code;
-         headerStart = ParcelWriter.beginObjectHeader(parcel);
-         ParcelWriter.writeInt(parcel, 0, flags);
-         ParcelWriter.writeString(parcel, labelField, this.label, true);
+         headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+         SafeParcelWriter.writeInt(parcel, 0, flags);
+         SafeParcelWriter.writeString(parcel, labelField, this.label, true);
       } else {
          flags = this.code;
-         headerStart = ParcelWriter.beginObjectHeader(parcel);
-         ParcelWriter.writeInt(parcel, 1, flags);
-         ParcelWriter.writeString(parcel, labelField, this.label, false);
+         headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+         SafeParcelWriter.writeInt(parcel, 1, flags);
+         SafeParcelWriter.writeString(parcel, labelField, this.label, false);
       }
 
-      ParcelWriter.finishObjectHeader(parcel, headerStart);
+      SafeParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 
    // Decodes pairs of packed ints into characters with a 16-round Feistel-style cipher.

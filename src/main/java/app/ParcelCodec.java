@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelReader;
-import o.ParcelWriter;
+import o.ParcelHelper;
 
 /** Binder-call argument helpers: a Parcelable with a presence flag, an interface as its binder. */
 public final class ParcelCodec {
@@ -12,15 +12,15 @@ public final class ParcelCodec {
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        ParcelWriter.write(parcel, value);
+        ParcelHelper.writeParcelable(parcel, value);
     }
 
     public static void writeTyped(Parcel parcel, Parcelable value) {
-        ParcelWriter.write(parcel, value);
+        ParcelHelper.writeParcelable(parcel, value);
     }
 
     public static void writeBinder(Parcel parcel, IInterface value) {
-        ParcelWriter.write(parcel, value);
+        ParcelHelper.writeBinder(parcel, value);
     }
 
     public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {

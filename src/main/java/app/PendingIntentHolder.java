@@ -1,6 +1,6 @@
 package app;
 import o.ParcelableBase;
-import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
@@ -19,11 +19,11 @@ public final class PendingIntentHolder extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Written as field id 1; false means a null intent is skipped instead of writing an empty
         // field.
-        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
         // Back-fills the header with the payload length measured from headerStart.
-        ParcelWriter.finishHeader(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

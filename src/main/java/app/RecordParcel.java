@@ -1,6 +1,6 @@
 package app;
 import o.ParcelableBase;
-import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -33,18 +33,18 @@ public final class RecordParcel extends ParcelableBase {
     public final void writeToParcel(Parcel out, int flags) {
         // The header position is kept so finishObjectHeader can fill in the object's length once
         // all fields are written.
-        int writePos = ParcelWriter.beginObjectHeader(out);
+        int writePos = SafeParcelWriter.beginObjectHeader(out);
         // Field ids 1 to 7 must match what the creator reads; changing an id breaks parcels
         // written by the other side.
-        ParcelWriter.writeLong(out, 1, this.socketCreationTimeMillis);
+        SafeParcelWriter.writeLong(out, 1, this.socketCreationTimeMillis);
         // The false flag passed with each nullable field here governs how a null value is written.
-        ParcelWriter.writeByteArray(out, 2, this.uuid, false);
-        ParcelWriter.writeString(out, 3, this.remoteDeviceName, false);
-        ParcelWriter.writeBundle(out, 4, this.extras, false);
-        ParcelWriter.writeInt(out, 5, this.fd);
-        ParcelWriter.writeLong(out, 6, this.l2capCid);
-        ParcelWriter.writeString(out, 7, this.remoteDeviceScanRecord, false);
-        ParcelWriter.finishObjectHeader(out, writePos);
+        SafeParcelWriter.writeByteArray(out, 2, this.uuid, false);
+        SafeParcelWriter.writeString(out, 3, this.remoteDeviceName, false);
+        SafeParcelWriter.writeBundle(out, 4, this.extras, false);
+        SafeParcelWriter.writeInt(out, 5, this.fd);
+        SafeParcelWriter.writeLong(out, 6, this.l2capCid);
+        SafeParcelWriter.writeString(out, 7, this.remoteDeviceScanRecord, false);
+        SafeParcelWriter.finishObjectHeader(out, writePos);
     }
 
     public final long l2capCid;

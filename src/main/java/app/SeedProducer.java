@@ -5,7 +5,9 @@ import android.media.AudioManager;
 
 import java.lang.reflect.InvocationTargetException;
 
-final class SeedProducer extends LambdaBase implements ValueProducer {
+import kotlin.jvm.functions.Function0;
+
+final class SeedProducer extends LambdaBase implements Function0 {
     public static int cachedCapturePolicy;
     public static int callCount;
     final Object $seed;

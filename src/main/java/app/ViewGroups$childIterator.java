@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-final class ViewGroups$childIterator extends LambdaBase<Iterator<? extends View>> implements SingleArgFunction<View, Iterator<? extends View>> {
+final class ViewGroups$childIterator extends Lambda<Iterator<? extends View>> implements Function1<View, Iterator<? extends View>> {
     public static final ViewGroups$childIterator INSTANCE = new ViewGroups$childIterator();
 
     ViewGroups$childIterator() {

@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -30,11 +31,11 @@ public final class BinderInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, text, false);
-        ParcelWriter.writeBinder(parcel, 2, binder, false);
-        ParcelWriter.writeBoolean(parcel, 3, firstFlag);
-        ParcelWriter.writeBoolean(parcel, 4, secondFlag);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, text, false);
+        SafeParcelWriter.writeIBinder(parcel, 2, binder, false);
+        SafeParcelWriter.writeBoolean(parcel, 3, firstFlag);
+        SafeParcelWriter.writeBoolean(parcel, 4, secondFlag);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -24,8 +25,8 @@ public final class BundleResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBundle(parcel, 2, bundle, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 2, bundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

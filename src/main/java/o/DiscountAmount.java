@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -37,10 +38,10 @@ extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int n) {
-        n = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.getId(), false);
-        ParcelWriter.writeString(parcel, 3, this.getToken(), false);
-        ParcelWriter.writeInt(parcel, 4, this.getType());
-        ParcelWriter.finishHeader(parcel, n);
+        n = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.getId(), false);
+        SafeParcelWriter.writeString(parcel, 3, this.getToken(), false);
+        SafeParcelWriter.writeInt(parcel, 4, this.getType());
+        SafeParcelWriter.finishObjectHeader(parcel, n);
     }
 }

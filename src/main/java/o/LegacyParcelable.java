@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,11 +26,11 @@ public final class LegacyParcelable extends AbstractParcelable {
    */
   @Override
   public final void writeToParcel(final Parcel dest, final int flags) {
-    int read = ParcelWriter.valueOf(dest);
-    ParcelWriter.values(dest, 2, this.text1, false);
-    ParcelWriter.values(dest, 3, this.text2, false);
-    ParcelWriter.create(dest, 4, this.number1);
-    ParcelWriter.create(dest, 5, this.number2);
-    ParcelWriter.finish(dest, read);
+    int read = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeString(dest, 2, this.text1, false);
+    SafeParcelWriter.writeString(dest, 3, this.text2, false);
+    SafeParcelWriter.writeInt(dest, 4, this.number1);
+    SafeParcelWriter.writeInt(dest, 5, this.number2);
+    SafeParcelWriter.finishObjectHeader(dest, read);
   }
 }

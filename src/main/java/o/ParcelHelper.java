@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
 
-/** Safe-parcel field reads and binder-call argument helpers; the wire form is {@link ParcelReader}'s and {@link ParcelWriter}'s. */
+/** Safe-parcel field reads and binder-call argument helpers; the wire form is {@link ParcelReader}'s. */
 public final class ParcelHelper {
     private ParcelHelper() {
     }
@@ -58,15 +58,22 @@ public final class ParcelHelper {
         ParcelReader.checkFullyRead(parcel);
     }
 
+    /** A Parcelable argument of a binder call: 0 for null, else 1 and its contents. */
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        ParcelWriter.write(parcel, value);
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
     }
 
     public static void writeTypedObject(Parcel parcel, Parcelable value) {
-        ParcelWriter.write(parcel, value);
+        writeParcelable(parcel, value);
     }
 
+    /** An interface argument of a binder call: its binder, or null. */
     public static void writeBinder(Parcel parcel, IInterface value) {
-        ParcelWriter.write(parcel, value);
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * Reads the tagged "safe parcel" layout written by {@link ParcelWriter}, under the names its
+ * Reads the tagged "safe parcel" layout written by play-services' SafeParcelWriter, under the names its
  * callers use; the reading itself is {@link ObjectTypeAdapter}'s, so a malformed record throws
  * {@link ObjectTypeAdapter.ParcelException}. Binder-call leftovers throw {@link BadParcelableException}.
  */

@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -26,9 +27,9 @@ public final class StringBundleWrapper implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, value, false);
-        ParcelWriter.writeBundle(parcel, 3, bundle, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, value, false);
+        SafeParcelWriter.writeBundle(parcel, 3, bundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

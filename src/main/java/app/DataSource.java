@@ -1,7 +1,0 @@
-package app;
-
-/**
- * A source of values that an {@link UpstreamOperator} reads from.
- */
-interface DataSource<T> {
-}

@@ -1,8 +1,0 @@
-package app;
-
-/**
- * A sequence that can drop its first values.
- */
-interface SkippableSequence<T> extends Sequence<T> {
-    Sequence<T> skip(int count);
-}

@@ -1,8 +1,0 @@
-package app;
-
-/**
- * A function of no arguments.
- */
-public interface ValueProducer<R> {
-    R invoke();
-}
