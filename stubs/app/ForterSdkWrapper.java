@@ -1,3 +1,7 @@
+// Stand-in for the fraud-protection vendor's SDK client, under the name app/ForterSdkEntry calls: the first
+// commit's o/SdkClient has the same shape but needs some 70 of the vendor's classes that stand nowhere in
+// the tree. It keeps the configuration it was started with and the message actions submitted to it; it
+// sends nothing.
 package app;
 
 import android.app.Application;
