@@ -12,6 +12,8 @@ import java.util.Date;
 import java.util.List;
 import o.MethodCache;
 import o.DecodeState;
+import o.CardRecord;
+import o.UserSession;
 
 public class CardStore {
 
@@ -149,10 +151,10 @@ public class CardStore {
         return identity;
     }
 
-    public DefaultIdentity findDefaultIdentity() {
+    public UserSession findDefaultIdentity() {
         SQLiteDatabase db = null;
         Cursor c = null;
-        DefaultIdentity identity = null;
+        UserSession identity = null;
 
         try {
             db = this.helper.getReadableDatabase();
@@ -169,7 +171,7 @@ public class CardStore {
                 String username = c.getString(c.getColumnIndex(decode(new byte[]{}, 127)));
                 String cardNum = c.getString(c.getColumnIndex(COLUMN_IDENTITY_CARD_NUM));
 
-                identity = new DefaultIdentity(id, username, cardNum);
+                identity = new UserSession(id, username, cardNum);
             }
         } catch (Exception e) {
             //
@@ -184,7 +186,7 @@ public class CardStore {
 
     public int indexOfIdentity() {
 
-        DefaultIdentity defaultIdentity = findDefaultIdentity();
+        UserSession defaultIdentity = findDefaultIdentity();
         if (defaultIdentity == null) {
             return -1;
         }
@@ -379,7 +381,7 @@ public class CardStore {
 
     public void saveDefaultIdentity(String username, String cardNum) {
 
-        DefaultIdentity defaultIdentity = findDefaultIdentity();
+        UserSession defaultIdentity = findDefaultIdentity();
 
         if (defaultIdentity == null) {
             insertDefaultIdentity(username, cardNum);
@@ -574,7 +576,7 @@ public class CardStore {
         return success;
     }
 
-    public ShortCardNum findShortCardNum(String cardNum, String locationCode) {
+    public CardRecord findShortCardNum(String cardNum, String locationCode) {
         SQLiteDatabase db = this.helper.getReadableDatabase();
         Cursor c = db.query(TABLE_SHORT_CARD_NUM, new String[] {
                 "",
@@ -593,7 +595,7 @@ public class CardStore {
             String sc = c.getString(c.getColumnIndex(COLUMN_SHORT_CARD_NUM_SHORT_CARD_NUM));
             Date et = new Date(c.getLong(c.getColumnIndex(COLUMN_SHORT_CARD_NUM_EXPIRATION_TIME))* 1000);
 
-            ShortCardNum shortCardNum = new ShortCardNum(id, cn,lc,sc,et);
+            CardRecord shortCardNum = new CardRecord(id, cn,lc,sc,et);
 
             c.close();
 
@@ -619,7 +621,7 @@ public class CardStore {
     }
 
     public void saveShortCardNum(String cardNum, String locationCode, String shortCardNum, Date expirationTime){
-        ShortCardNum sc= findShortCardNum(cardNum,locationCode);
+        CardRecord sc= findShortCardNum(cardNum,locationCode);
         if(sc == null){
             insertShortCardNum(cardNum,locationCode,shortCardNum,expirationTime);
         } else{

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * Parcelable wrapper around one PendingIntent.
  */
 public final class PendingIntentHolder extends ParcelableBase {
-    public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new PendingIntentHolderCreator();
+    public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new o.PendingIntentCreator();
     final PendingIntent pendingIntent;
 
     public PendingIntentHolder(PendingIntent pendingIntent) {

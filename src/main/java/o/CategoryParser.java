@@ -19,13 +19,13 @@ public class CategoryParser
   private static char rightMaskKey = '\uf230';
   private static char rightMixKey = '\u568b';
 
-  public static Category parseCategory(JSONObject jsonObject)
+  public static onTitleChanged parseCategory(JSONObject jsonObject)
   {
     if (jsonObject == null)
     {
       return null;
     }
-    Category category = new Category();
+    onTitleChanged category = new onTitleChanged();
     category.setCategoryType(jsonObject.optString("categoryType "));
     int length = TextUtils.indexOf("", "", 0) + 2;
     char[] encrypted = {'\u9615', '\u3e1a'};

@@ -17,6 +17,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
+import app.SystemPropertyReader;
 import java.lang.reflect.Method;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
@@ -1695,7 +1696,7 @@ public abstract class DeviceInfo {
 			obj.put("VERSION_INCREMENTAL", Build.VERSION.INCREMENTAL);
 			obj.put("VERSION_RELEASE", Build.VERSION.RELEASE);
 			obj.put("VERSION_SDK_INT", Build.VERSION.SDK_INT);
-			obj.put("FIRST_SDK_INT", SysProps.getInt("ro.product.first_api_level", 0));
+			obj.put("FIRST_SDK_INT", SystemPropertyReader.getInt("ro.product.first_api_level", 0));
 			obj.put("BOARD", Build.BOARD);
 			obj.put("BRAND", Build.BRAND);
 			obj.put("BOOTLOADER", Build.BOOTLOADER);
@@ -1745,9 +1746,9 @@ public abstract class DeviceInfo {
 		int next = counter + 49;
 		counterAlt = next % 128;
 		try {
-			obj.put("SALES_CODE", SysProps.get(
+			obj.put("SALES_CODE", SystemPropertyReader.getString(
 					"ril.sales_code",
-					SysProps.get("ro.csc.sales_code", "unknown")
+					SystemPropertyReader.getString("ro.csc.sales_code", "unknown")
 			));
 		} catch (JSONException ignored) {
 		}

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 @Deprecated
 public final class LegacyParcelable extends AbstractParcelable {
-  public static final Parcelable.Creator<LegacyParcelable> CREATOR = new LegacyParcelableCreator();
+  public static final Parcelable.Creator<LegacyParcelable> CREATOR = new ParcelableEntryCreator();
   final String text1;
   final String text2;
   final int number1;

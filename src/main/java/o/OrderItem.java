@@ -101,15 +101,15 @@ public class OrderItem implements Serializable {
     }
 
     // The lists OrderItemParser fills in.
-    private List<Category> categories;
+    private List<onTitleChanged> categories;
     private List<Modifier> modifiers;
     private List<Discount> discount;
 
-    public List<Category> getCategories() {
+    public List<onTitleChanged> getCategories() {
         return categories;
     }
 
-    public void setCategories(List<Category> categories) {
+    public void setCategories(List<onTitleChanged> categories) {
         this.categories = categories;
     }
 

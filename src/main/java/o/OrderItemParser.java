@@ -452,7 +452,7 @@ public class OrderItemParser
         JSONArray jsonArray = jsonObject.optJSONArray(categoriesKey);
 
         if (jsonArray != null) {
-            List<Category> categories = new ArrayList<Category>();
+            List<onTitleChanged> categories = new ArrayList<onTitleChanged>();
 
             for (int i = 0; i < jsonArray.length(); i++) {
                 categories.add(CategoryParser.parseCategory(jsonArray.optJSONObject(i)));

@@ -34,11 +34,11 @@ public final class ParcelableEntryCreator implements Parcelable.Creator {
             }
         }
         ObjectTypeAdapter.IconCompatParcelizer(parcel, end);
-        return new ParcelableEntry(str, str2, i2, i);
+        return new LegacyParcelable(str, str2, i2, i);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ParcelableEntry[i];
+        return new LegacyParcelable[i];
     }
 }

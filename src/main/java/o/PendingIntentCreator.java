@@ -4,8 +4,10 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.PendingIntentHolder;
+
 /**
- * Rebuilds a PendingIntentResult from its parcel. Field 1 carries the PendingIntent and every
+ * Rebuilds a PendingIntentHolder from its parcel. Field 1 carries the PendingIntent and every
  * other field is skipped, so a parcel without field 1 gives a result holding null.
  */
 public final class PendingIntentCreator implements Parcelable.Creator {
@@ -17,11 +19,11 @@ public final class PendingIntentCreator implements Parcelable.Creator {
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
             Object[] args = {parcel};
-            int firstKey = getCurrentQuantity.invokelambda0();
-            int secondKey = getCurrentQuantity.invokelambda0();
+            int firstKey = DispatchKeys.next();
+            int secondKey = DispatchKeys.next();
             // the field header is read through the obfuscated dispatcher
-            int header = ((Integer) ObjectTypeAdapter.invoke(-45551542, getCurrentQuantity.invokelambda0(),
-                    firstKey, 45551543, secondKey, getCurrentQuantity.invokelambda0(), args)).intValue();
+            int header = ((Integer) ObjectTypeAdapter.invoke(-45551542, DispatchKeys.next(),
+                    firstKey, 45551543, secondKey, DispatchKeys.next(), args)).intValue();
             int fieldId = ObjectTypeAdapter.invokeSuspend(header);
             // Fields that are not recognised are skipped using the size in their header, so the
             // reader stays aligned with the next field.
@@ -33,11 +35,11 @@ public final class PendingIntentCreator implements Parcelable.Creator {
         }
         // Checks that the reader stopped exactly at end before the result is built.
         ObjectTypeAdapter.IconCompatParcelizer(parcel, end);
-        return new PendingIntentResult(pendingIntent);
+        return new PendingIntentHolder(pendingIntent);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new PendingIntentResult[i];
+        return new PendingIntentHolder[i];
     }
 }
