@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.cstoreapp.R;
 
 /**
  * Data binding of one transaction history row (layout item_qcr_transaction_history_category): its
- * variable is the transaction, whose date and store name go into the row's texts.
+ * variable is the transaction, whose date and store name go into the row's texts. The app's
+ * DataBinderMapperImpl makes it for that layout (case 10).
  */
 public class TransactionItemBinding extends ViewDataBinding {
     public final ImageView categoryIcon;
@@ -22,17 +25,19 @@ public class TransactionItemBinding extends ViewDataBinding {
     private TransactionRecord transaction;
     private boolean dirty;
 
-    private TransactionItemBinding(View root) {
-        super(null, root, 0);
+    public TransactionItemBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
         this.categoryIcon = root.findViewById(R.id.category_icon);
         this.categoryTitle = root.findViewById(R.id.category_title);
         this.storeText = root.findViewById(R.id.store_text);
         this.dateText = root.findViewById(R.id.date_text);
         this.dirty = true;
+        root.setTag(null);
+        setRootTag(root);
     }
 
     public static TransactionItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new TransactionItemBinding(inflater.inflate(R.layout.item_qcr_transaction_history_category, parent, attachToParent));
+        return DataBindingUtil.inflate(inflater, R.layout.item_qcr_transaction_history_category, parent, attachToParent);
     }
 
     public void setTransaction(TransactionRecord transaction) {

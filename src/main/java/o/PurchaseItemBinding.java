@@ -5,15 +5,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.cstoreapp.R;
+
+import core.AdapterQcrTransactionHistoryOrderBottomsheetBinding;
 
 /**
  * Data binding for a purchase line item with no variables; it only resolves six child views and
  * passes them to the base class.
  */
-public class PurchaseItemBinding extends BasePurchaseItemBinding {
+public class PurchaseItemBinding extends AdapterQcrTransactionHistoryOrderBottomsheetBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -37,11 +40,11 @@ public class PurchaseItemBinding extends BasePurchaseItemBinding {
     private long mDirtyFlags = -1L;
     private final ConstraintLayout rootLayout;
 
-    public PurchaseItemBinding(BindingComponent bindingComponent, View view) {
+    public PurchaseItemBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private PurchaseItemBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private PurchaseItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Argument order follows the base class constructor, not slot order: slot 1, then 5, 4, 2,
         // 3, 6.
         super(bindingComponent, view, 0
@@ -86,6 +89,11 @@ public class PurchaseItemBinding extends BasePurchaseItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.cstoreapp.R;
@@ -14,8 +15,8 @@ import com.jalvivio.client.android.cstoreapp.R;
  * Binding class for a layout with 13 bound slots. Slot 0 is the root; slots 1 to 12 are the child
  * views listed in sViewsWithIds.
  */
-public class setPatternForCurrencySpacing extends getExponentMultiplicationSign {
-    private static final ViewDataBinding.values IncludedLayouts = null;
+public class setPatternForCurrencySpacing extends ItemQcrStoreFuleTranscationsBinding {
+    private static final ViewDataBinding.IncludedLayouts IncludedLayouts = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -38,33 +39,33 @@ public class setPatternForCurrencySpacing extends getExponentMultiplicationSign 
         sViewsWithIds.put(R.id.iv_view_receipt, 12);
     }
 
-    public setPatternForCurrencySpacing(copyFromUtf8 bindingComponent, View view) {
+    public setPatternForCurrencySpacing(DataBindingComponent bindingComponent, View view) {
         // The slot count of 13 covers the root plus the 12 mapped ids.
-        this(bindingComponent, view, create(bindingComponent, view, 13, IncludedLayouts, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 13, IncludedLayouts, sViewsWithIds));
     }
 
-    private setPatternForCurrencySpacing(copyFromUtf8 bindingComponent, View view, Object[] bindings) {
+    private setPatternForCurrencySpacing(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[10], (ImageView) bindings[3], (ImageView) bindings[12], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[11]);
         // The flags start at -1, with every bit set, so the first check reports pending bindings.
         this.mDirtyFlags = -1;
-        this.invokeSuspend.setTag(null);
-        create(view);
-        MediaBrowserCompatCustomActionResultReceiver();
+        this.containerMiddle.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver() {
+    public void invalidateAll() {
         // The flags are set under the instance lock because read and valueOf touch them under the
         // same lock.
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
         // The rebind is requested only after the lock has been released.
-        IconCompatParcelizer();
+        requestRebind();
     }
 
     @Override
-    public boolean read() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag means a binding is still pending.
             if (this.mDirtyFlags != 0) {
@@ -75,12 +76,18 @@ public class setPatternForCurrencySpacing extends getExponentMultiplicationSign 
     }
 
     @Override
-    public void values(getDisplayName value) {
-        this.MediaBrowserCompatSearchResultReceiver = value;
+    public void setItem(StoreFuelTransaction value) {
+        this.mItem = value;
     }
 
     @Override
-    public void valueOf() {
+    public boolean setVariable(int variableId, Object variable) {
+        // No BR ids are generated in this build, so no id names the item.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Clears every pending flag without doing any binding work, because this layout has no
             // bound expressions.
@@ -89,7 +96,7 @@ public class setPatternForCurrencySpacing extends getExponentMultiplicationSign 
     }
 
     @Override
-    public boolean invokeSuspend(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false, so a field change never marks this binding dirty.
         return false;
     }

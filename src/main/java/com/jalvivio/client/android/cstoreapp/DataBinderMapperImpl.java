@@ -10,11 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ItemQcrtransactionHistoryBindingImpl;
-import core.AdapterQcrTransactionHistoryOrderBottomsheetBindingImpl;
+import common.TransactionItemBinding;
+import core.ActivityQcrtransactionHistoryCategoryBindingImpl;
 import core.AppTourMenuBindingImpl;
 import o.AppTourContentBindingImpl;
 import o.LayoutQcrForgotPasswordBindingImpl;
+import o.PurchaseItemBinding;
+import o.ReceiptItemBinding;
+import o.setPatternForCurrencySpacing;
 
 
 /**
@@ -32,7 +35,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     LAYOUT_IDS.put(R.layout.activity_qcrapptour, 1);
     LAYOUT_IDS.put(R.layout.activity_qcrapptour_sidenavigation, 2);
+    LAYOUT_IDS.put(R.layout.activity_qcrtransaction_history_category, 5);
     LAYOUT_IDS.put(R.layout.adapter_qcr_transaction_history_order_bottomsheet, 8);
+    LAYOUT_IDS.put(R.layout.item_qcr_store_fule_transcations, 9);
+    LAYOUT_IDS.put(R.layout.item_qcr_transaction_history_category, 10);
     LAYOUT_IDS.put(R.layout.item_qcrtransaction_history, 11);
     LAYOUT_IDS.put(R.layout.layout_qcr_forgot_password, 13);
   }
@@ -65,15 +71,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new java.lang.IllegalArgumentException("The tag for activity_qcrapptour_sidenavigation is invalid. Received: " + tag);
         }
+        case  5: {
+          if ("layout/activity_qcrtransaction_history_category_0".equals(tag)) {
+            return new ActivityQcrtransactionHistoryCategoryBindingImpl(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for activity_qcrtransaction_history_category is invalid. Received: " + tag);
+        }
         case  8: {
           if ("layout/adapter_qcr_transaction_history_order_bottomsheet_0".equals(tag)) {
-            return new AdapterQcrTransactionHistoryOrderBottomsheetBindingImpl(component, view);
+            return new PurchaseItemBinding(component, view);
           }
           throw new java.lang.IllegalArgumentException("The tag for adapter_qcr_transaction_history_order_bottomsheet is invalid. Received: " + tag);
         }
+        case  9: {
+          if ("layout/item_qcr_store_fule_transcations_0".equals(tag)) {
+            return new setPatternForCurrencySpacing(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_qcr_store_fule_transcations is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/item_qcr_transaction_history_category_0".equals(tag)) {
+            return new TransactionItemBinding(component, view);
+          }
+          throw new java.lang.IllegalArgumentException("The tag for item_qcr_transaction_history_category is invalid. Received: " + tag);
+        }
         case  11: {
           if ("layout/item_qcrtransaction_history_0".equals(tag)) {
-            return new ItemQcrtransactionHistoryBindingImpl(component, view);
+            return new ReceiptItemBinding(component, view);
           }
           throw new java.lang.IllegalArgumentException("The tag for item_qcrtransaction_history is invalid. Received: " + tag);
         }
@@ -124,8 +148,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return R.layout.activity_qcrapptour;
       case "layout/activity_qcrapptour_sidenavigation_0":
         return R.layout.activity_qcrapptour_sidenavigation;
+      case "layout/activity_qcrtransaction_history_category_0":
+        return R.layout.activity_qcrtransaction_history_category;
       case "layout/adapter_qcr_transaction_history_order_bottomsheet_0":
         return R.layout.adapter_qcr_transaction_history_order_bottomsheet;
+      case "layout/item_qcr_store_fule_transcations_0":
+        return R.layout.item_qcr_store_fule_transcations;
+      case "layout/item_qcr_transaction_history_category_0":
+        return R.layout.item_qcr_transaction_history_category;
       case "layout/item_qcrtransaction_history_0":
         return R.layout.item_qcrtransaction_history;
       case "layout/layout_qcr_forgot_password_0":

@@ -19,11 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ItemQcrtransactionHistoryBinding;
+import core.ActivityQcrtransactionHistoryCategoryBinding;
+import core.ActivityQcrtransactionHistoryCategoryBindingImpl;
 import core.AdapterQcrTransactionHistoryOrderBottomsheetBinding;
-import core.AdapterQcrTransactionHistoryOrderBottomsheetBindingImpl;
 import core.AppTourMenuBindingImpl;
 import o.ActivityQcrapptourSidenavigationBinding;
 import o.AppTourContentBindingImpl;
+import o.ItemQcrStoreFuleTranscationsBinding;
+import o.PurchaseItemBinding;
+import o.ReceiptItemBinding;
+import o.setPatternForCurrencySpacing;
 
 /** Job: data binding. DataBindingUtil reaches the app's mapper and gets the app's binding class. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +41,32 @@ public class DataBinderMapperImplTest {
         AdapterQcrTransactionHistoryOrderBottomsheetBinding binding =
                 AdapterQcrTransactionHistoryOrderBottomsheetBinding.inflate(inflater, null, false);
 
-        assertTrue(binding instanceof AdapterQcrTransactionHistoryOrderBottomsheetBindingImpl);
-        assertEquals(R.id.name, binding.name.getId());
-        assertEquals(R.id.line_view, binding.lineView.getId());
+        assertTrue(binding instanceof PurchaseItemBinding);
+        assertEquals(R.id.tv_description, binding.name.getId());
+        assertEquals(R.id.view_border, binding.lineView.getId());
         assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+    }
+
+    @Test
+    public void theTransactionRowsGetTheFirstCommitsBindings() {
+        ItemQcrtransactionHistoryBinding history = ItemQcrtransactionHistoryBinding.inflate(inflater, null, false);
+        ItemQcrStoreFuleTranscationsBinding fuel = ItemQcrStoreFuleTranscationsBinding.inflate(inflater, null, false);
+
+        assertTrue(history instanceof ReceiptItemBinding);
+        assertSame(history.getRoot(), history.constraintLayout2);
+        assertEquals(R.id.iv_view_receipt, history.imageView2.getId());
+        assertTrue(fuel instanceof setPatternForCurrencySpacing);
+        assertSame(fuel.getRoot(), fuel.containerMiddle);
+        assertEquals(R.id.tv_purchase_title, fuel.textThird.getId());
+    }
+
+    @Test
+    public void theCategoryScreenGetsItsBinding() {
+        ActivityQcrtransactionHistoryCategoryBinding binding = ActivityQcrtransactionHistoryCategoryBinding.inflate(inflater);
+
+        assertTrue(binding instanceof ActivityQcrtransactionHistoryCategoryBindingImpl);
+        assertEquals(R.id.rv_transaction_history, binding.rvTransactionHistory.getId());
+        assertEquals(R.id.layout_download, binding.layoutDownload.getId());
     }
 
     @Test
