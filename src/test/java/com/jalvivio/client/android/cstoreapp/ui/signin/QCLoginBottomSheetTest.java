@@ -7,8 +7,12 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.jalvivio.client.android.cstoreapp.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +50,25 @@ public class QCLoginBottomSheetTest {
         }
         // The sheet got as far as its own layout: the e-mail field of bottom_sheet_login is there.
         assertNotNull(sheet.contentView.findViewById(com.jalvivio.client.android.cstoreapp.R.id.et_email));
+    }
+
+    /** Every button and link of the sign-in screens' layouts has a word on it. */
+    @Test
+    public void buttonsAndLinksHaveText() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        int[][] controls = {
+            {R.layout.bottom_sheet_login, R.id.btn_login, R.id.tv_forget_password_link, R.id.tv_signup_link},
+            {R.layout.sign_up_bottom_sheet_layout, R.id.button_sign_up, R.id.tv_terms_conditions},
+            {R.layout.bottom_sheet_facebook_login, R.id.btn_apply, R.id.tv_signup_link},
+            {R.layout.bottom_sheet_fingerprint, R.id.btn_apply},
+            {R.layout.layout_qcr_forgot_password, R.id.btn_forgot_password_submit, R.id.tv_forgot_password_back}};
+        for (int[] layout : controls) {
+            View root = host.getLayoutInflater().inflate(layout[0], null);
+            for (int i = 1; i < layout.length; i++) {
+                TextView control = root.findViewById(layout[i]);
+                assertFalse(host.getResources().getResourceEntryName(layout[i]), control.getText().toString().trim().isEmpty());
+            }
+        }
     }
 
     @Test
