@@ -22,6 +22,7 @@ import java.util.concurrent.Executors;
 import javax.inject.Inject;
 
 import o.ApiService;
+import o.ResetPasswordRequest;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -97,6 +98,19 @@ public class RequestHandler {
     public void checkStoreStatus(Context context, String storeCode, ResponseCallback callback) {
         ApiService api = api(context);
         send(() -> api.getStore(null, null, storeCode), StoreStatusResponse.class, callback);
+    }
+
+    /** Asks the guest reset route to send a reset code to the address (no Authorization: nobody is signed in). */
+    public void resetPassword(Context context, String email, ResponseCallback callback) {
+        ApiService api = api(context);
+        send(() -> resetCall(api, email), JsonElement.class, callback);
+    }
+
+    /** The reset request: the address in a ResetPasswordRequest, to the guest reset route. */
+    public static Call<JsonElement> resetCall(ApiService api, String email) {
+        ResetPasswordRequest request = new ResetPasswordRequest();
+        request.setEmail(email);
+        return api.generateResetPasswordCode(null, request);
     }
 
     private ApiService api(Context context) {

@@ -68,7 +68,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         Provider nutritionInfo = subtagsFactory;
         Provider detailMessage = DetailMessageSheetInjectorFactory::new;
         Provider scanRewards = ScanRewardsFragmentInjectorFactory::new;
-        return Map.of(com.jalvivio.client.android.cstoreapp.ui.launch.QCFacebookLoginBottomSheet.class, facebookLogin,
+        Map factories = new java.util.HashMap(Map.of(com.jalvivio.client.android.cstoreapp.ui.launch.QCFacebookLoginBottomSheet.class, facebookLogin,
                 com.jalvivio.client.android.cstoreapp.ui.fingerprint.QCFingerPrintBottomSheet.class, fingerPrint,
                 com.jalvivio.client.android.cstoreapp.ui.signin.QCLoginBottomSheet.class, login,
                 com.jalvivio.client.android.cstoreapp.ui.qcselectionmenu.QCMenuContentActivity.class, menuContent,
@@ -77,7 +77,19 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 QCStoreDetails.class, storeDetails,
                 QCNutitionInfoFragment.class, nutritionInfo,
                 o.DetailMessageFragment.class, detailMessage,
-                o.BarcodeFragment.class, scanRewards);
+                o.BarcodeFragment.class, scanRewards));
+        factories.put(com.jalvivio.client.android.cstoreapp.ui.signin.ForgotPasswordDialogFragment.class,
+                (Provider) ForgotPasswordDialogInjectorFactory::new);
+        return factories;
+    }
+
+    /** The sign-in sheet's forgotten-password dialog: like the sheet, it receives the request handler. */
+    final class ForgotPasswordDialogInjectorFactory implements AndroidInjector.Factory<Object> {
+        @Override
+        public TypeInjector create(Object dialog) {
+            return instance -> ((com.jalvivio.client.android.cstoreapp.ui.signin.ForgotPasswordDialogFragment) instance)
+                    .oloRequestHandler = ApplicationComponentImpl.this.startActivityProvider.get();
+        }
     }
 
     final class BasketActivityInjector
