@@ -88,10 +88,11 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<createPendingResult> 
                     if (apiException.getResponse().contains("authentication.no_matching_guests")) {
                         try {
                             // IllegalStateException from showing the sheet is ignored, so a
-                            // failure to show it ends the handler silently.
+                            // failure to show it ends the handler silently. Like the sheet's other
+                            // follow-up sheets, it goes on the host activity's fragment manager.
                             QCFacebookLoginBottomSheet.newInstance()
-                                    .show(Objects.requireNonNull(sheet.getParentFragment())
-                                            .getChildFragmentManager(), "Bottom Sheet Dialog Fragment");
+                                    .show(Objects.requireNonNull(sheet.getHostActivity())
+                                            .getSupportFragmentManager(), "Bottom Sheet Dialog Fragment");
                         } catch (IllegalStateException ignored) {
                         }
                     }
