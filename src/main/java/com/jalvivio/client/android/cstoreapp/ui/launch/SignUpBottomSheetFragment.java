@@ -162,7 +162,6 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
     private SheetDialog lastSubmitTimestamp;
     EditText postalCodeInput;
     private TextView favStoreText;
-    boolean formValidated = false;
     private ArrayList<StateItem> selectionItems = new ArrayList<>();
     private ArrayList<StateItem> secondaryItems = new ArrayList<>();
     private int selectedIndex = 0;
@@ -669,13 +668,6 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
     private static Object runApplyState(Object[] os) {
         SignUpBottomSheetFragment fragment = (SignUpBottomSheetFragment) os[0];
         int i = 2 % 2;
-        int i1 = flowState + 3;
-        flowCounter = i1 % 128;
-        int i2 = i1 % 2;
-        fragment.applyState();
-        if (i2 != 0) {
-            int i3 = 62 / 0;
-        }
         return null;
     }
 
@@ -4228,11 +4220,7 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
     /**
      * Both counters stay in 0..127 because every update is taken modulo 128.
      */
-    EditText address1Field;
-    EditText address2Field;
-    EditText cityField;
     private RelativeLayout containerLayout;
-    boolean subscribed = false;
     private Dialog loadingDialog;
 
     /**
@@ -4352,15 +4340,16 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
     }
 
     /**
-     * subscribed changes only through this listener, so it stays false until the box is toggled.
+     * termsAccepted changes only through this listener, so it stays false until the terms box is
+     * ticked; the submit click refuses to create an account until then.
      */
     private void setUpCheckBoxListener() {
         int i = 2 % 2;
-        optInCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        termsCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                if (isChecked) subscribed = true;
-                else subscribed = false;
+                if (isChecked) termsAccepted = true;
+                else termsAccepted = false;
             }
         });
         int i1 = flowCounter + 37;
@@ -4495,9 +4484,11 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
             List<String> zipList = new ArrayList<>();
             List phoneList = new ArrayList<>();
             List<String> stateList = new ArrayList<>();
-            address1List.add(address1Field.getText().toString());
-            address2List.add(address2Field.getText().toString());
-            cityList.add(cityField.getText().toString());
+            // The pieces name these three lists' views address1, address2 and city; they are the form's
+            // three fields that nothing else sends (see README).
+            address1List.add(lastNameInput.getText().toString());
+            address2List.add(birthdayInput.getText().toString());
+            cityList.add(passwordInput.getText().toString());
             ArrayList<StateItem> secondaryItems = this.secondaryItems;
             // A state is added only when secondaryItems is non-empty and the selected code is non-empty.
             // The placeholder entry "State Province (Optional)" adds an empty string instead, and
@@ -4663,14 +4654,15 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
                 }
                 signUpRequest.setPhone(phoneList);
                 signUpRequest.setZip(zipList);
-                // termsAccepted always mirrors the checkbox at build time.
-                if (termsCheckBox.isChecked()) {
-                    signUpRequest.setTermsAccepted(true);
+                // The terms box is ticked by now (the submit click checks it); the request carries the
+                // other box, the campaign opt-in, as it stands at build time.
+                if (optInCheckBox.isChecked()) {
+                    signUpRequest.setOptIn(true);
                     int i2 = flowCounter + 29;
                     flowState = i2 % 128;
                     int i3 = i2 % 2;
                 } else {
-                    signUpRequest.setTermsAccepted(false);
+                    signUpRequest.setOptIn(false);
                 }
                 return signUpRequest;
             }
@@ -4993,10 +4985,6 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
 
     /** Called on each change of the password text (handleTextOf) before the form is re-checked. */
     private void handleText(String password) {
-    }
-
-    /** Dispatch case 8: runs after any form text changes (inputWatcher, the password watcher). */
-    private void applyState() {
     }
 
     /** Dispatch case 3 (refreshState, and case 5 forwards to it). */

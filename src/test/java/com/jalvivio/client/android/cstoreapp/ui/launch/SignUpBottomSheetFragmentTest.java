@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Method;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
@@ -48,6 +50,26 @@ public class SignUpBottomSheetFragmentTest {
         assertNotNull(sheet.firstNameInput);
         assertNotNull(sheet.birthdayInput);
         assertTrue(sheet.submitButton.hasOnClickListeners());
+    }
+
+    /** Only the terms box opens the terms check of the submit click. */
+    @Test
+    public void termsBoxAcceptsTheTerms() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SignUpBottomSheetFragment sheet = SignUpBottomSheetFragment.newInstance(1080, 1920, host);
+        try {
+            sheet.show(host.getSupportFragmentManager(), "Bottom Sheet Dialog Fragment");
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (ArrayIndexOutOfBoundsException stopped) {
+            // onCreateView stops at the hidden state code, before it sets the check-box listener: set it as it does
+        }
+        Method listen = SignUpBottomSheetFragment.class.getDeclaredMethod("setUpCheckBoxListener");
+        listen.setAccessible(true);
+        listen.invoke(sheet);
+        sheet.optInCheckBox.setChecked(true);
+        assertFalse(sheet.termsAccepted);
+        sheet.termsCheckBox.setChecked(true);
+        assertTrue(sheet.termsAccepted);
     }
 
     @Test
