@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Gson body that ApiService sends to the guest reset-password route; the forgotten-password dialog
- * (ui.signin.ForgotPasswordDialogFragment) sets the e-mail address it asks for.
+ * Gson body that ApiService sends to the guest reset-password route: the e-mail address that the
+ * forgotten-password dialog (ui.signin.ForgotPasswordDialogFragment) asks for, set by
+ * common.RequestHandler.resetCall.
  */
 public class ResetPasswordRequest {
     private String email;
