@@ -2,7 +2,7 @@ package core;
 
 import java.util.List;
 
-/** The body of the sign-up (profile fields) request: each field's values, a tag and the campaign opt-in. */
+/** The body of the sign-up (profile fields) request: each field's values, a tag and whether the terms were accepted. */
 public class SignUpRequest {
     private String tag;
     private List<String> name;
@@ -13,7 +13,7 @@ public class SignUpRequest {
     private List<String> city;
     private List<String> state;
     private List<String> zip;
-    private boolean optIn;
+    private boolean termsAccepted;
 
     public void setTag(String tag) {
         this.tag = tag;
@@ -51,8 +51,8 @@ public class SignUpRequest {
         this.zip = zip;
     }
 
-    public void setOptIn(boolean optIn) {
-        this.optIn = optIn;
+    public void setTermsAccepted(boolean termsAccepted) {
+        this.termsAccepted = termsAccepted;
     }
 
     public String getTag() {
@@ -63,7 +63,7 @@ public class SignUpRequest {
         return email;
     }
 
-    public boolean isOptIn() {
-        return optIn;
+    public boolean isTermsAccepted() {
+        return termsAccepted;
     }
 }

@@ -4220,6 +4220,9 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
     /**
      * Both counters stay in 0..127 because every update is taken modulo 128.
      */
+    EditText address1Field;
+    EditText address2Field;
+    EditText cityField;
     private RelativeLayout containerLayout;
     private Dialog loadingDialog;
 
@@ -4484,11 +4487,9 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
             List<String> zipList = new ArrayList<>();
             List phoneList = new ArrayList<>();
             List<String> stateList = new ArrayList<>();
-            // The pieces name these three lists' views address1, address2 and city; they are the form's
-            // three fields that nothing else sends (see README).
-            address1List.add(lastNameInput.getText().toString());
-            address2List.add(birthdayInput.getText().toString());
-            cityList.add(passwordInput.getText().toString());
+            address1List.add(address1Field.getText().toString());
+            address2List.add(address2Field.getText().toString());
+            cityList.add(cityField.getText().toString());
             ArrayList<StateItem> secondaryItems = this.secondaryItems;
             // A state is added only when secondaryItems is non-empty and the selected code is non-empty.
             // The placeholder entry "State Province (Optional)" adds an empty string instead, and
@@ -4654,15 +4655,14 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
                 }
                 signUpRequest.setPhone(phoneList);
                 signUpRequest.setZip(zipList);
-                // The terms box is ticked by now (the submit click checks it); the request carries the
-                // other box, the campaign opt-in, as it stands at build time.
-                if (optInCheckBox.isChecked()) {
-                    signUpRequest.setOptIn(true);
+                // termsAccepted always mirrors the checkbox at build time.
+                if (termsCheckBox.isChecked()) {
+                    signUpRequest.setTermsAccepted(true);
                     int i2 = flowCounter + 29;
                     flowState = i2 % 128;
                     int i3 = i2 % 2;
                 } else {
-                    signUpRequest.setOptIn(false);
+                    signUpRequest.setTermsAccepted(false);
                 }
                 return signUpRequest;
             }
