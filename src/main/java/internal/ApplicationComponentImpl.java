@@ -68,19 +68,18 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         Provider nutritionInfo = subtagsFactory;
         Provider detailMessage = DetailMessageSheetInjectorFactory::new;
         Provider scanRewards = ScanRewardsFragmentInjectorFactory::new;
-        Map factories = new java.util.HashMap(Map.of(com.jalvivio.client.android.cstoreapp.ui.launch.QCFacebookLoginBottomSheet.class, facebookLogin,
-                com.jalvivio.client.android.cstoreapp.ui.fingerprint.QCFingerPrintBottomSheet.class, fingerPrint,
-                com.jalvivio.client.android.cstoreapp.ui.signin.QCLoginBottomSheet.class, login,
-                com.jalvivio.client.android.cstoreapp.ui.qcselectionmenu.QCMenuContentActivity.class, menuContent,
-                QCRecentOrderActivity.class, recentOrders,
-                QCOrderDetailsActivity.class, orderDetails,
-                QCStoreDetails.class, storeDetails,
-                QCNutitionInfoFragment.class, nutritionInfo,
-                o.DetailMessageFragment.class, detailMessage,
-                o.BarcodeFragment.class, scanRewards));
-        factories.put(com.jalvivio.client.android.cstoreapp.ui.signin.ForgotPasswordDialogFragment.class,
-                (Provider) ForgotPasswordDialogInjectorFactory::new);
-        return factories;
+        Provider forgotPassword = ForgotPasswordDialogInjectorFactory::new;
+        return (Map) Map.ofEntries(Map.entry(com.jalvivio.client.android.cstoreapp.ui.launch.QCFacebookLoginBottomSheet.class, facebookLogin),
+                Map.entry(com.jalvivio.client.android.cstoreapp.ui.fingerprint.QCFingerPrintBottomSheet.class, fingerPrint),
+                Map.entry(com.jalvivio.client.android.cstoreapp.ui.signin.QCLoginBottomSheet.class, login),
+                Map.entry(com.jalvivio.client.android.cstoreapp.ui.qcselectionmenu.QCMenuContentActivity.class, menuContent),
+                Map.entry(QCRecentOrderActivity.class, recentOrders),
+                Map.entry(QCOrderDetailsActivity.class, orderDetails),
+                Map.entry(QCStoreDetails.class, storeDetails),
+                Map.entry(QCNutitionInfoFragment.class, nutritionInfo),
+                Map.entry(o.DetailMessageFragment.class, detailMessage),
+                Map.entry(o.BarcodeFragment.class, scanRewards),
+                Map.entry(com.jalvivio.client.android.cstoreapp.ui.signin.ForgotPasswordDialogFragment.class, forgotPassword));
     }
 
     /** The sign-in sheet's forgotten-password dialog: like the sheet, it receives the request handler. */
