@@ -126,7 +126,7 @@ public final class ActivityInjectorMap implements AppComponent {
         // actually declares that class.
         builderWithExpectedSize.put(com.jalvivio.client.android.cstoreapp.ui.splash.CSSplashActivity.class,
                         splashActivity)
-                .put(PrivacyPolicy.class, privacyPolicy)
+                .put(PrivacyPolicy.class, (Provider) privacyPolicy)
                 .put(PersonalActivity.class, personalActivity)
                 .put(PreferencesActivity.class, preferencesActivity)
                 .put(AppPreferencesFragment.class, appPreferencesFragment)
