@@ -60,7 +60,13 @@ public abstract class EndlessScrollListener extends androidx.recyclerview.widget
         // loading starts.
         if (!this.loading && lastVisibleItemPosition + this.visibleThreshold > totalItemCount) {
             this.currentPage++;
+            onLoadMore(this.currentPage, totalItemCount, recyclerView);
             this.loading = true;
         }
     }
+
+    /**
+     * Called when another page should be loaded.
+     */
+    public abstract void onLoadMore(int page, int totalItemsCount, androidx.recyclerview.widget.RecyclerView view);
 }
