@@ -82,9 +82,8 @@ public class MenuItem implements Serializable
 
         // Selection groups are copied one by one instead of sharing the list
         this.selectionGroups = new ArrayList<>();
-        // Throws NullPointerException when the source has no selection groups, because the list
-        // starts as null.
-        for(int i = 0; i < item.selectionGroups.size(); ++i){
+        // A source with no selection groups (the list starts as null) yields an empty list.
+        for(int i = 0; item.selectionGroups != null && i < item.selectionGroups.size(); ++i){
             // Each group goes through its own copy constructor, so edits to this item's groups
             // leave the source's groups alone.
             this.selectionGroups.add(new SelectionGroup(item.selectionGroups.get(i)));
