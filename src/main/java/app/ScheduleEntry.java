@@ -34,7 +34,7 @@ final class ScheduleEntry {
     ScheduleEntry(String title, String description, long startTime, long endTime, long duration, long interval, Long minValue, Long maxValue, Long limit, Boolean enabled) {
         // Only title, description and duration are kept; times, interval, offset and the optional
         // limits become 0 or null.
-        this(title, description, 0, 0, 0, duration, 0, null, null, null, null);
+        this(title, description, 0, 0, duration, 0, 0, null, null, null, null);
     }
 
     ScheduleEntry(String title, String description, long startTime, long endTime, long duration, long interval, long offset, Long minValue, Long maxValue, Long limit, Boolean enabled) {
