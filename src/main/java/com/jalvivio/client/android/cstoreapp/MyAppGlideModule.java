@@ -1,6 +1,7 @@
 package com.jalvivio.client.android.cstoreapp;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.bumptech.glide.Glide;
 
@@ -10,6 +11,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.AppGlideModule;
@@ -20,6 +22,7 @@ import okhttp3.Protocol;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+@GlideModule
 public class MyAppGlideModule extends AppGlideModule {
 
   /**
@@ -32,8 +35,9 @@ public class MyAppGlideModule extends AppGlideModule {
 
     //for loading images using glide http requests with headers
     HttpLoggingInterceptor logging =  new HttpLoggingInterceptor();
-    // BODY logs full request and response bodies, so every downloaded image is written to the log.
-    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+    // Debuggable builds log full request and response bodies; other builds log nothing.
+    logging.setLevel((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+      ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
     OkHttpClient client = new OkHttpClient.Builder()
       .addInterceptor(logging).addInterceptor(new Interceptor() {
         @Override
