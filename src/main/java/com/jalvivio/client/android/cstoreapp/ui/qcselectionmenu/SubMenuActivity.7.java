@@ -38,7 +38,7 @@ public class SubMenuActivity extends BaseActivity
     public String location;
 
 
-    private Activity activity;
+    private Activity activity = this;
     private LoadingDialog dialog;
     /**
      * Shared by all instances; these counters advance on every pass through the methods below.
@@ -51,7 +51,7 @@ public class SubMenuActivity extends BaseActivity
      * Always kept in the range 0 to 127 by the modulo-128 updates after each step.
      */
     static int branchState;
-    static int branchToggle;
+    static int branchToggle = 1;
     PreferencesManager preferencesManager;
 
     /**
@@ -118,7 +118,7 @@ public class SubMenuActivity extends BaseActivity
             UserProfile todayAppointmentBean = UserProfile.getCurrent();
             profileSaved: {
                 if (hasSession != 0) {
-                    // For example, branchToggle 10 gives 131, so branchState becomes 3.
+                    // For example, branchToggle 11 gives 132, so branchState becomes 4.
                     int next = branchToggle + 121;
                     int state = next % 128;
                     branchState = state;
