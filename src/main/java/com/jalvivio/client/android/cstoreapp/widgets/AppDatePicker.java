@@ -347,7 +347,7 @@ public class AppDatePicker extends FrameLayout {
      */
     protected void updateLocale(Locale locale) {
         workCalendar = copyCalendar(workCalendar, locale);
-        minDate = createDefaultMinDate();
+        minDate = minDate == null ? createDefaultMinDate() : copyCalendar(minDate, locale);
         maxDate = copyCalendar(maxDate, locale);
         calendar = copyCalendar(calendar, locale);
         monthCount = workCalendar.getActualMaximum(Calendar.MONTH) + 1;
@@ -570,6 +570,8 @@ public class AppDatePicker extends FrameLayout {
         yearPicker.setValue(cal.get(Calendar.YEAR));
         monthPicker.setValue(cal.get(Calendar.MONTH));
         dayPicker.setValue(cal.get(Calendar.DAY_OF_MONTH));
+        setDate(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
+        updatePickers();
     }
 
     static class SavedState extends BaseSavedState {

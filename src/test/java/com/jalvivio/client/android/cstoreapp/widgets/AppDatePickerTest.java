@@ -3,6 +3,7 @@ package com.jalvivio.client.android.cstoreapp.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
@@ -10,6 +11,7 @@ import com.jalvivio.client.android.cstoreapp.R;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +39,21 @@ public class AppDatePickerTest {
         shadowOf(dayWheel).getOnValueChangeListener().onValueChange(dayWheel, 31, 1);
         assertEquals(Calendar.FEBRUARY, picker.getMonth());
         assertEquals(1, picker.getDayOfMonth());
+    }
+
+    @Test
+    public void localeChangeKeepsTheMinDate() {
+        AppDatePicker picker = new AppDatePicker(RuntimeEnvironment.getApplication());
+        picker.setMaxDate(new GregorianCalendar(2040, Calendar.DECEMBER, 31).getTimeInMillis());
+        picker.setMinDate(new GregorianCalendar(2030, Calendar.JANUARY, 31).getTimeInMillis());
+        Configuration config = new Configuration();
+        config.setLocale(Locale.US);
+        picker.dispatchConfigurationChanged(config);
+
+        // turning the year wheel below the min date's year stays on the min date
+        LinearLayout wheels = picker.findViewById(R.id.parent);
+        NumberPicker yearWheel = (NumberPicker) wheels.getChildAt(2);
+        shadowOf(yearWheel).getOnValueChangeListener().onValueChange(yearWheel, 2030, 2029);
+        assertEquals(2030, picker.getYear());
     }
 }
