@@ -72,9 +72,9 @@ public class TransactionHistoryAdapter extends androidx.recyclerview.widget.Recy
     // Returns the input unchanged when it cannot be parsed.
     private String formatDate(String date) {
         String formatted;
-        // The input uses 12-hour hh without a day-period field. Any exception, a null date
+        // The input uses 24-hour HH without a day-period field. Any exception, a null date
         // included, returns the input.
-        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss Z", Locale.getDefault());
+        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.getDefault());
         // The output pattern ends with a trailing space.
         SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yy | hh:mm a ", Locale.getDefault());
         try {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +36,22 @@ public class TransactionHistoryAdapterTest {
         adapter.bindTransactionHolder(second, 1);
         assertEquals("not a date", second.binding.dateText.getText().toString());
         assertEquals("", second.binding.storeText.getText().toString());
+    }
+
+    @Test
+    public void afternoonTimeShowsAsPm() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            TransactionHistoryAdapter adapter = new TransactionHistoryAdapter(activity,
+                    List.of(new TransactionRecord("2024-03-05 12:30:00 +0000", "42", "Main St")), 0, 0, "FUEL");
+
+            TransactionHistoryAdapter.TransactionViewHolder row = adapter.createTransactionHolder(new FrameLayout(activity), 0);
+            adapter.bindTransactionHolder(row, 0);
+            assertEquals("03/05/24 | 12:30 PM ", row.binding.dateText.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
