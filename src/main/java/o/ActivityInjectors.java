@@ -120,8 +120,7 @@ public final class ActivityInjectors implements AppComponent {
     }
 
     /**
-     * The factory builds AppPreferencesFragmentSubcomponentImpl, which is defined elsewhere in
-     * this class.
+     * The factory builds AppPreferencesFragmentSubcomponentImpl, which is defined below.
      */
     final class AppPreferencesFragmentSubcomponentFactory
             implements com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindAppPreferencesFragment.AppPreferencesFragmentSubcomponent.Factory {
@@ -137,8 +136,27 @@ public final class ActivityInjectors implements AppComponent {
         }
     }
 
+    final class AppPreferencesFragmentSubcomponentImpl
+            implements com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindAppPreferencesFragment.AppPreferencesFragmentSubcomponent {
+        @Override
+        public void create(Object instance) {
+            inject((AppPreferencesFragment) instance);
+        }
+
+        private AppPreferencesFragmentSubcomponentImpl(AppPreferencesFragment fragment) {}
+
+        public void inject(AppPreferencesFragment fragment) {
+            injectAppPreferencesFragment(fragment);
+        }
+
+        private AppPreferencesFragment injectAppPreferencesFragment(AppPreferencesFragment fragment) {
+            setOnGroupExpandListener.invoke(fragment, ActivityInjectors.this.dispatchingAndroidInjector());
+            return fragment;
+        }
+    }
+
     /**
-     * The factory builds LaunhActivitySubcomponentImpl, which is defined elsewhere in this class.
+     * The factory builds LaunhActivitySubcomponentImpl, which is defined below.
      */
     final class LaunhActivitySubcomponentFactory
             implements ActivityBindingModule_BindLaunhActivity.LaunhActivitySubcomponent.Factory {
@@ -151,6 +169,24 @@ public final class ActivityInjectors implements AppComponent {
 
         public ActivityBindingModule_BindLaunhActivity.LaunhActivitySubcomponent create(LaunhActivity activity) {
             return new LaunhActivitySubcomponentImpl(activity);
+        }
+    }
+
+    final class LaunhActivitySubcomponentImpl implements ActivityBindingModule_BindLaunhActivity.LaunhActivitySubcomponent {
+        @Override
+        public void create(Object instance) {
+            inject((LaunhActivity) instance);
+        }
+
+        private LaunhActivitySubcomponentImpl(LaunhActivity activity) {}
+
+        public void inject(LaunhActivity activity) {
+            injectLaunhActivity(activity);
+        }
+
+        private LaunhActivity injectLaunhActivity(LaunhActivity activity) {
+            setOnGroupCollapseListener.values(activity, ActivityInjectors.this.dispatchingAndroidInjector());
+            return activity;
         }
     }
 
