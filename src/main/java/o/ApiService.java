@@ -189,10 +189,10 @@ public interface ApiService {
     Call<JsonElement> postOrder(@Path("basketid") String orderId, @Body HashMap<String, String> object, @QueryMap Map<String, String> options);
 
     /**
-     * Placeholders bind by name, not by argument order: itemid fills the segment after "orders/"
-     * and basketid the segment after "items/".
+     * Placeholders bind by name, not by argument order: basketid fills the segment after "orders/"
+     * and itemid the segment after "items/".
      */
-    @DELETE("orders/{itemid}/items/{basketid}")
+    @DELETE("orders/{basketid}/items/{itemid}")
     Call<JsonElement> deleteOrderItem(@Path("itemid") String itemId, @Path("basketid") String basketId, @QueryMap Map<String, String> options);
 
     /**

@@ -83,10 +83,10 @@ public class OloNetworkModuleTest {
         assertEquals("GET", menuItem.method());
         assertEquals(baseUrl + "menuitems/42?nomnom=add", menuItem.url().toString());
 
-        // placeholders bind by name: itemid follows "orders/", basketid follows "items/"
+        // placeholders bind by name: basketid follows "orders/", itemid follows "items/"
         Request delete = service.deleteOrderItem("item1", "basket9", Collections.emptyMap()).request();
         assertEquals("DELETE", delete.method());
-        assertEquals(baseUrl + "orders/item1/items/basket9", delete.url().toString());
+        assertEquals(baseUrl + "orders/basket9/items/item1", delete.url().toString());
     }
 
     @Test
