@@ -14,10 +14,11 @@ public class AuthenticatorCertificateSource(
     private val storage: ContextStorage,
 ) : CertificateSource {
     /**
-     * Holds the first load started by certificate(); it is never cleared.
+     * Holds the last load started by certificate(); it is cleared when that load fails.
      */
     private var instant: Deferred<out Result<X509Certificate>>? =
         null
+    private var instantRequest: CertificateRequest? = null
     private var certificateCheckEnabled: Boolean = false
     private var mediaItemFlag: Boolean = false
     private var remoteActionFlag: Boolean = false
@@ -78,12 +79,15 @@ public class AuthenticatorCertificateSource(
     ): Result<X509Certificate> =
         withContext(dispatcher.context()) {
             // A single pending load is shared by all callers.
-            val pending = instant ?: async {
+            val pending = instant?.takeIf { instantRequest == request }
+                ?: applicationScope().async(dispatcher.context()) {
                 // runCatching turns a thrown fetch into a failed Result instead of cancelling the
-                // async job; the first caller's request is used for every later call.
+                // async job; a different request starts a new load.
                 runCatching { store.fetch(request, storage) }
-            }.also { instant = it }
-            pending.await()
+            }.also { instant = it; instantRequest = request }
+            val result = pending.await()
+            if (result.isFailure && instant === pending) instant = null
+            result
         }
 
     override fun requestCertificate(
