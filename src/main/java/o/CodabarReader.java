@@ -187,20 +187,20 @@ public final class CodabarReader extends RowReader {
 	}
 
 	/**
-	 * counters[0] is always 0, because scanning starts on the first set bit. Bars therefore sit at
-	 * odd indices. Row 0011101 gives 0, 3, 1, 1.
+	 * counters[0] is the leading white margin, 0 when the row starts with a bar. Bars therefore sit
+	 * at odd indices. Row 0011101 gives 2, 3, 1, 1.
 	 */
 	private void countRuns(BitRow row) throws BarcodeNotFoundException {
 		counterCount = 0;
 		int start = row.nextSetBit(0);
 		int end = row.getSize();
-		// A start at or past the end leaves nothing to scan.
+		// A first bar at or past the end leaves no bar to scan.
 		if (start >= end) {
 			throw BarcodeNotFoundException.getNotFoundInstance();
 		}
 		boolean isWhite = true;
 		int count = 0;
-		for (int i = start; i < end; i++) {
+		for (int i = 0; i < end; i++) {
 			if (row.get(i) != isWhite) {
 				count++;
 			} else {
