@@ -70,19 +70,22 @@ public class ImageListAdapter extends RecyclerView.Adapter {
 
     /**
      * This returns early when there are no items, no content or nothing left after filtering. In
-     * those cases the holder keeps whatever it showed before.
+     * those cases the holder's pager is cleared and its indicator hidden.
      */
     public void bindImages(final ImageViewHolder holder, final int position) {
         // The isEmpty check comes first so get(position) is never called on an empty list.
         if (items.isEmpty() || items.get(position).getContent().isEmpty()) {
+            clearImages(holder);
             return;
         }
 
         content = items.get(position).getContent();
         filtered = filter.filter(content);
         if (filtered.isEmpty()) {
+            clearImages(holder);
             return;
         }
+        final ArrayList<ImageAsset> rowImages = filtered;
 
         // A single image needs no indicator. INVISIBLE still reserves the indicator's space, so
         // the row layout stays the same.
@@ -114,13 +117,13 @@ public class ImageListAdapter extends RecyclerView.Adapter {
                     try {
                         // Checks that the page position falls inside the filtered list before
                         // get(position) is called.
-                        if (filtered != null && filtered.size() > 0 && filtered.size() - 1 >= position) {
+                        if (rowImages != null && rowImages.size() > 0 && rowImages.size() - 1 >= position) {
                             holder.binding.imagePager.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                             ViewPager pager = holder.binding.imagePager;
                             // The language code from resources decides which alt text is read for
                             // the current image.
                             final String language = host.getResources().getString(R.string.sanity_language_code);
-                            String altText = filtered.get(position).getAltText(language);
+                            String altText = rowImages.get(position).getAltText(language);
                             // Static helper resolved reflectively, called with (pager, altText, "", false)
                             try {
                                 Object[] args = new Object[4];
@@ -173,6 +176,11 @@ public class ImageListAdapter extends RecyclerView.Adapter {
                 }
             });
         }
+    }
+
+    private void clearImages(ImageViewHolder holder) {
+        holder.binding.imagePager.setAdapter(null);
+        holder.binding.pageIndicator.setVisibility(View.INVISIBLE);
     }
 
     @Override
