@@ -150,19 +150,20 @@ public class ItemAdapter extends RecyclerView.Adapter {
             if (currentProduct.getImages() != null && !currentProduct.getImages().isEmpty()) {
                 url = (String) currentProduct.getImages().get(0);
             }
-            // The name is looked up through the holder's own position, while the rest of the bind
-            // uses the position argument.
-            holder.nameView.setText(products.get(holder.IconCompatParcelizer()).getName());
+            // The name comes from the same product as the rest of the bind, taken from the
+            // position argument.
+            holder.nameView.setText(currentProduct.getName());
             Typeface typeFace = MotionLayout.valueOf(context, R.font.montserrat_semibold);
             holder.nameView.setTypeface(typeFace);
 
             if (currentProduct.isSoldOut()) {
                 holder.soldOutLayout.setVisibility(View.VISIBLE);
-                // hideView is only ever hidden here, never shown again, so a recycled row keeps it
-                // hidden after binding a product that is not sold out.
+                // hideView is hidden for sold-out products and shown again for the others, so a
+                // recycled row does not keep a stale state.
                 holder.hideView.setVisibility(View.GONE);
             } else {
                 holder.soldOutLayout.setVisibility(View.GONE);
+                holder.hideView.setVisibility(View.VISIBLE);
             }
 
             // Only the first image is used. An empty or missing image list falls through to the
