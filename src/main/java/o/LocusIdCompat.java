@@ -21,11 +21,10 @@ public final class LocusIdCompat {
     }
 
     /**
-     * Throws NullPointerException when id is null, so toString fails for an instance without an
-     * id.
+     * Returns the length of id followed by "_chars", using zero when id is null.
      */
     private String idLength() {
-        return id.length() + "_chars";
+        return (id == null ? 0 : id.length()) + "_chars";
     }
 
     @Override
