@@ -32,7 +32,7 @@ public class OrderResponse implements Serializable {
     /**
      * Most fields here can only be written; only groups can be read back.
      */
-    public static class Order {
+    public static class Order implements Serializable {
 
         private String name;
         private String code;
@@ -73,7 +73,7 @@ public class OrderResponse implements Serializable {
     /**
      * The list of items belongs to a group and may be null until it is set.
      */
-    public static class Group {
+    public static class Group implements Serializable {
 
         private int id;
         private List<Item> items;
@@ -91,7 +91,7 @@ public class OrderResponse implements Serializable {
         }
     }
 
-    public static class Item {
+    public static class Item implements Serializable {
 
         private String productName;
         /**
