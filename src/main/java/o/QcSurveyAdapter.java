@@ -285,11 +285,12 @@ public class QcSurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     });
                 }
                 ratingBar.setRating(0);
+                return;
 
             }
 
             if (listener != null) {
-                // The listener sees the tapped value, even when it was just reset to 0 above.
+                // The listener sees the tapped value; a reset to 0 above is reported by the nested callback.
                 listener.onRatingSelected(rating, getAdapterPosition());
             }
 
@@ -322,6 +323,7 @@ public class QcSurveyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (lastRatingBarValue > 0 && rating == 1) {
                 //click on first star on selected rating.
                 ratingBar.setRating(0);
+                return;
 
             }
 

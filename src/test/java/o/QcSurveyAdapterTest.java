@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 /** Survey question rows: a single-select question's choices, and an open response's text. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +82,21 @@ public class QcSurveyAdapterTest {
 
         ((EditText) recycler.getChildAt(0).findViewById(R.id.Id_list_item_edit_text_subList)).setText("Great coffee");
         assertEquals(Arrays.asList("text Great coffee"), answers);
+    }
+
+    @Test
+    public void theFirstStarOnASetRatingClearsItAndReportsZeroLast() {
+        QcSurveyActivity host = Robolectric.buildActivity(QcSurveyActivity.class).setup().get();
+        RecyclerView recycler = rows(host, "SCALE", new ArrayList<>());
+        MaterialRatingBar stars = recycler.getChildAt(0).findViewById(R.id.Id_QCSurvay_ratingBar);
+        AppCompatRatingBar bar = recycler.getChildAt(0).findViewById(R.id.ratingbar);
+
+        stars.setRating(3);
+        stars.setRating(1);
+        bar.setRating(2);
+        bar.setRating(1);
+        assertEquals(Arrays.asList("rating 3.0", "rating 0.0", "rating 2.0", "rating 0.0"), answers);
+        assertEquals(0f, stars.getRating(), 0f);
+        assertEquals(0f, bar.getRating(), 0f);
     }
 }
