@@ -67,7 +67,7 @@ public class ReferFriendSheet extends BaseBottomSheetFragment implements View.On
 
         recyclerView = rootView.findViewById(R.id.mainRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
-        // Uses the static keywords list; a null list fails later in getItemCount.
+        // Uses the static keywords list; a null list shows no rows.
         adapter = new ItemAdapter(this.requireContext(), keywords);
         recyclerView.setAdapter(adapter);
     }
@@ -81,9 +81,9 @@ public class ReferFriendSheet extends BaseBottomSheetFragment implements View.On
 
             int screenHeight=ScreenSize.getInstance(getContext()).getHeight();
             int dialogHeight;
-            // keyword must be non-null; any value other than "Long", ignoring case, gives the
+            // Any value other than "Long", ignoring case, including null, gives the
             // short sheet.
-            if(keyword.equalsIgnoreCase("Long")){
+            if("Long".equalsIgnoreCase(keyword)){
                 // Example: a 2000px screen gives 1140px for "Long" and 560px otherwise.
                 dialogHeight = (int)(screenHeight* .57);
             }else {
@@ -200,7 +200,7 @@ public class ReferFriendSheet extends BaseBottomSheetFragment implements View.On
 
         @Override
         public int getItemCount() {
-            return items.size();
+            return items == null ? 0 : items.size();
         }
 
         class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {

@@ -61,4 +61,16 @@ public class ReferFriendSheetTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void sheetRestoredWithoutItsKeywordsShowsNoRows() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ReferFriendSheet.keyword = null;
+        ReferFriendSheet.keywords = null;
+        ReferFriendSheet sheet = new ReferFriendSheet();
+        sheet.show(host.getSupportFragmentManager(), "refer");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.getDialog().isShowing());
+        assertEquals(0, sheet.recyclerView.getAdapter().getItemCount());
+    }
 }
