@@ -14,7 +14,7 @@ public class SceneState {
     public void exit() {
         // Only the scene currently tagged on its root runs the exit action, so a scene that has
         // already been replaced exits silently.
-        if(getCurrentScene(sceneRoot) == this){
+        if(sceneRoot != null && getCurrentScene(sceneRoot) == this){
             if (exitAction != null) {
                 exitAction.run();
             }
@@ -24,6 +24,9 @@ public class SceneState {
     static void setCurrentScene(ViewGroup sceneRoot, SceneState scene) {
         // The tag is stored on the root view, so each root holds at most one current scene.
         sceneRoot.setTag(androidx.transition.R.id.transition_current_scene, scene);
+        if (scene != null) {
+            scene.sceneRoot = sceneRoot;
+        }
     }
 
     public static SceneState getCurrentScene(ViewGroup sceneRoot) {
