@@ -86,7 +86,7 @@ public final class UserCertsCollector extends BaseCollector implements GatedColl
                                         JSONArray usages = new JSONArray();
                                         boolean[] keyUsage = (boolean[]) Class.forName("java.security.cert.X509Certificate").getMethod("getKeyUsage", new Class[0]).invoke(certificate, new Object[0]);
                                         int i = 0;
-                                        while (i < keyUsage.length) {
+                                        while (keyUsage != null && i < keyUsage.length) {
                                             if (keyUsage[i]) {
                                                 // Indexes 0 to 8 map to the X.509 key-usage names in
                                                 // bit order; a higher set index adds null.
