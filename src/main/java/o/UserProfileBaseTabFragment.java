@@ -231,7 +231,7 @@ public class UserProfileBaseTabFragment extends AudioAttributesImplBaseParcelize
      */
     public AudioAttributesImplBaseParcelizer currentFragment() {
         if (viewPager.getAdapter() != null) {
-            return ((TabPagerAdapter) viewPager.getAdapter()).getItem(viewPager.getCurrentItem());
+            return (AudioAttributesImplBaseParcelizer) viewPager.getAdapter().instantiateItem(viewPager, viewPager.getCurrentItem());
         }
         return null;
     }
