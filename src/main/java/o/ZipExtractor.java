@@ -18,7 +18,7 @@ public final class ZipExtractor {
 
     /**
      * Entries whose path contains __MACOSX are skipped, as are files that fail the path check or
-     * copy; directory entries are created without that check.
+     * copy; directory entries that fail the path check are skipped too.
      */
     public final void unzip(final File zipFile, String dest) throws IOException {
         Checks.checkParameter(zipFile, "");
@@ -43,9 +43,14 @@ public final class ZipExtractor {
                     String fs = dest + File.separator + entry.getName();
                     if (entry.isDirectory()) {
                         File sl = new File(fs);
-                        // Parent directories are not created here; a file whose folder entry comes
-                        // later in the archive fails to copy and is skipped.
-                        sl.mkdir();
+                        // Parent directories are created along with the entry; files also create
+                        // their own parent folders, so entry order does not matter.
+                        try {
+                            validateEntryPath(sl, dest);
+                            sl.mkdirs();
+                        } catch (Exception e) {
+                            // directory entries that fail validation are skipped
+                        }
                     } else {
                         if (!TextHelpers.contains(fs,
                                 "__MACOSX", false, 2, null)
@@ -53,6 +58,7 @@ public final class ZipExtractor {
                             try {
                                 File zipOutPath = new File(fs);
                                 validateEntryPath(zipOutPath, dest);
+                                zipOutPath.getParentFile().mkdirs();
                                 Checks.checkExpression(i, "");
                                 copyToFile(i, fs);
                             } catch (Exception e) {
@@ -90,8 +96,10 @@ public final class ZipExtractor {
             String canonicalOutPath = file.getCanonicalPath();
             Checks.checkExpression(canonicalOutPath, "");
             Checks.checkExpression(canonicalDest, "");
-            // A plain prefix test also accepts a sibling directory such as dest plus a suffix.
-            if (!TextHelpers.startsWith(canonicalOutPath, canonicalDest, false, 2, null)) {
+            // The prefix includes a trailing separator so a sibling directory such as dest plus a
+            // suffix does not match.
+            String destPrefix = canonicalDest.endsWith(File.separator) ? canonicalDest : canonicalDest + File.separator;
+            if (!canonicalOutPath.equals(canonicalDest) && !canonicalOutPath.startsWith(destPrefix)) {
                 String fnException = "found zip path traversal vulnerability with " + file.getCanonicalPath();
                 throw new Exception(String.format(fnException));
             }
