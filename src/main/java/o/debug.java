@@ -26,9 +26,8 @@ public class debug {
         long next = (state[index % 4] * 2147483085) + carry[(index + 2) % 4];
         long reduced = next % 2147483647L;
         int target = (index + 3) % 4;
-        // The carry is taken from the old state at target, read before that word is overwritten
-        // below.
-        carry[target] = ((state[target] * 2147483085) + carry[(index + 2) % 4]) / 2147483647L;
+        // The carry is taken from the same sum that produced the reduced word stored below.
+        carry[target] = next / 2147483647L;
         state[target] = reduced;
     }
 
