@@ -66,12 +66,12 @@ public class getCard_type implements IInterface {
     }
 
     /**
-     * The code argument is ignored; flag 1 is FLAG_ONEWAY, so no reply Parcel exists to read.
+     * Sent with the caller's code; flag 1 is FLAG_ONEWAY, so no reply Parcel exists to read.
      */
     public final void transactOneway(int code, Parcel data) throws RemoteException {
-        // always sent as transaction 2, one-way
+        // always sent one-way
         try {
-            this.remote.transact(2, data, null, 1);
+            this.remote.transact(code, data, null, 1);
         } finally {
             data.recycle();
         }
