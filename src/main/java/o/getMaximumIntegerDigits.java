@@ -70,6 +70,13 @@ public final class getMaximumIntegerDigits implements setParseStrict {
     private insert<com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindQCDealsMainMenu.create.valueOf> PlaybackStateCompat;
     private insert<com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindCDealsBottomSheetBarCodeView.create.invoke> PlaybackStateCompatCustomAction;
     private insert<com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindQCMyMessages.invokeSuspend.Factory> Ranim;
+    private insert<com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindPreferencesActivity.invokeSuspend.invoke> values;
+    private insert<com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindAppPreferencesFragment.valueOf.invoke> invokeSuspend;
+    private insert<ActivityBindingModule_BindingSroreInfoPromotionalFragment.invoke.values> setLogo;
+    private insert<ActivityBindingModule_BindQCMapfragment.values.invokeSuspend> qcMapFragmentProvider;
+    private insert<com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindLaunchActivity.invoke.Factory> RemoteActionCompatParcelizer;
+    private insert<ActivityBindingModule_BindLoginBottomSheetFragment.invokeSuspend.values> loginBottomSheetFragmentProvider;
+    private insert<com.jalvivio.client.android.cstoreapp.di.module.ActivityBindingModule_BindBackgroundLocationScreenDesign1.create.invoke> create;
 
     // Sets up the providers of the screen injector factories and the network-backed providers of the module.
     private void create(com.jalvivio.api.olo.OloNetworkModule module) {
