@@ -14,9 +14,9 @@ public final class setThumbStrokeWidth implements setCheckedItem {
     }
 
     public final setCounterTextColor values(setCounterTextColor color) {
-        String str = this.values.valueOf();
-        // str is written only when the check against the stored value fails. The argument is
-        // returned as is and not otherwise used.
+        String str = color.valueOf();
+        // str is written only when the check against the stored value fails. The argument's
+        // text is used and the argument is returned as is.
         if (!getAlgorithm.invokeSuspend(this.create.invoke(), (Object) str)) {
             this.create.invoke(str);
         }
