@@ -196,11 +196,11 @@ public interface ApiService {
     Call<JsonElement> deleteOrderItem(@Path("itemid") String itemId, @Path("basketid") String basketId, @QueryMap Map<String, String> options);
 
     /**
-     * itemId fills the segment right after "orders/".
+     * basketId fills the segment right after "orders/".
      */
     @FormUrlEncoded
     @POST("orders/{itemid}/items")
-    Call<JsonElement> addOrderItem(@Path("itemid") String itemId, @QueryMap Map<String, String> options, @FieldMap Map<String, String> object);
+    Call<JsonElement> addOrderItem(@Path("itemid") String basketId, @QueryMap Map<String, String> options, @FieldMap Map<String, String> object);
 
     @FormUrlEncoded
     @PUT("orders/{basketid}/items/{itemid}")
