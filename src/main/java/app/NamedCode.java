@@ -176,7 +176,7 @@ public class NamedCode extends ParcelableBase {
                         int lookupLength = 12 - Color.green(0);
                         byte zero = (byte) 0;
                         method = ReflectionCache.load(lookupOffset, lookupChar, lookupLength, 1952192497, false,
-                              decodeLiteral((byte) 56, zero, (byte) zero), new Class[]{int.class});
+                              decodeLiteral((byte) 56, zero, (byte) zero), new java.lang.Class[]{int.class});
                      }
                      converted = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable error) {
@@ -212,7 +212,7 @@ public class NamedCode extends ParcelableBase {
                         int lookupLength = (ViewConfiguration.getEdgeSlop() >> 16) + 12;
                         byte zero = (byte) 0;
                         method = ReflectionCache.load(lookupOffset, lookupChar, lookupLength, 1952192497, false,
-                              decodeLiteral((byte) 56, zero, (byte) zero), new Class[]{int.class});
+                              decodeLiteral((byte) 56, zero, (byte) zero), new java.lang.Class[]{int.class});
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable error) {
@@ -262,7 +262,7 @@ public class NamedCode extends ParcelableBase {
                               byte zeroCopy = (byte) zero;
                               method = ReflectionCache.load(lookupOffset, lookupChar, lookupLength, 2112871976, false,
                                     decodeLiteral(zero, zeroCopy, (byte) zeroCopy),
-                                    new Class[]{Object.class, int.class, Object.class, Object.class});
+                                    new java.lang.Class[]{Object.class, int.class, Object.class, Object.class});
                            }
                            result = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -294,7 +294,7 @@ public class NamedCode extends ParcelableBase {
                            byte zeroCopy = (byte) zero;
                            method = ReflectionCache.load(lookupOffset, lookupChar, lookupLength, 2112871976, false,
                                  decodeLiteral(zero, zeroCopy, (byte) zeroCopy),
-                                 new Class[]{Object.class, int.class, Object.class, Object.class});
+                                 new java.lang.Class[]{Object.class, int.class, Object.class, Object.class});
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable error) {
@@ -334,7 +334,7 @@ public class NamedCode extends ParcelableBase {
                         int lookupLength = (ViewConfiguration.getScrollBarSize() >> 8) + 28;
                         byte zero = (byte) 0;
                         method = ReflectionCache.load(lookupOffset, lookupChar, lookupLength, 334354003, false,
-                              decodeLiteral((byte) 53, zero, (byte) zero), new Class[]{Object.class, Object.class});
+                              decodeLiteral((byte) 53, zero, (byte) zero), new java.lang.Class[]{Object.class, Object.class});
                      }
                      ((Method) method).invoke(null, args);
                      continue;

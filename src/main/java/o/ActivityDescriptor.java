@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
@@ -7,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class ActivityDescriptor extends ObjectTypeAdapter1 {
+public final class ActivityDescriptor extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ActivityDescriptor> CREATOR = new ActivityDescriptorCreator();
     public final int taskId;
     public final String className;

@@ -1,5 +1,7 @@
 package o;
 
-/** Base of safe-parcel records: the same role as {@link ObjectTypeAdapter1}, under the name these records extend. */
-public abstract class ParcelableBase extends ObjectTypeAdapter1 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/** Base of safe-parcel records: the same role as play-services' {@link AbstractSafeParcelable}, under the name these records extend. */
+public abstract class ParcelableBase extends AbstractSafeParcelable {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Parcel;
@@ -14,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-public final class PermissionRationaleToken extends ObjectTypeAdapter1 {
+public final class PermissionRationaleToken extends AbstractSafeParcelable {
     private static int IconCompatParcelizer;
     private static final byte[] KEY_BYTES = {};
     private static final int KEY_OFFSET;
@@ -299,7 +301,7 @@ public final class PermissionRationaleToken extends ObjectTypeAdapter1 {
                         byte zero = (byte) 0;
                         byte start = (byte) zero;
                         method = GifIOException.values(lookupOffset, lookupChar, lookupLength, -739721315, false,
-                                decodeBytes(zero, start, (byte) (start - 1)), new Class[]{int.class, int.class});
+                                decodeBytes(zero, start, (byte) (start - 1)), new java.lang.Class[]{int.class, int.class});
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -317,7 +319,7 @@ public final class PermissionRationaleToken extends ObjectTypeAdapter1 {
                         method = GifIOException.values(100 - TextUtils.indexOf("", '0', 0),
                                 (char) (TextUtils.getOffsetAfter("", 0) + 51862),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 24, 1351767954, false, "",
-                                new Class[]{Object.class, Object.class});
+                                new java.lang.Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -356,7 +358,7 @@ public final class PermissionRationaleToken extends ObjectTypeAdapter1 {
                             method = GifIOException.values(101 - KeyEvent.normalizeMetaState(0),
                                     (char) (51861 - TextUtils.lastIndexOf("", '0', 0)),
                                     Gravity.getAbsoluteGravity(0, 0) + 24, 1351767954, false, "",
-                                    new Class[]{Object.class, Object.class});
+                                    new java.lang.Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ import java.util.ArrayList;
  * Parcelled as a header-framed object with the field ids 2 name, 3 code and 4 items; readers rely
  * on these ids, so they must stay stable.
  */
-public final class StartHour extends ObjectTypeAdapter1 {
+public final class StartHour extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StartHour> CREATOR = new StartHourCreator();
     @Deprecated
     String code;

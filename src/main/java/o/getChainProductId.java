@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Writes int field 2 and string field 3 inside one object header.
  */
-public final class getChainProductId extends ObjectTypeAdapter1 {
+public final class getChainProductId extends AbstractSafeParcelable {
     int create;
 
     String values;

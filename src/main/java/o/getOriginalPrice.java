@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class getOriginalPrice extends ObjectTypeAdapter1 {
+public final class getOriginalPrice extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getOriginalPrice> CREATOR = new getFieldsType();
     String IconCompatParcelizer;
     int MediaBrowserCompatMediaItem;

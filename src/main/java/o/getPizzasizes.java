@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getPizzasizes extends ObjectTypeAdapter1 {
+public final class getPizzasizes extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getPizzasizes> CREATOR = new getCardsType();
     int code;
     String title;

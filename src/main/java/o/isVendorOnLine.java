@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class isVendorOnLine extends ObjectTypeAdapter1 {
+public final class isVendorOnLine extends AbstractSafeParcelable {
     public static final Parcelable.Creator<isVendorOnLine> CREATOR = new setAcceptsPayment();
     final byte[] invoke;
 
