@@ -29,8 +29,8 @@ public class JsonCallbackAdapter74 implements ResultCallback {
 
     @Override
     public void onError(Throwable throwable) {
-         if (this.callback != null)
-             callback.onFailure(throwable);
+        if (this.callback != null)
+            callback.onFailure(throwable);
     }
 
     @Override
