@@ -27,8 +27,7 @@ public class addExtraDataToAccessibilityNodeInfo extends androidx.recyclerview.w
     public ImageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_app_tour_, parent, false);
-        ImageHolder holder = new ImageHolder(v);
-        return holder;
+        return new ImageHolder(v);
     }
 
     @Override

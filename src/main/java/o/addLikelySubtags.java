@@ -21,9 +21,9 @@ public class addLikelySubtags extends BaseAdapter {
     private ArrayList<getDisplayKeywordValue> recipients;
     TextView emailView;
 
-    public addLikelySubtags(Context context, ArrayList<getDisplayKeywordValue> arrayList) {
+    public addLikelySubtags(Context context, ArrayList<getDisplayKeywordValue> recipients) {
         this.context = context;
-        this.recipients = arrayList;
+        this.recipients = recipients;
     }
 
     @Override
@@ -46,9 +46,9 @@ public class addLikelySubtags extends BaseAdapter {
         if (view == null) {
             // Inflates only when there is no view to reuse. With a null parent, the row's root
             // layout parameters are not applied.
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.activity_refer_friend_view_recipient, (ViewGroup) null);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_refer_friend_view_recipient, null);
         }
-        TextView textView = (TextView) view.findViewById(R.id.tv_email);
+        TextView textView = view.findViewById(R.id.tv_email);
         // After a pass, emailView holds the row bound last.
         this.emailView = textView;
         textView.setText(this.recipients.get(i).valueOf());
