@@ -40,7 +40,7 @@ public class addKeyboardNavigationClusters {
                 if (i < pattern.length() - 1 && pattern.charAt(i + 1) == '\'') {
                     i++;
                 } else {
-                    i = pattern.indexOf(39, i + 1);
+                    i = pattern.indexOf('\'', i + 1);
                     if (i == -1) {
                         throw new IllegalArgumentException("Bad quoting in " + pattern);
                     }

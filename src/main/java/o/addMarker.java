@@ -1,5 +1,7 @@
 package o;
 
+import android.util.Log;
+
 public abstract class addMarker {
     private static final int MAX_TAG_LENGTH = 20;
     private static addMarker logger;
@@ -13,12 +15,11 @@ public abstract class addMarker {
     public static String createTag(String tag) {
         String result;
 
-        int maxLength = MAX_TAG_LENGTH;
         // Adds a "WM-" prefix, and tags of 20 or more characters keep only their first 20. A
         // 25-character tag gives 3 + 20 = 23 characters.
-        if (tag.length() >= maxLength) {
+        if (tag.length() >= MAX_TAG_LENGTH) {
             result = String.format("WM-%s",
-                    tag.substring(0, maxLength));
+                    tag.substring(0, MAX_TAG_LENGTH));
         } else {
             result = String.format("WM-%s", tag);
         }
@@ -31,7 +32,7 @@ public abstract class addMarker {
             // Created lazily under the class lock, so every caller gets the same default unless
             // setLogger replaced it.
             if (logger == null) {
-                logger = new addMarker.DefaultLogger(3);
+                logger = new addMarker.DefaultLogger(Log.DEBUG);
             }
             return logger;
         }

@@ -14,8 +14,8 @@ public class getCard_type implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    public getCard_type(IBinder remoteIn, String descriptor) {
-        this.remote = remoteIn;
+    public getCard_type(IBinder remote, String descriptor) {
+        this.remote = remote;
         this.descriptor = descriptor;
     }
 
@@ -71,7 +71,7 @@ public class getCard_type implements IInterface {
     public final void transactOneway(int code, Parcel data) throws RemoteException {
         // always sent one-way
         try {
-            this.remote.transact(code, data, null, 1);
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

@@ -10,8 +10,7 @@ final class getCharacterSetECIByName extends Thread {
 
     @Override
     public final void run() {
-        // 19 is the lowest standard thread priority.
-        android.os.Process.setThreadPriority(19);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LOWEST);
         synchronized (this) {
             try {
                 while (true) {
