@@ -1,10 +1,10 @@
 package o;
 
 public final class checkLenient {
-    public static int toSeconds(int n) {
-        if (n == -1) {
+    public static int toSeconds(int millis) {
+        if (millis == -1) {
             return -1;
         }
-        return n / 1000;
+        return millis / 1000;
     }
 }

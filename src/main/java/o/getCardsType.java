@@ -8,11 +8,11 @@ public final class getCardsType implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         // End offset of this object in the parcel; the loop stops once the position reaches it.
-        int op = ObjectTypeAdapter.invokeSuspend(source);
+        int end = ObjectTypeAdapter.invokeSuspend(source);
         int id = 0;
         String label = null;
         String iconUrl = null;
-        while (source.dataPosition() < op) {
+        while (source.dataPosition() < end) {
             // next field header, read through the indirect dispatcher
             Object[] args = {source};
             int first = OpaqueValues.next();
@@ -38,7 +38,7 @@ public final class getCardsType implements Parcelable.Creator {
             }
         }
         // Checks that reading stopped exactly at the end offset.
-        ObjectTypeAdapter.IconCompatParcelizer(source, op);
+        ObjectTypeAdapter.IconCompatParcelizer(source, end);
         // Fields never seen keep their defaults: id 0, strings null.
         return new getPizzasizes(id, label, iconUrl);
     }
