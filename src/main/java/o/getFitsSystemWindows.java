@@ -24,15 +24,15 @@ public class getFitsSystemWindows extends RecyclerView.Adapter<getFitsSystemWind
     }
 
     @Override
-    public SavingsHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public SavingsHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new SavingsHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.savings_tracker_view, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(SavingsHolder viewHolder, int i) {
-        viewHolder.monthText.setText(this.items.get(i).create().toString());
-        viewHolder.savedAmountText.setText(new DecimalFormat("0.00").format(this.items.get(i).invokeSuspend()));
-        if (i % 2 == 0) {
+    public void onBindViewHolder(SavingsHolder viewHolder, int position) {
+        viewHolder.monthText.setText(this.items.get(position).getMonth().toString());
+        viewHolder.savedAmountText.setText(new DecimalFormat("0.00").format(this.items.get(position).getSavedAmount()));
+        if (position % 2 == 0) {
             viewHolder.rowLayout.setBackgroundColor(0);
         } else {
             viewHolder.rowLayout.setBackgroundColor(this.activity.getResources().getColor(R.color.fourth_color));

@@ -12,11 +12,11 @@ public class getHandwritingDelegateFlags {
         this.savedAmount = savedAmount;
     }
 
-    public String create() {
+    public String getMonth() {
         return this.month;
     }
 
-    public double invokeSuspend() {
+    public double getSavedAmount() {
         return this.savedAmount;
     }
 }
