@@ -10,41 +10,41 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.jalvivio.client.android.cstoreapp.R;
 
 public final class getIntegerInstance implements DefaultRetryPolicy {
-    public final FrameLayout invoke;
-    public final FloatingActionButton create;
+    public final FrameLayout map;
+    public final FloatingActionButton nearByLocations;
     private final RelativeLayout root;
 
     @Override // o.DefaultRetryPolicy
     public View values() {
-        return create();
+        return getRoot();
     }
 
     private getIntegerInstance(RelativeLayout relativeLayout, FrameLayout frameLayout, FloatingActionButton floatingActionButton) {
         this.root = relativeLayout;
-        this.invoke = frameLayout;
-        this.create = floatingActionButton;
+        this.map = frameLayout;
+        this.nearByLocations = floatingActionButton;
     }
 
-    public RelativeLayout create() {
+    public RelativeLayout getRoot() {
         return this.root;
     }
 
     /**
-     * Inflates without attaching first, so the attach step is left to the z flag; viewGroup must
-     * be non-null when z is true.
+     * Inflates without attaching first, so the attach step is left to the attachToParent flag;
+     * viewGroup must be non-null when attachToParent is true.
      */
-    public static getIntegerInstance create(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static getIntegerInstance inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.qc_map_fragment, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
-        return invoke(inflate);
+        return bind(inflate);
     }
 
     /**
      * The root view must be a RelativeLayout, or the cast throws ClassCastException.
      */
-    public static getIntegerInstance invoke(View view) {
+    public static getIntegerInstance bind(View view) {
         int id = R.id.map;
         // Both child views are required; id tracks the one being looked up, so the exception names
         // the first missing one.
