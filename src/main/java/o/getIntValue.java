@@ -8,29 +8,29 @@ public final class getIntValue {
     /**
      * Throws IllegalArgumentException carrying the given message when the condition is false.
      */
-    public static void invoke(boolean z, String str) {
-        if (!z) {
-            throw new IllegalArgumentException(str);
+    public static void invoke(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
         }
     }
 
-    public static <T> T invoke(T t) {
-        return invoke(t, "Argument must not be null");
+    public static <T> T invoke(T value) {
+        return invoke(value, "Argument must not be null");
     }
 
-    public static <T> T invoke(T t, String str) {
-        if (t == null) {
-            throw new NullPointerException(str);
+    public static <T> T invoke(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
         }
-        return t;
+        return value;
     }
 
     /**
      * Rejects both null and "" with the same message, since TextUtils.isEmpty treats them alike.
      */
-    public static String create(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            return str;
+    public static String create(String value) {
+        if (!TextUtils.isEmpty(value)) {
+            return value;
         }
         throw new IllegalArgumentException("Must not be null or empty");
     }
@@ -38,9 +38,9 @@ public final class getIntValue {
     /**
      * A null collection throws NullPointerException from isEmpty rather than this message.
      */
-    public static <T extends Collection<Y>, Y> T invokeSuspend(T t) {
-        if (!t.isEmpty()) {
-            return t;
+    public static <T extends Collection<Y>, Y> T invokeSuspend(T collection) {
+        if (!collection.isEmpty()) {
+            return collection;
         }
         throw new IllegalArgumentException("Must not be empty.");
     }
