@@ -42,12 +42,12 @@ public final class getPlusSignString implements DefaultRetryPolicy {
     }
 
     /**
-     * Inflates without attaching so binding happens first; when z is true the view is added to
-     * viewGroup, which must then be non-null.
+     * Inflates without attaching so binding happens first; when attachToParent is true the view is
+     * added to viewGroup, which must then be non-null.
      */
-    public static getPlusSignString create(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static getPlusSignString create(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_qcrscanrewards, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

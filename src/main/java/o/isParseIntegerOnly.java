@@ -36,8 +36,8 @@ public abstract class isParseIntegerOnly extends ViewDataBinding {
      * Parameter order differs from field declaration order, so match arguments by type and
      * position, not by field order.
      */
-    protected isParseIntegerOnly(Object obj, View view, int i, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, LinearLayout linearLayout2, Button button, ImageView imageView, TextView textView, TextView textView2, TextInputEditText textInputEditText, TextView textView3, TextView textView4, TextInputLayout textInputLayout, TextView textView5, TextView textView6) {
-        super(obj, view, i);
+    protected isParseIntegerOnly(Object bindingComponent, View root, int localFieldCount, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, LinearLayout linearLayout2, Button button, ImageView imageView, TextView textView, TextView textView2, TextInputEditText textInputEditText, TextView textView3, TextView textView4, TextInputLayout textInputLayout, TextView textView5, TextView textView6) {
+        super(bindingComponent, root, localFieldCount);
         this.rootLayout1 = constraintLayout;
         this.linearLayout = linearLayout2;
         this.submitButton = button;
@@ -52,15 +52,15 @@ public abstract class isParseIntegerOnly extends ViewDataBinding {
         this.footerText = textView6;
     }
 
-    public static isParseIntegerOnly inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static isParseIntegerOnly inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Uses the default binding component.
-        return inflate(layoutInflater, viewGroup, z, copyFrom.invokeSuspend());
+        return inflate(layoutInflater, viewGroup, attachToParent, copyFrom.invokeSuspend());
     }
 
     @Deprecated
-    public static isParseIntegerOnly inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    public static isParseIntegerOnly inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // Binding type is fixed by layout_qcr_forgot_password. The cast fails if that layout binds
         // to another class.
-        return (isParseIntegerOnly) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_qcr_forgot_password, viewGroup, z, obj);
+        return (isParseIntegerOnly) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_qcr_forgot_password, viewGroup, attachToParent, bindingComponent);
     }
 }

@@ -74,12 +74,12 @@ public final class isParseStrict implements DefaultRetryPolicy {
         return this.rootView;
     }
 
-    public static isParseStrict inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static isParseStrict inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attach false so the returned view is this layout's root, not the parent.
-        // It is then added by hand when z is true.
+        // It is then added by hand when attachToParent is true.
         View inflate = layoutInflater.inflate(R.layout.qcr_map_fragment, viewGroup, false);
-        if (z) {
-            // viewGroup must be non-null when z is true.
+        if (attachToParent) {
+            // viewGroup must be non-null when attachToParent is true.
             viewGroup.addView(inflate);
         }
         return bind(inflate);
