@@ -8,8 +8,8 @@ public interface getInterfaces<T> extends Closeable {
         /**
          * Calls values() on the given instance; a null argument throws NullPointerException.
          */
-        public static <T> void create(getInterfaces<T> geinterfaces) {
-            geinterfaces.values();
+        public static <T> void create(getInterfaces<T> instance) {
+            instance.values();
         }
     }
 
