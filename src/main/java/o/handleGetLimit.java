@@ -51,22 +51,22 @@ public class handleGetLimit {
   private handleGetLimit() {
   }
 
-  private handleGetLimit(Activity paramActivity) {
-    updateSize(paramActivity);
+  private handleGetLimit(Activity activity) {
+    updateSize(activity);
   }
 
-  private handleGetLimit(Context paramContext) {
-    updateSize(paramContext);
+  private handleGetLimit(Context context) {
+    updateSize(context);
   }
 
-  private void updateSize(Activity paramActivity) {
+  private void updateSize(Activity activity) {
     int i = 2 % 2;
     int i1 = branchCounter + 7;
     branchState = i1 % 128;
     int i2 = i1 % 2;
-    Point localPoint = getDisplaySize(paramActivity.getWindowManager().getDefaultDisplay());
-    this.width = localPoint.x;
-    this.height = localPoint.y;
+    Point point = getDisplaySize(activity.getWindowManager().getDefaultDisplay());
+    this.width = point.x;
+    this.height = point.y;
     int i3 = branchState + 83;
     branchCounter = i3 % 128;
     if (i3 % 2 != 0) {
@@ -75,35 +75,35 @@ public class handleGetLimit {
     }
   }
 
-  private void updateSize(Context paramContext) {
+  private void updateSize(Context context) {
     int i = 2 % 2;
     int i1 = branchCounter + 87;
     branchState = i1 % 128;
     if (i1 % 2 == 0) {
-      Point localPoint = getDisplaySize(((Activity) paramContext).getWindowManager().getDefaultDisplay());
-      this.width = localPoint.x;
-      this.height = localPoint.y;
+      Point point = getDisplaySize(((Activity) context).getWindowManager().getDefaultDisplay());
+      this.width = point.x;
+      this.height = point.y;
       int i3 = 77 / 0;
     } else {
-      Point localPoint = getDisplaySize(((Activity) paramContext).getWindowManager().getDefaultDisplay());
-      this.width = localPoint.x;
-      this.height = localPoint.y;
+      Point point = getDisplaySize(((Activity) context).getWindowManager().getDefaultDisplay());
+      this.width = point.x;
+      this.height = point.y;
     }
     int i4 = branchCounter + 59;
     branchState = i4 % 128;
     int i5 = i4 % 2;
   }
 
-  private Point getDisplaySize(Display paramDisplay) {
+  private Point getDisplaySize(Display display) {
     int i = 2 % 2;
-    Point localPoint = new Point();
-    paramDisplay.getSize(localPoint);
+    Point point = new Point();
+    display.getSize(point);
     int i1 = branchCounter + 119;
     branchState = i1 % 128;
     if (i1 % 2 == 0) {
       int i2 = 27 / 0;
     }
-    return localPoint;
+    return point;
   }
 
   // Decodes the given character data into a string stored at paramArrayOfObject[0].
@@ -195,26 +195,26 @@ public class handleGetLimit {
     return instance;
   }
 
-  public static handleGetLimit getInstance(Activity paramActivity) {
+  public static handleGetLimit getInstance(Activity activity) {
     handleGetLimit current = instance;
     if (current == null) {
       synchronized (instanceLock) {
-        instance = new handleGetLimit(paramActivity);
+        instance = new handleGetLimit(activity);
       }
     } else {
-      current.updateSize(paramActivity);
+      current.updateSize(activity);
     }
     return instance;
   }
 
-  public static handleGetLimit getInstance(Context paramContext) {
+  public static handleGetLimit getInstance(Context context) {
     handleGetLimit current = instance;
     if (current == null) {
       synchronized (instanceLock) {
-        instance = new handleGetLimit(paramContext);
+        instance = new handleGetLimit(context);
       }
     } else {
-      current.updateSize(paramContext);
+      current.updateSize(context);
     }
     return instance;
   }
@@ -228,11 +228,11 @@ public class handleGetLimit {
       ((Object) null).hashCode();
       throw null;
     }
-    View localView = activity.findViewById(id);
+    View view = activity.findViewById(id);
     int i3 = branchState + 17;
     branchCounter = i3 % 128;
     int i4 = i3 % 2;
-    return localView;
+    return view;
   }
 
   protected int getIdentifier(Activity activity, String name) {
