@@ -21,11 +21,11 @@ public final class isVendorOnLine extends AbstractSafeParcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The header value returned here must be passed back once the fields are written, so the
         // block length can be filled in. Field 2 holds the byte array.
-        int valueOf = ObjectTypeAdapter2.valueOf(parcel);
+        int start = ObjectTypeAdapter2.valueOf(parcel);
         ObjectTypeAdapter2.valueOf(parcel, 2, this.invoke, false);
-        ObjectTypeAdapter2.invokeSuspend(parcel, valueOf);
+        ObjectTypeAdapter2.invokeSuspend(parcel, start);
     }
 }
