@@ -3,20 +3,20 @@ package o;
 import android.graphics.Canvas;
 
 class run {
-    static void values(Canvas canvas, boolean softwareCanvas) {
-        if (softwareCanvas) {
-            valueOf.invokeSuspend(canvas);
+    static void values(Canvas canvas, boolean enable) {
+        if (enable) {
+            Api29Impl.enableZ(canvas);
         } else {
-            valueOf.create(canvas);
+            Api29Impl.disableZ(canvas);
         }
     }
 
-    static class valueOf {
-        static void invokeSuspend(Canvas canvas) {
+    static class Api29Impl {
+        static void enableZ(Canvas canvas) {
             canvas.enableZ();
         }
 
-        static void create(Canvas canvas) {
+        static void disableZ(Canvas canvas) {
             canvas.disableZ();
         }
     }
