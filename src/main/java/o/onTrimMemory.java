@@ -15,10 +15,10 @@ public class onTrimMemory
     this.startColor = startColor;
     this.endColor = endColor;
     this.currentColor = startColor;
-    values(15);
+    setChannelMask(15);
   }
 
-  public void values(int mask)
+  public void setChannelMask(int mask)
   {
     this.mask = mask;
   }
@@ -30,7 +30,7 @@ public class onTrimMemory
     return from + (int)(fraction * (to - from));
   }
 
-  public int create(float fraction)
+  public int evaluate(float fraction)
   {
     int alpha = interpolate(1, Color.alpha(this.startColor), Color.alpha(this.endColor), fraction);
     int red = interpolate(2, Color.red(this.startColor), Color.red(this.endColor), fraction);
