@@ -1,7 +1,7 @@
 package o;
 
 final class runCleanup {
-    public static boolean create(CharSequence obj) {
-        return obj == null || obj.length() == 0;
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
     }
 }
