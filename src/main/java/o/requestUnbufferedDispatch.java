@@ -185,7 +185,7 @@ public class requestUnbufferedDispatch {
         }
     }
 
-    public static setShowWhenLocked values(JSONObject item) {
+    public static setShowWhenLocked parse(JSONObject item) {
         int i = 2 % 2;
         setShowWhenLocked menuItem = new setShowWhenLocked();
         int seedPart1 = (ViewConfiguration.getWindowTouchSlop() >> 8) - 69;
