@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Reads an {@link isVendorOnLine} back: field 2 is its bytes. */
+/** The creator of {@link isVendorOnLine}: reads field 2 back as its bytes. */
 public final class setAcceptsPayment implements Parcelable.Creator<isVendorOnLine> {
     @Override
     public isVendorOnLine createFromParcel(Parcel parcel) {
