@@ -12,7 +12,7 @@ public final class setStatusBarBackgroundResource {
     private final Helper helper;
 
     public setStatusBarBackgroundResource(View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.helper = new Api30Helper(view);
         } else {
             this.helper = new BasicHelper(view);
@@ -97,7 +97,7 @@ public final class setStatusBarBackgroundResource {
 
         @Override
         void showIme() {
-            if (this.viewRef != null && Build.VERSION.SDK_INT < 33) {
+            if (this.viewRef != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 ((InputMethodManager) this.viewRef.getContext().getSystemService("input_method")).isActive();
             }
             WindowInsetsController windowInsetsController = this.controller;
