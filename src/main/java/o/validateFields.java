@@ -6,6 +6,7 @@ import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -52,13 +53,13 @@ public class validateFields extends RecyclerView.Adapter<RecyclerView.ViewHolder
         reverseEnabled = true;
     }
 
-    public validateFields(Activity activity2, getTimeInMillis source, boolean showPrice2, boolean compact2) {
-        this.activity = activity2;
+    public validateFields(Activity activity, getTimeInMillis source, boolean showPrice, boolean compact) {
+        this.activity = activity;
         source.values(true);
         this.source = source;
         this.items = source.RemoteActionCompatParcelizer();
-        this.compact = compact2;
-        this.showPrice = showPrice2;
+        this.compact = compact;
+        this.showPrice = showPrice;
     }
 
     @Override
@@ -192,11 +193,11 @@ public class validateFields extends RecyclerView.Adapter<RecyclerView.ViewHolder
         int i = 2 % 2;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         SpannableString spannableString = new SpannableString(name);
-        spannableString.setSpan(new AbsoluteSizeSpan(15, true), 0, name.length(), 18);
+        spannableString.setSpan(new AbsoluteSizeSpan(15, true), 0, name.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableStringBuilder.append(spannableString);
         SpannableString spannableString2 = new SpannableString(price);
-        spannableString2.setSpan(new AbsoluteSizeSpan(12, true), 0, price.length(), 18);
-        spannableString2.setSpan(new ForegroundColorSpan(activity.getResources().getColor(com.jalvivio.client.android.cstoreapp.R.color.third_color)), 0, price.length(), 33);
+        spannableString2.setSpan(new AbsoluteSizeSpan(12, true), 0, price.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString2.setSpan(new ForegroundColorSpan(activity.getResources().getColor(com.jalvivio.client.android.cstoreapp.R.color.third_color)), 0, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append(spannableString2);
         int i2 = sequenceB + 1;
         sequenceA = i2 % 128;
