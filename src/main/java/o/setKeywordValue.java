@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class setKeywordValue extends RecyclerView.ItemDecoration {
-    private final int create;
+    private final int bottomSpace;
 
-    public setKeywordValue(int i) {
-        this.create = i;
+    public setKeywordValue(int bottomSpace) {
+        this.bottomSpace = bottomSpace;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        rect.bottom = this.create;
+        rect.bottom = this.bottomSpace;
     }
 }

@@ -16,7 +16,7 @@ import com.jalvivio.client.android.cstoreapp.R;
  * views listed in sViewsWithIds.
  */
 public class setPatternForCurrencySpacing extends ItemQcrStoreFuleTranscationsBinding {
-    private static final ViewDataBinding.IncludedLayouts IncludedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -41,7 +41,7 @@ public class setPatternForCurrencySpacing extends ItemQcrStoreFuleTranscationsBi
 
     public setPatternForCurrencySpacing(DataBindingComponent bindingComponent, View view) {
         // The slot count of 13 covers the root plus the 12 mapped ids.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 13, IncludedLayouts, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
     private setPatternForCurrencySpacing(DataBindingComponent bindingComponent, View view, Object[] bindings) {

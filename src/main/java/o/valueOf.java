@@ -1,14 +1,14 @@
 package o;
 
 public final class valueOf {
-    private static final String invokeSuspend = "_COROUTINE";
+    private static final String ARTIFICIAL_FRAME_PACKAGE_NAME = "_COROUTINE";
 
     public static final StackTraceElement invokeSuspend(Throwable e, String recoveryStacktrace) {
         return valueOf(e, recoveryStacktrace);
     }
 
     public static final String values() {
-        return invokeSuspend;
+        return ARTIFICIAL_FRAME_PACKAGE_NAME;
     }
 
     private static final StackTraceElement valueOf(Throwable th, String str) {
@@ -24,7 +24,7 @@ public final class valueOf {
                 throw e;
             }
             StackTraceElement stackTraceElement = stackTraceElementArr[0];
-            return new StackTraceElement(new StringBuilder().append(invokeSuspend).append(".").append(str).toString(), "_", stackTraceElement.getFileName(), stackTraceElement.getLineNumber());
+            return new StackTraceElement(new StringBuilder().append(ARTIFICIAL_FRAME_PACKAGE_NAME).append(".").append(str).toString(), "_", stackTraceElement.getFileName(), stackTraceElement.getLineNumber());
         } catch (Throwable t) {
             throw rethrow(t);
         }
