@@ -43,7 +43,7 @@ public final class AppUtils {
 
     // Formats every byte on its own and concatenates the results.
     public static final String decodeBytes(byte[] bytes) {
-        getAlgorithm.invokeSuspend(bytes, "");
+        Intrinsics.invokeSuspend(bytes, "");
         StringBuffer stringBuffer = new StringBuffer();
         int length = bytes.length;
         int i = 0;
@@ -52,11 +52,11 @@ public final class AppUtils {
             i++;
             removeService companion = removeService.valueOf;
             String format = String.format("", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-            getAlgorithm.values(format, "");
+            Intrinsics.values(format, "");
             stringBuffer.append(format);
         }
         String stringBuffer2 = stringBuffer.toString();
-        getAlgorithm.values(stringBuffer2, "");
+        Intrinsics.values(stringBuffer2, "");
         return stringBuffer2;
     }
 
@@ -86,33 +86,33 @@ public final class AppUtils {
     // Checks the build properties against values typical for emulators.
     public static final boolean isEmulator() {
         String str = Build.FINGERPRINT;
-        getAlgorithm.values(str, "");
+        Intrinsics.values(str, "");
         if (!setDecimalSeparatorAlwaysShown.values(str, "generic", false, 2, null)) {
             String str2 = Build.FINGERPRINT;
-            getAlgorithm.values(str2, "");
+            Intrinsics.values(str2, "");
             if (!setDecimalSeparatorAlwaysShown.values(str2, "unknown", false, 2, null)) {
                 String str3 = Build.MODEL;
-                getAlgorithm.values(str3, "");
+                Intrinsics.values(str3, "");
                 if (!setDecimalSeparatorAlwaysShown.values((CharSequence) str3, (CharSequence) "google_sdk", false, 2, null)) {
                     String str4 = Build.MODEL;
-                    getAlgorithm.values(str4, "");
+                    Intrinsics.values(str4, "");
                     if (!setDecimalSeparatorAlwaysShown.values((CharSequence) str4, (CharSequence) "Emulator", false, 2, null)) {
                         String str5 = Build.MODEL;
-                        getAlgorithm.values(str5, "");
+                        Intrinsics.values(str5, "");
                         if (!setDecimalSeparatorAlwaysShown.values((CharSequence) str5, (CharSequence) "Android SDK built for x86", false, 2, null)) {
                             String str6 = Build.MANUFACTURER;
-                            getAlgorithm.values(str6, "");
+                            Intrinsics.values(str6, "");
                             if (!setDecimalSeparatorAlwaysShown.values((CharSequence) str6, (CharSequence) "Genymotion", false, 2, null)) {
                                 String str7 = Build.BRAND;
-                                getAlgorithm.values(str7, "");
+                                Intrinsics.values(str7, "");
                                 if (setDecimalSeparatorAlwaysShown.values(str7, "generic", false, 2, null)) {
                                     String str8 = Build.DEVICE;
-                                    getAlgorithm.values(str8, "");
+                                    Intrinsics.values(str8, "");
                                     if (setDecimalSeparatorAlwaysShown.values(str8, "generic", false, 2, null)) {
                                         return true;
                                     }
                                 }
-                                return getAlgorithm.invokeSuspend((Object) "google_sdk", (Object) Build.PRODUCT);
+                                return Intrinsics.invokeSuspend((Object) "google_sdk", (Object) Build.PRODUCT);
                             }
                         }
                     }
@@ -127,7 +127,7 @@ public final class AppUtils {
         Context context = getIdentifier.invokeSuspend();
         try {
             String str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            getAlgorithm.values(str, "");
+            Intrinsics.values(str, "");
             return str;
         } catch (PackageManager.NameNotFoundException unused) {
             return "";

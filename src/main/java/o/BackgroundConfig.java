@@ -10,11 +10,11 @@ public final class BackgroundConfig {
     public BackgroundConfig(getBackgroundTintMode backgroundTintMode, getDrawableState drawableState,
                             getForegroundTintMode foregroundTintMode, Date date) {
         // The check runs on each argument, including the date, before any field is assigned.
-        getAlgorithm.invokeSuspend(backgroundTintMode, "");
-        getAlgorithm.invokeSuspend(drawableState, "");
-        getAlgorithm.invokeSuspend(foregroundTintMode, "");
+        Intrinsics.invokeSuspend(backgroundTintMode, "");
+        Intrinsics.invokeSuspend(drawableState, "");
+        Intrinsics.invokeSuspend(foregroundTintMode, "");
         // The date is checked but not stored.
-        getAlgorithm.invokeSuspend(date, "");
+        Intrinsics.invokeSuspend(date, "");
         this.tintMode = backgroundTintMode;
         this.drawableState = drawableState;
         this.foregroundTintMode = foregroundTintMode;

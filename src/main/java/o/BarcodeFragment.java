@@ -47,7 +47,7 @@ public class BarcodeFragment extends getPerMill {
     private String param1;
     public int padding;
     private PreferencesManager preferencesManager;
-    forLanguageTag barcode;
+    BarcodeBitmap barcode;
 
     static {
         NAME_SEED = 228;
@@ -157,9 +157,9 @@ public class BarcodeFragment extends getPerMill {
             margin = dpToPx(ComponentActivityExternalSyntheticLambda5(), 60);
             barcodeSize = i5 - margin;
             String format = com.google.zxing.BarcodeFormat.CODE_128.toString();
-            barcode = new forLanguageTag(memberId, null, format, barcodeSize, margin, J_());
+            barcode = new BarcodeBitmap(memberId, null, format, barcodeSize, margin, J_());
             barcodeImage.setContentDescription("Bar Code");
-            forLanguageTag forlanguagetag = this.barcode;
+            BarcodeBitmap forlanguagetag = this.barcode;
             if (forlanguagetag != null) {
                 int i6 = flowCursor + 97;
                 flowSeed = i6 % 128;

@@ -16,8 +16,8 @@ public final class ClockFaceView extends setEndIconScaleType implements requireK
     public final String other;
 
     public ClockFaceView(String pageId, String pageTitle, String pageCategory, keySetIterator pageType, String sessionId, String other) {
-        getAlgorithm.invokeSuspend(pageTitle, "");
-        getAlgorithm.invokeSuspend(pageType, "");
+        Intrinsics.invokeSuspend(pageTitle, "");
+        Intrinsics.invokeSuspend(pageType, "");
         super(setSuffixTextColor.NAVIGATION);
         this.pageId = pageId;
         this.pageTitle = pageTitle;
@@ -33,7 +33,7 @@ public final class ClockFaceView extends setEndIconScaleType implements requireK
         // Locale.ROOT keeps lower-casing the same on every device locale. A type printing as "FOO"
         // yields prefix + "foo".
         String lowerCase = this.pageType.toString().toLowerCase(Locale.ROOT);
-        getAlgorithm.values(lowerCase, "");
+        Intrinsics.values(lowerCase, "");
         return prefix + lowerCase;
     }
 

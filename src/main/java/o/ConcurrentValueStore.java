@@ -19,8 +19,8 @@ final class ConcurrentValueStore extends setVideoPath {
 
     @Override
     public <T> T invoke(setScroller<T> key, getLocalHost<? extends T> factory) {
-        getAlgorithm.invokeSuspend(key, "");
-        getAlgorithm.invokeSuspend(factory, "");
+        Intrinsics.invokeSuspend(key, "");
+        Intrinsics.invokeSuspend(factory, "");
         // Two racing callers may both run the factory, but putIfAbsent makes each of them return
         // the first stored value. The factory must not return null, because ConcurrentHashMap
         // rejects null values.
@@ -33,7 +33,7 @@ final class ConcurrentValueStore extends setVideoPath {
         if (delegate != null) {
             created = delegate;
         }
-        getAlgorithm.create(created, "");
+        Intrinsics.create(created, "");
         return (T) created;
     }
 }

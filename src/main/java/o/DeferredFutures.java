@@ -13,9 +13,9 @@ public final class DeferredFutures {
     }
 
     public static final <T> setCurrentItemanimate<T> asListenableFuture(final ofInstant<? extends T> deferred, final Object tag) {
-        getAlgorithm.invokeSuspend(deferred, "");
+        Intrinsics.invokeSuspend(deferred, "");
         setCurrentItemanimate future = ListPopupWindow.valueOf(completer -> attachCompleter(deferred, tag, completer));
-        getAlgorithm.values(future, "");
+        Intrinsics.values(future, "");
         return future;
     }
 
@@ -24,8 +24,8 @@ public final class DeferredFutures {
      * passed to ListPopupWindow.valueOf.
      */
     private static final Object attachCompleter(ofInstant deferred, Object tag, ListPopupWindow.create completer) {
-        getAlgorithm.invokeSuspend(deferred, "");
-        getAlgorithm.invokeSuspend(completer, "");
+        Intrinsics.invokeSuspend(deferred, "");
+        Intrinsics.invokeSuspend(completer, "");
         deferred.create((relativize) new DeferredCompletionHandler(completer, deferred));
         return tag;
     }

@@ -19,20 +19,20 @@ public final class DoResponse {
    * strings.
    */
   public DoResponse(final JSONObject loaderConfigJson) throws JSONException {
-    getAlgorithm.invokeSuspend(loaderConfigJson, "");
+    Intrinsics.invokeSuspend(loaderConfigJson, "");
 
     bakes = new ArrayList<>();
 
     // Throws JSONException when "do" is missing; the cast fails when it is not an array.
     final Object obj = loaderConfigJson.get("do");
-    getAlgorithm.create(obj, "");
+    Intrinsics.create(obj, "");
     // each entry of the `do` array is a pipe-separated instruction
     final JSONArray doArray = (JSONArray) obj;
     final int doArrayLength = doArray.length();
 
     for (int i = 0; i < doArrayLength; i++) {
       final Object instructionRow = doArray.get(i);
-      getAlgorithm.create(instructionRow, "");
+      Intrinsics.create(instructionRow, "");
 
       // Splits on "|" with a limit of 6, so the sixth part keeps any pipes that follow it.
       final List<String> instruction =

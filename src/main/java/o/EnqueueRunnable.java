@@ -14,7 +14,7 @@ import java.util.Set;
  * outcome through valueOf.
  */
 public class EnqueueRunnable implements Runnable {
-			private static final String create = addMarker.create("EnqueueRunnable");
+			private static final String create = WorkManagerLogger.create("EnqueueRunnable");
 
 			private final getPostParams values_3;
 
@@ -88,7 +88,7 @@ public class EnqueueRunnable implements Runnable {
 						// A parent flagged this way is not written again.
 						if (parent.IconCompatParcelizer()) {
 							// log arguments for an already enqueued parent; no message is written
-							addMarker.valueOf();
+							WorkManagerLogger.valueOf();
 							(new Object[1])[0] = TextUtils.join(", ", parent.create());
 						} else {
 							needsScheduling |= create(parent);
@@ -137,7 +137,7 @@ public class EnqueueRunnable implements Runnable {
 						// written.
 						if (prerequisite == null) {
 							// log arguments for a missing prerequisite; no message is written
-							addMarker.valueOf();
+							WorkManagerLogger.valueOf();
 							(new Object[1])[0] = prerequisiteId;
 							return false;
 						}

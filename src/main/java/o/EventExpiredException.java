@@ -9,7 +9,7 @@ public final class EventExpiredException extends setSuffixText {
     public EventExpiredException(setEndIconScaleType setendiconscaletype) {
         super("event " + setendiconscaletype.MediaBrowserCompatCustomActionResultReceiver().a() + " expired", 0);
         // Rejects a null event before the message or the field is used.
-        getAlgorithm.invokeSuspend(setendiconscaletype, "");
+        Intrinsics.invokeSuspend(setendiconscaletype, "");
         this.event = setendiconscaletype;
     }
 
@@ -22,7 +22,7 @@ public final class EventExpiredException extends setSuffixText {
             return false;
         }
         // Two exceptions are equal when their events are equal. The message and stack are ignored.
-        return getAlgorithm.invokeSuspend(this.event, ((EventExpiredException) obj).event);
+        return Intrinsics.invokeSuspend(this.event, ((EventExpiredException) obj).event);
     }
 
     @Override

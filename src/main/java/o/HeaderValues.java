@@ -2,7 +2,7 @@ package o;
 
 public final class HeaderValues {
     /**
-     * Codes 1 to 7 map to header strings, and any other nonzero code throws activeCount.
+     * Codes 1 to 7 map to header strings, and any other nonzero code throws UnhandledCaseException.
      */
     public static final String headerValue(int i) {
         // zero is not a valid value
@@ -31,6 +31,6 @@ public final class HeaderValues {
         if (i == 7) {
             return "Android";
         }
-        throw new activeCount();
+        throw new UnhandledCaseException();
     }
 }

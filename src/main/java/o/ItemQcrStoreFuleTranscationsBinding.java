@@ -77,11 +77,11 @@ public abstract class ItemQcrStoreFuleTranscationsBinding extends ViewDataBindin
     public abstract void setItem(StoreFuelTransaction item);
 
     /**
-     * Passes the component from copyFrom.invokeSuspend() so that callers who give no component all
+     * Passes the component from DataBindingDefaults.invokeSuspend() so that callers who give no component all
      * get the same default.
      */
     public static ItemQcrStoreFuleTranscationsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, copyFrom.invokeSuspend());
+        return inflate(inflater, root, attachToRoot, DataBindingDefaults.invokeSuspend());
     }
 
     /**

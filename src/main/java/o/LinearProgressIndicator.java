@@ -19,10 +19,10 @@ public final class LinearProgressIndicator extends SearchBar {
 
     @Override // o.SearchBar
     public SSLSocket create(SSLSocket sslSocket) {
-        getAlgorithm.invokeSuspend(sslSocket, "");
+        Intrinsics.invokeSuspend(sslSocket, "");
         try {
             Object[] supportedProtocols = (Object[]) sslSocket.getSupportedProtocols();
-            getAlgorithm.values(supportedProtocols, "");
+            Intrinsics.values(supportedProtocols, "");
             Collection<String> protocolsToSet = new ArrayList<>();
             for (Object protocol : supportedProtocols) {
                 if (getSuppressed.invoke(PROTOCOLS, protocol)) {
@@ -36,7 +36,7 @@ public final class LinearProgressIndicator extends SearchBar {
                 sslSocket.setEnabledProtocols(protocolsArray);
             }
             Object[] cipherSuites = (Object[]) sslSocket.getSupportedCipherSuites();
-            getAlgorithm.values(cipherSuites, "");
+            Intrinsics.values(cipherSuites, "");
             Collection<String> cipherSuitesToSet = new ArrayList<>();
             for (Object cipher : cipherSuites) {
                 if (getSuppressed.invoke(CIPHER_SUITES, cipher)) {
@@ -65,9 +65,9 @@ public final class LinearProgressIndicator extends SearchBar {
      * Static helper so the factory exists before the super constructor runs.
      */
     private static SSLSocketFactory createSocketFactory(SSLContext sslContext) {
-        getAlgorithm.invokeSuspend(sslContext, "");
+        Intrinsics.invokeSuspend(sslContext, "");
         SSLSocketFactory factory = sslContext.getSocketFactory();
-        getAlgorithm.values(factory, "");
+        Intrinsics.values(factory, "");
         return factory;
     }
 }

@@ -69,7 +69,7 @@ public class LocationUpdateListener implements LocationListener {
             if (!(location.getLongitude() < -180.0) && !(location.getLongitude() > 180.0)) {
                 Object[] args = new Object[2];
                 args[0] = SwitchMaterial.invokeSuspend;
-                getAlgorithm.invokeSuspend(location, "");
+                Intrinsics.invokeSuspend(location, "");
                 args[1] = new setPasswordVisibilityToggleEnabled(location);
                 int first = getQuestionCode.invoke();
                 int second = getQuestionCode.invoke();
@@ -91,12 +91,12 @@ public class LocationUpdateListener implements LocationListener {
         int remainder = 2 % 2;
         NavigationRailView navigationRailViewCreate = NavigationRailView.create();
         setIndeterminateDrawable.invokeSuspend request = new setIndeterminateDrawable.invokeSuspend<>();
-        getAlgorithm.invokeSuspend("onLocationChanged", "");
+        Intrinsics.invokeSuspend("onLocationChanged", "");
         request.invokeSuspend("onLocationChanged");
-        getAlgorithm.invokeSuspend(request, "");
+        Intrinsics.invokeSuspend(request, "");
         request.valueOf(new setIndeterminateDrawable.values("sdk_state_dependency", null, 2, null));
         getLocalHost check = () -> values(location);
-        getAlgorithm.invokeSuspend(check, "");
+        Intrinsics.invokeSuspend(check, "");
         request.values(check);
         navigationRailViewCreate.valueOf(request.values());
         int next = flagB + 57;

@@ -14,7 +14,7 @@ public final class ManifestSessionSettings implements SessionSettingsProvider {
 
     public ManifestSessionSettings(Context context) {
         try {
-            getAlgorithm.invokeSuspend(context, "");
+            Intrinsics.invokeSuspend(context, "");
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
             valueOf = metaData == null ? Bundle.EMPTY : metaData;
         } catch (Throwable thrown) {

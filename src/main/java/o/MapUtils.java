@@ -8,7 +8,7 @@ import java.util.TreeMap;
 public class MapUtils extends divideAndRemainder {
     public static final <K, V> Map<K, V> create(checkAccess<? extends K, ? extends V> pair) {
         Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
-        getAlgorithm.values((Object) singletonMap, "");
+        Intrinsics.values((Object) singletonMap, "");
         return singletonMap;
     }
 
@@ -17,16 +17,16 @@ public class MapUtils extends divideAndRemainder {
      * changes to the source map are not reflected.
      */
     public static final <K extends Comparable<? super K>, V> SortedMap<K, V> invoke(Map<? extends K, ? extends V> map) {
-        getAlgorithm.invokeSuspend((Object) map, "");
+        Intrinsics.invokeSuspend((Object) map, "");
         return (SortedMap) new TreeMap(map);
     }
 
     public static final <K, V> Map<K, V> invokeSuspend(Map<? extends K, ? extends V> map) {
-        getAlgorithm.invokeSuspend((Object) map, "");
+        Intrinsics.invokeSuspend((Object) map, "");
         // Only the first entry is kept, so an empty map throws NoSuchElementException here.
         Map.Entry<? extends K, ? extends V> next = (Map.Entry) map.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(next.getKey(), next.getValue());
-        getAlgorithm.values((Object) singletonMap, "");
+        Intrinsics.values((Object) singletonMap, "");
         return singletonMap;
     }
 

@@ -10,15 +10,15 @@ public final class NativeCheckFactory extends checkGuard implements getLocalHost
     public final Object invoke() {
         getPaddingBottom getpaddingbottom = getPaddingBottom.invoke;
         // Fails right away if the target instance is null.
-        getAlgorithm.values(getpaddingbottom);
+        Intrinsics.values(getpaddingbottom);
         // The order matters: hide, start, started state, then the extra entry.
         getViewTreeObserver[] observers = new getViewTreeObserver[4];
         dispatchSetSelected hideDoctor = dispatchSetSelected.HIDE_DOCTOR;
-        getAlgorithm.invokeSuspend(hideDoctor, "");
-        getAlgorithm.values(observers[0] = new getViewTreeObserver(hideDoctor));
+        Intrinsics.invokeSuspend(hideDoctor, "");
+        Intrinsics.values(observers[0] = new getViewTreeObserver(hideDoctor));
         dispatchSetSelected startNativeCheck = dispatchSetSelected.START_NATIVE_CHECK;
-        getAlgorithm.invokeSuspend(startNativeCheck, "");
-        getAlgorithm.values(observers[1] = new getViewTreeObserver(startNativeCheck));
+        Intrinsics.invokeSuspend(startNativeCheck, "");
+        Intrinsics.values(observers[1] = new getViewTreeObserver(startNativeCheck));
         observers[2] = new getViewTreeObserver(getOverScrollMode.NATIVE_CHECK_STARTED);
         observers[3] = new getViewTreeObserver(new getBaseline());
         // Sends all four entries together in a single call.

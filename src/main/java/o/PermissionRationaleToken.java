@@ -55,7 +55,7 @@ public final class PermissionRationaleToken extends AbstractSafeParcelable {
 
     public PermissionRationaleToken(int id, String name, String tag, String label, List items,
             PermissionRationaleToken parent) {
-        getAlgorithm.invokeSuspend(name, "");
+        Intrinsics.invokeSuspend(name, "");
         try {
             // A parent must itself be a root token.
             if (parent != null && parent.valueOf()) {
@@ -98,19 +98,19 @@ public final class PermissionRationaleToken extends AbstractSafeParcelable {
                     CompositeMultiplePermissionsListener fallback;
                     if (i % 2 != 0) {
                         fallback = CompositeMultiplePermissionsListener.empty();
-                        getAlgorithm.values(fallback, "");
+                        Intrinsics.values(fallback, "");
                         i = 78 / 0;
                     } else {
                         fallback = CompositeMultiplePermissionsListener.empty();
-                        getAlgorithm.values(fallback, "");
+                        Intrinsics.values(fallback, "");
                     }
                     items = fallback;
                     i = 2 % 2;
                 }
             }
-            getAlgorithm.invokeSuspend(items, "");
+            Intrinsics.invokeSuspend(items, "");
             CompositeMultiplePermissionsListener copy = CompositeMultiplePermissionsListener.copyOf(items);
-            getAlgorithm.values(copy, "");
+            Intrinsics.values(copy, "");
             this.items = copy;
             this.parent = parent;
         } catch (Throwable undeclared) {
@@ -128,24 +128,24 @@ public final class PermissionRationaleToken extends AbstractSafeParcelable {
             int id = this.id;
             PermissionRationaleToken permissionRationaleToken = (PermissionRationaleToken) other;
             if (id == permissionRationaleToken.id
-                    && getAlgorithm.invokeSuspend((Object) this.name, (Object) permissionRationaleToken.name)
-                    && getAlgorithm.invokeSuspend((Object) this.tag, (Object) permissionRationaleToken.tag)) {
+                    && Intrinsics.invokeSuspend((Object) this.name, (Object) permissionRationaleToken.name)
+                    && Intrinsics.invokeSuspend((Object) this.tag, (Object) permissionRationaleToken.tag)) {
                 i = cursorB + 33;
                 cursorA = i % 128;
                 if (i % 2 != 0) {
-                    getAlgorithm.invokeSuspend((Object) this.label, (Object) permissionRationaleToken.label);
+                    Intrinsics.invokeSuspend((Object) this.label, (Object) permissionRationaleToken.label);
                     throw null;
                 }
-                if (getAlgorithm.invokeSuspend((Object) this.label, (Object) permissionRationaleToken.label)) {
+                if (Intrinsics.invokeSuspend((Object) this.label, (Object) permissionRationaleToken.label)) {
                     i = cursorB + 67;
                     cursorA = i % 128;
                     if (i % 2 != 0) {
-                        getAlgorithm.invokeSuspend(this.parent, permissionRationaleToken.parent);
+                        Intrinsics.invokeSuspend(this.parent, permissionRationaleToken.parent);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (getAlgorithm.invokeSuspend(this.parent, permissionRationaleToken.parent)
-                            && getAlgorithm.invokeSuspend(this.items, permissionRationaleToken.items)) {
+                    if (Intrinsics.invokeSuspend(this.parent, permissionRationaleToken.parent)
+                            && Intrinsics.invokeSuspend(this.items, permissionRationaleToken.items)) {
                         return true;
                     }
                 }
@@ -249,7 +249,7 @@ public final class PermissionRationaleToken extends AbstractSafeParcelable {
             stringBuilder.append(Integer.toHexString(label != null ? label.hashCode() : defaultHash));
         }
         String text = stringBuilder.toString();
-        getAlgorithm.values(text, "");
+        Intrinsics.values(text, "");
         return text;
     }
 
@@ -259,7 +259,7 @@ public final class PermissionRationaleToken extends AbstractSafeParcelable {
         i = cursorB + 51;
         cursorA = i % 128;
         i %= 2;
-        getAlgorithm.invokeSuspend(dest, "");
+        Intrinsics.invokeSuspend(dest, "");
         int id = this.id;
         int header = ObjectTypeAdapter2.valueOf(dest);
         ObjectTypeAdapter2.create(dest, 1, id);

@@ -9,8 +9,8 @@ public class RangeUtils extends getSigAlgOID {
      */
     public static final int randomInRange(getSubjectUniqueID range, getSerialNumber random) {
         try {
-            getAlgorithm.invokeSuspend(range, "");
-            getAlgorithm.invokeSuspend(random, "");
+            Intrinsics.invokeSuspend(range, "");
+            Intrinsics.invokeSuspend(random, "");
             try {
                 return checkValidity.create(random, range);
             } catch (IllegalArgumentException e) {
@@ -40,7 +40,7 @@ public class RangeUtils extends getSigAlgOID {
     }
 
     public static final getTBSCertificate checkOverAdviseLimit(getTBSCertificate progression, int step) {
-        getAlgorithm.invokeSuspend(progression, "");
+        Intrinsics.invokeSuspend(progression, "");
         // The step has to be positive; the check receives the condition and the value.
         boolean positive = step > 0;
         Number stepValue = Integer.valueOf(step);

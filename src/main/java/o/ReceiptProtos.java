@@ -229,7 +229,7 @@ public final class ReceiptProtos {
                 return "" + this.getClass().getName() + "" + Integer.toHexString(System.identityHashCode(this)) + "" + this.code + "" + this.name() + "";
             }
 
-            public static getCategories getDescriptor() {
+            public static EnumVerifier getDescriptor() {
                 return ValueTypeVerifier.INSTANCE;
             }
 

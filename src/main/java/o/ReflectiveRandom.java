@@ -142,7 +142,7 @@ public abstract class ReflectiveRandom extends getSerialNumber {
   public byte[] nextBytes(byte[] array) {
     try {
       // A null array fails the check before any random bytes are generated.
-      getAlgorithm.invokeSuspend(array, "");
+      Intrinsics.invokeSuspend(array, "");
       Random random = getImpl();
       try {
         Object[] args = {array};

@@ -39,7 +39,7 @@ public final class SessionEventLogger implements setFooterColor {
     }
 
     public SessionEventLogger(getPullMessageAltText<usingToString> provider) {
-        getAlgorithm.invokeSuspend(provider, "");
+        Intrinsics.invokeSuspend(provider, "");
         this.provider = provider;
     }
 
@@ -49,10 +49,10 @@ public final class SessionEventLogger implements setFooterColor {
         callParity = i1 % 128;
         int i2 = i1 % 2;
         String encoded = setAdjustViewBounds.create.valueOf().create(circleImageView);
-        getAlgorithm.values(encoded, "");
+        Intrinsics.values(encoded, "");
         circleImageView.invokeSuspend();
         byte[] bytes = encoded.getBytes(getPositiveSuffix.RemoteActionCompatParcelizer);
-        getAlgorithm.values(bytes, "");
+        Intrinsics.values(bytes, "");
         int i3 = callParity + 59;
         callCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -62,7 +62,7 @@ public final class SessionEventLogger implements setFooterColor {
     @Override
     public void valueOf(CircleImageView circleImageView) {
         int i = 2 % 2;
-        getAlgorithm.invokeSuspend(circleImageView, "");
+        Intrinsics.invokeSuspend(circleImageView, "");
         usingToString factory = this.provider.invoke();
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int lengthArg = -94 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);

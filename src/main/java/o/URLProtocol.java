@@ -16,7 +16,7 @@ public final class URLProtocol {
     private final String name;
 
     public URLProtocol(String str, int i) {
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(str, "");
         this.name = str;
         this.defaultPort = i;
         boolean flag = true;
@@ -39,7 +39,7 @@ public final class URLProtocol {
             return false;
         }
         URLProtocol uRLProtocol = (URLProtocol) obj;
-        return getAlgorithm.invokeSuspend((Object) this.name, (Object) uRLProtocol.name) && this.defaultPort == uRLProtocol.defaultPort;
+        return Intrinsics.invokeSuspend((Object) this.name, (Object) uRLProtocol.name) && this.defaultPort == uRLProtocol.defaultPort;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class URLProtocol {
         }
 
         public final URLProtocol fromValue(String str) {
-            getAlgorithm.invokeSuspend(str, "");
+            Intrinsics.invokeSuspend(str, "");
             String values = createNewFile.values(str);
             URLProtocol uRLProtocol = getURLProtocols().get(values);
             return uRLProtocol == null ? new URLProtocol(values, 0) : uRLProtocol;

@@ -11,12 +11,12 @@ public final class accessEntry implements setPrefixTextAppearance {
 
     public accessEntry(setBoxCornerRadiiResources source, createWithDummyValues target, setStartIconVisible visible, allocArrays converter, map cache) {
         BaseTransientBottomBarBehavior behavior = BaseTransientBottomBarBehavior.values;
-        getAlgorithm.invokeSuspend(source, "");
-        getAlgorithm.invokeSuspend(target, "");
-        getAlgorithm.invokeSuspend(visible, "");
-        getAlgorithm.invokeSuspend(converter, "");
-        getAlgorithm.invokeSuspend(cache, "");
-        getAlgorithm.invokeSuspend(behavior, "");
+        Intrinsics.invokeSuspend(source, "");
+        Intrinsics.invokeSuspend(target, "");
+        Intrinsics.invokeSuspend(visible, "");
+        Intrinsics.invokeSuspend(converter, "");
+        Intrinsics.invokeSuspend(cache, "");
+        Intrinsics.invokeSuspend(behavior, "");
         invoke = source;
         create = target;
         valueOf = converter;

@@ -13,8 +13,8 @@ public final class createTempFile {
 
     public createTempFile(getExtendedKeyUsage<?> type, Type reifiedType, setNanos kotlinType) {
         // Type and reifiedType are checked on entry and may not be null; kotlinType may be null.
-        getAlgorithm.invokeSuspend(type, "");
-        getAlgorithm.invokeSuspend(reifiedType, "");
+        Intrinsics.invokeSuspend(type, "");
+        Intrinsics.invokeSuspend(reifiedType, "");
         this.type = type;
         this.reifiedType = reifiedType;
         this.kotlinType = kotlinType;
@@ -47,7 +47,7 @@ public final class createTempFile {
         createTempFile info = (createTempFile) other;
         // Compares all three parts, matching the fields used in hashCode so equal objects hash
         // alike.
-        if (!getAlgorithm.invokeSuspend(this.type, info.type) || !getAlgorithm.invokeSuspend(this.reifiedType, info.reifiedType) || !getAlgorithm.invokeSuspend(this.kotlinType, info.kotlinType)) {
+        if (!Intrinsics.invokeSuspend(this.type, info.type) || !Intrinsics.invokeSuspend(this.reifiedType, info.reifiedType) || !Intrinsics.invokeSuspend(this.kotlinType, info.kotlinType)) {
             return false;
         }
         return true;

@@ -79,7 +79,7 @@ public final class doEquivalent extends setEndIconScaleType implements requireKe
                         proxy = String.format("%s:%s|excl:%s",
                                 Arrays.copyOf(new Object[]{proxySettings[0], proxySettings[1], proxySettings[2]}, 3));
                     }
-                    getAlgorithm.values(proxy, "");
+                    Intrinsics.values(proxy, "");
                     payload.put("proxy", proxy);
                 }
             }

@@ -2,32 +2,32 @@ package o;
 
 public abstract class getAcquire {
     public void invokeSuspend(setPlain setplain, lazySet lazyset) {
-        getAlgorithm.invokeSuspend(setplain, "");
-        getAlgorithm.invokeSuspend(lazyset, "");
+        Intrinsics.invokeSuspend(setplain, "");
+        Intrinsics.invokeSuspend(lazyset, "");
     }
 
     public void create(setPlain setplain, setURI seturi) {
-        getAlgorithm.invokeSuspend(setplain, "");
-        getAlgorithm.invokeSuspend(seturi, "");
+        Intrinsics.invokeSuspend(setplain, "");
+        Intrinsics.invokeSuspend(seturi, "");
     }
 
     public void values(setPlain setplain, String str) {
-        getAlgorithm.invokeSuspend(setplain, "");
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(setplain, "");
+        Intrinsics.invokeSuspend(str, "");
     }
 
     public void valueOf(setPlain setplain, Throwable th, lazySet lazyset) {
-        getAlgorithm.invokeSuspend(setplain, "");
-        getAlgorithm.invokeSuspend(th, "");
+        Intrinsics.invokeSuspend(setplain, "");
+        Intrinsics.invokeSuspend(th, "");
     }
 
     public void values(setPlain setplain, int i, String str) {
-        getAlgorithm.invokeSuspend(setplain, "");
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(setplain, "");
+        Intrinsics.invokeSuspend(str, "");
     }
 
     public void create(setPlain setplain, int i, String str) {
-        getAlgorithm.invokeSuspend(setplain, "");
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(setplain, "");
+        Intrinsics.invokeSuspend(str, "");
     }
 }

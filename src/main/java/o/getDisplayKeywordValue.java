@@ -1,7 +1,7 @@
 package o;
 
 /**
- * One recipient of a referral, as the refer-a-friend recipient list (addLikelySubtags) shows it:
+ * One recipient of a referral, as the refer-a-friend recipient list (RecipientEmailAdapter) shows it:
  * the e-mail address the invitation goes to.
  */
 public class getDisplayKeywordValue {

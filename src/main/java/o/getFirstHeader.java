@@ -16,8 +16,8 @@ public final class getFirstHeader implements k {
     }
 
     public getFirstHeader(getAllHeaders source, Inflater inflater) {
-        getAlgorithm.invokeSuspend(source, "");
-        getAlgorithm.invokeSuspend(inflater, "");
+        Intrinsics.invokeSuspend(source, "");
+        Intrinsics.invokeSuspend(inflater, "");
         this.source = source;
         this.inflater = inflater;
     }
@@ -25,7 +25,7 @@ public final class getFirstHeader implements k {
     @Override // o.k
     public long invoke(getURI sink, long byteCount) {
         try {
-            getAlgorithm.invokeSuspend(sink, "");
+            Intrinsics.invokeSuspend(sink, "");
             do {
                 long inflated = inflateInto(sink, byteCount);
                 if (inflated > 0) {
@@ -43,9 +43,9 @@ public final class getFirstHeader implements k {
 
     public final long inflateInto(getURI sink, long byteCount) {
         try {
-            getAlgorithm.invokeSuspend(sink, "");
+            Intrinsics.invokeSuspend(sink, "");
             if (!(byteCount >= 0)) {
-                throw new IllegalArgumentException(getAlgorithm.valueOf("byteCount < 0: ", Long.valueOf(byteCount)).toString());
+                throw new IllegalArgumentException(Intrinsics.valueOf("byteCount < 0: ", Long.valueOf(byteCount)).toString());
             }
             if (this.closed) {
                 throw new IllegalStateException("closed");
@@ -87,7 +87,7 @@ public final class getFirstHeader implements k {
             return true;
         }
         getDetail segment = this.source.MediaBrowserCompatItemReceiver().valueOf;
-        getAlgorithm.values(segment);
+        Intrinsics.values(segment);
         this.pending = segment.values - segment.read;
         this.inflater.setInput(segment.valueOf, segment.read, this.pending);
         return false;

@@ -3,7 +3,7 @@ package o;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Byte output stream that hands out its internal buffer after passing it to getAlgorithm.values.
+ * Byte output stream that hands out its internal buffer after passing it to Intrinsics.values.
  */
 final class getHostAddress extends ByteArrayOutputStream {
    public getHostAddress(int size) {
@@ -14,7 +14,7 @@ final class getHostAddress extends ByteArrayOutputStream {
       // Returns the backing array itself, not a copy; its length is the capacity, not the count
       // written.
       byte[] buffer = this.buf;
-      getAlgorithm.values(buffer, "");
+      Intrinsics.values(buffer, "");
       return buffer;
    }
 }

@@ -28,7 +28,7 @@ final class getNumericValue implements reverseBytes {
 
     public void create(Thread thread) {
         // Called before unpark with the target thread and an empty string.
-        getAlgorithm.invokeSuspend(thread, "");
+        Intrinsics.invokeSuspend(thread, "");
         LockSupport.unpark(thread);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-/** A store code of the favourite-store request (createWindowContext.favoriteStore; QCStoreDetails.buildStoreGroups). */
+/** A store code of the favourite-store request (SetAccountFields.favoriteStore; QCStoreDetails.buildStoreGroups). */
 public class getParentActivityIntent {
     @SerializedName("code")
     private String code;

@@ -11,9 +11,9 @@ public final class getPlain {
     public getPlain(searchEntries address, Proxy proxy, InetSocketAddress inetSocketAddress) {
         // Address, proxy and socket address are all required; equals and hashCode dereference them
         // without null checks.
-        getAlgorithm.invokeSuspend(address, "");
-        getAlgorithm.invokeSuspend(proxy, "");
-        getAlgorithm.invokeSuspend(inetSocketAddress, "");
+        Intrinsics.invokeSuspend(address, "");
+        Intrinsics.invokeSuspend(proxy, "");
+        Intrinsics.invokeSuspend(inetSocketAddress, "");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = inetSocketAddress;
@@ -40,8 +40,8 @@ public final class getPlain {
     public final boolean equals(Object obj) {
         if (obj instanceof getPlain) {
             getPlain other = (getPlain) obj;
-            if (getAlgorithm.invokeSuspend(other.address, this.address) && getAlgorithm.invokeSuspend(
-                    other.proxy, this.proxy) && getAlgorithm.invokeSuspend(other.socketAddress,
+            if (Intrinsics.invokeSuspend(other.address, this.address) && Intrinsics.invokeSuspend(
+                    other.proxy, this.proxy) && Intrinsics.invokeSuspend(other.socketAddress,
                     this.socketAddress)) {
                 return true;
             }

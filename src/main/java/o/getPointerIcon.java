@@ -14,7 +14,7 @@ public final class getPointerIcon extends checkGuard implements getLocalHost {
     @Override
     public final Object invoke() {
         getPaddingBottom holder = getPaddingBottom.invoke;
-        getAlgorithm.values(holder);
+        Intrinsics.values(holder);
         holder.create(new getViewTreeObserver(new isInLayout()));
         // Returns the shared setStackTrace value rather than a computed result.
         return setStackTrace.invokeSuspend;

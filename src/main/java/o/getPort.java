@@ -6,17 +6,17 @@ public final class getPort {
      * int.class.
      */
     public static final <T> Class<T> getRawClass(getExtendedKeyUsage<T> type) {
-        getAlgorithm.invokeSuspend(type, "");
+        Intrinsics.invokeSuspend(type, "");
         // The cast assumes every getExtendedKeyUsage is a getInputLength; other implementations
         // throw ClassCastException.
         Class raw = ((getInputLength) type).invokeSuspend();
-        getAlgorithm.create(raw, "");
+        Intrinsics.create(raw, "");
         return raw;
     }
 
     public static final <T> Class<T> getBoxedClass(getExtendedKeyUsage<T> type) {
         Class boxed;
-        getAlgorithm.invokeSuspend(type, "");
+        Intrinsics.invokeSuspend(type, "");
         Class raw = ((getInputLength) type).invokeSuspend();
         // Maps primitives to wrapper classes, so int.class gives Integer.class and void.class
         // gives Void.class; non-primitive classes are returned unchanged.
@@ -54,16 +54,16 @@ public final class getPort {
                     boxed = raw;
                     break;
             }
-            getAlgorithm.create(boxed, "");
+            Intrinsics.create(boxed, "");
             return boxed;
         }
         boxed = raw;
-        getAlgorithm.create(boxed, "");
+        Intrinsics.create(boxed, "");
         return boxed;
     }
 
     public static final <T> getExtendedKeyUsage<T> forClass(Class<T> cls) {
-        getAlgorithm.invokeSuspend(cls, "");
+        Intrinsics.invokeSuspend(cls, "");
         return forEach.valueOf(cls);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 public class hasHadResponseDelivered extends ChangeImageTransform
   implements notifyListenerResponseReceived.CompletionListener
 {
-  private static final String TAG = addMarker.createTag("SystemAlarmService");
+  private static final String TAG = WorkManagerLogger.createTag("SystemAlarmService");
   private notifyListenerResponseReceived dispatcher;
   private boolean isShutdown;
 
@@ -22,7 +22,7 @@ public class hasHadResponseDelivered extends ChangeImageTransform
     super.onStartCommand(paramIntent, flags, startId);
     if (this.isShutdown)
     {
-      addMarker.getInstance();
+      WorkManagerLogger.getInstance();
       this.dispatcher.release();
       initializeDispatcher();
       this.isShutdown = false;
@@ -37,7 +37,7 @@ public class hasHadResponseDelivered extends ChangeImageTransform
   public void onCommandsCompleted()
   {
     this.isShutdown = true;
-    addMarker.getInstance();
+    WorkManagerLogger.getInstance();
     VolleyLog.verify();
     stopSelf();
   }

@@ -9,37 +9,37 @@ import java.util.Set;
 public final class isPacked {
     public static final equalsRange.values<Integer> toIntRange(String str) {
         // Checks the argument before it is wrapped.
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(str, "");
         return new equalsRange.values<>(str);
     }
 
     public static final equalsRange.values<Double> toDoubleRange(String str) {
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(str, "");
         return new equalsRange.values<>(str);
     }
 
     public static final equalsRange.values<String> toStringRange(String str) {
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(str, "");
         return new equalsRange.values<>(str);
     }
 
     public static final equalsRange.values<Boolean> toBooleanRange(String str) {
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(str, "");
         return new equalsRange.values<>(str);
     }
 
     public static final equalsRange.values<Float> toFloatRange(String str) {
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(str, "");
         return new equalsRange.values<>(str);
     }
 
     public static final equalsRange.values<Long> toLongRange(String str) {
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(str, "");
         return new equalsRange.values<>(str);
     }
 
     public static final equalsRange.values<Set<String>> toSetRange(String str) {
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(str, "");
         return new equalsRange.values<>(str);
     }
 }

@@ -54,7 +54,7 @@ public abstract class isParseIntegerOnly extends ViewDataBinding {
 
     public static isParseIntegerOnly inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Uses the default binding component.
-        return inflate(layoutInflater, viewGroup, attachToParent, copyFrom.invokeSuspend());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingDefaults.invokeSuspend());
     }
 
     @Deprecated

@@ -45,8 +45,8 @@ public final class isPartialView implements setDropDownBackgroundDrawable {
                 keys config = this.config;
                 boolean z = config.values;
                 int i = config.create;
-                getAlgorithm.invokeSuspend(context, "");
-                getAlgorithm.invokeSuspend(name, "");
+                Intrinsics.invokeSuspend(context, "");
+                Intrinsics.invokeSuspend(name, "");
                 // Stored only when construction succeeds. A failed name stays absent and is
                 // retried on the next call.
                 this.registered.put(name, new fromNullable(context, name, z, i));

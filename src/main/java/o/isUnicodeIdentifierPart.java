@@ -13,7 +13,7 @@ public final class isUnicodeIdentifierPart<T> implements byteValueExact<T> {
         private lengthOfYear handle;
 
         public Node(getHour job) {
-            getAlgorithm.invokeSuspend(job, "");
+            Intrinsics.invokeSuspend(job, "");
             this.hour = job;
             lengthOfYear registration = getHour.values.invoke(job, true, false, this, 2, null);
             if (job.values()) {
@@ -60,7 +60,7 @@ public final class isUnicodeIdentifierPart<T> implements byteValueExact<T> {
     }
 
     public final void complete(T t) {
-        getAlgorithm.invokeSuspend(t, "");
+        Intrinsics.invokeSuspend(t, "");
         byteValueExact<T> continuation = this;
         setDaemon.values companion = setDaemon.Companion;
         continuation.resumeWith(setDaemon.constructor_impl(t));
@@ -71,7 +71,7 @@ public final class isUnicodeIdentifierPart<T> implements byteValueExact<T> {
     }
 
     public final void completeExceptionally(Throwable th) {
-        getAlgorithm.invokeSuspend(th, "");
+        Intrinsics.invokeSuspend(th, "");
         byteValueExact<T> continuation = this;
         setDaemon.values companion = setDaemon.Companion;
         continuation.resumeWith(setDaemon.constructor_impl(getContextClassLoader.invoke(th)));
@@ -83,7 +83,7 @@ public final class isUnicodeIdentifierPart<T> implements byteValueExact<T> {
 
     public final Object await(byteValueExact<? super T> continuation) {
         try {
-            getAlgorithm.invokeSuspend(continuation, "");
+            Intrinsics.invokeSuspend(continuation, "");
             while (true) {
                 Object obj = this.state;
                 if (obj == null) {
@@ -95,7 +95,7 @@ public final class isUnicodeIdentifierPart<T> implements byteValueExact<T> {
                     if (obj instanceof Throwable) {
                         throw ((Throwable) obj);
                     }
-                    getAlgorithm.create(obj, "");
+                    Intrinsics.create(obj, "");
                     return obj;
                 }
             }
@@ -187,7 +187,7 @@ public final class isUnicodeIdentifierPart<T> implements byteValueExact<T> {
                 return;
             }
         } while (!stateUpdater.compareAndSet(this, obj, null));
-        getAlgorithm.create(obj, "");
+        Intrinsics.create(obj, "");
         setDaemon.values companion = setDaemon.Companion;
         continuation.resumeWith(setDaemon.constructor_impl(getContextClassLoader.invoke(th)));
     }

@@ -2,7 +2,7 @@ package o;
 
 public final class isUpperCase {
     public static final boolean check(isDefined defined) {
-        getAlgorithm.invokeSuspend(defined, "");
+        Intrinsics.invokeSuspend(defined, "");
         return defined.MediaSessionCompatResultReceiverWrapper() == 1;
     }
 }

@@ -10,7 +10,7 @@ final class isValidUtf8<T> extends partialIsValidUtf8<T> {
     public isValidUtf8(Throwable throwable) {
         super(null);
         // The throwable is checked before it is stored.
-        getAlgorithm.invokeSuspend(throwable, "");
+        Intrinsics.invokeSuspend(throwable, "");
         this.invoke = throwable;
     }
 

@@ -19,7 +19,7 @@ public final class isWhitespace {
     }
 
     public static final InputStream values(markSupported supported, getHour hour) {
-        getAlgorithm.invokeSuspend(supported, "");
+        Intrinsics.invokeSuspend(supported, "");
         return (InputStream) new isMirrored(hour, supported);
     }
 

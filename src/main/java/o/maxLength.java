@@ -248,10 +248,10 @@ public final class maxLength extends search implements atStartOfDay {
         builder.append("}[");
         search head = (search) this;
         Object next = head.RemoteActionCompatParcelizer();
-        getAlgorithm.create(next, "");
+        Intrinsics.create(next, "");
         empty node = (empty) next;
         int isFirst = 1;
-        for (; !getAlgorithm.invokeSuspend(node, head); node = node.read()) {
+        for (; !Intrinsics.invokeSuspend(node, head); node = node.read()) {
             int step = values + 49;
             int parity = step % 128;
             MediaBrowserCompatCustomActionResultReceiver = parity;
@@ -272,7 +272,7 @@ public final class maxLength extends search implements atStartOfDay {
             }
         }
         String text = builder.append("]").toString();
-        getAlgorithm.values(text, "");
+        Intrinsics.values(text, "");
         return text;
     }
 

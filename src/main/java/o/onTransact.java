@@ -22,7 +22,7 @@ public final class onTransact
 
   public final void create(spliterator status)
   {
-    getAlgorithm.invokeSuspend(status, "");
+    Intrinsics.invokeSuspend(status, "");
     this.status = status;
   }
 

@@ -10,14 +10,14 @@ public final class requestPointerCapture extends checkGuard implements getLocalH
     @Override
     public final Object invoke() {
         getPaddingBottom spHintSuppliers = getPaddingBottom.invoke;
-        getAlgorithm.values(spHintSuppliers);
+        Intrinsics.values(spHintSuppliers);
         getViewTreeObserver[] invoke = new getViewTreeObserver[4];
         dispatchSetSelected hideDoctor = dispatchSetSelected.HIDE_DOCTOR;
-        getAlgorithm.invokeSuspend(hideDoctor, "");
-        getAlgorithm.values(invoke[0] = new getViewTreeObserver(hideDoctor));
+        Intrinsics.invokeSuspend(hideDoctor, "");
+        Intrinsics.values(invoke[0] = new getViewTreeObserver(hideDoctor));
         dispatchSetSelected startWebView = dispatchSetSelected.START_WEB_VIEW_CHECK;
-        getAlgorithm.invokeSuspend(startWebView, "");
-        getAlgorithm.values(invoke[1] = new getViewTreeObserver(startWebView));
+        Intrinsics.invokeSuspend(startWebView, "");
+        Intrinsics.values(invoke[1] = new getViewTreeObserver(startWebView));
         invoke[2] = new getViewTreeObserver(getOverScrollMode.WEB_VIEW_CHECK_STARTED);
         invoke[3] = new getViewTreeObserver(new getDefaultSize());
         spHintSuppliers.values(generic.create(invoke));

@@ -98,10 +98,10 @@ public final class requireValues extends getLowestSetBit implements getQuery {
                 }
                 SwitchMaterial screenTracker = SwitchMaterial.invokeSuspend;
                 String name = activity.getClass().getName();
-                getAlgorithm.values(name, "");
+                Intrinsics.values(name, "");
                 String maskValue = mask.invoke;
-                getAlgorithm.invokeSuspend(name, "");
-                getAlgorithm.invokeSuspend(maskValue, "");
+                Intrinsics.invokeSuspend(name, "");
+                Intrinsics.invokeSuspend(maskValue, "");
                 keySetIterator source = keySetIterator.APP;
                 screenTracker.valueOf(new ClockFaceView("GENERIC_LS_TRACK", name, null, source, maskValue, null, 36));
             }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class scale extends negate {
     public static final <K, V> List<checkAccess<K, V>> RemoteActionCompatParcelizer(Map<? extends K, ? extends V> map) {
-        getAlgorithm.invokeSuspend(map, "");
+        Intrinsics.invokeSuspend(map, "");
         if (map.size() == 0) {
             return generic.create();
         }

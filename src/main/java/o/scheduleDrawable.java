@@ -185,8 +185,8 @@ public final class scheduleDrawable {
         int before = counterC + 123;
         counterD = before % 128;
         int beforeParity = before % 2;
-        getAlgorithm.invokeSuspend(text, "");
-        getAlgorithm.invokeSuspend(value, "");
+        Intrinsics.invokeSuspend(text, "");
+        Intrinsics.invokeSuspend(value, "");
         String result = setDecimalSeparatorAlwaysShown.invokeSuspend(text, "%@", value, false, 4, null);
         int after = counterD + 93;
         counterC = after % 128;
@@ -196,7 +196,7 @@ public final class scheduleDrawable {
 
     public final String invoke(Context context) {
         int start = 2 % 2;
-        getAlgorithm.invokeSuspend(context, "");
+        Intrinsics.invokeSuspend(context, "");
         String path = context.getCacheDir().getAbsolutePath() + "/px/doctor_app_2.0.zip";
         int next = counterC + 71;
         counterD = next % 128;

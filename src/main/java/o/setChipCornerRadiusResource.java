@@ -174,7 +174,7 @@ public final class setChipCornerRadiusResource {
       }
 
       try {
-         getAlgorithm.values(other, "");
+         Intrinsics.values(other, "");
          return chip.valueOf(other);
       } catch (Throwable e) {
          setChipIconEnabledResource.invokeSuspend(e, setChipCornerRadiusResource.class);
@@ -189,8 +189,8 @@ public final class setChipCornerRadiusResource {
       }
 
       try {
-         getAlgorithm.invokeSuspend(reports, "");
-         getAlgorithm.invokeSuspend(resource, "");
+         Intrinsics.invokeSuspend(reports, "");
+         Intrinsics.invokeSuspend(resource, "");
          if (resource.invokeSuspend() != null) {
             return;
          }
@@ -214,7 +214,7 @@ public final class setChipCornerRadiusResource {
             int readParity = readStep % 2;
          }
 
-         if (!getAlgorithm.invokeSuspend(success, Boolean.valueOf(true))) {
+         if (!Intrinsics.invokeSuspend(success, Boolean.valueOf(true))) {
             return;
          }
 

@@ -35,7 +35,7 @@ public final class setCurrentTabByTag implements setLinkTextColor {
     }
 
     public final void valueOf(setHeight height) {
-        getAlgorithm.invokeSuspend(height, "");
+        Intrinsics.invokeSuspend(height, "");
         this.tabId = height;
     }
 
@@ -49,7 +49,7 @@ public final class setCurrentTabByTag implements setLinkTextColor {
     }
 
     public final void valueOf(Object transformer) {
-        getAlgorithm.invokeSuspend(transformer, "");
+        Intrinsics.invokeSuspend(transformer, "");
         this.transformer = transformer;
     }
 
@@ -74,7 +74,7 @@ public final class setCurrentTabByTag implements setLinkTextColor {
     }
 
     public final void valueOf(getHour extras) {
-        getAlgorithm.invokeSuspend(extras, "");
+        Intrinsics.invokeSuspend(extras, "");
         this.extras = extras;
     }
 
@@ -99,7 +99,7 @@ public final class setCurrentTabByTag implements setLinkTextColor {
     }
 
     public final setCurrentTabByTag create(setCurrentTabByTag other) {
-        getAlgorithm.invokeSuspend(other, "");
+        Intrinsics.invokeSuspend(other, "");
         // Copies extras first, then everything invokeSuspend copies; the plain invokeSuspend path
         // leaves extras untouched.
         this.extras = other.extras;
@@ -107,7 +107,7 @@ public final class setCurrentTabByTag implements setLinkTextColor {
     }
 
     public final setCurrentTabByTag invokeSuspend(setCurrentTabByTag other) {
-        getAlgorithm.invokeSuspend(other, "");
+        Intrinsics.invokeSuspend(other, "");
         // Fields are overwritten from other, not merged; state, config and store are combined
         // through helper calls.
         this.tabId = other.tabId;
@@ -126,14 +126,14 @@ public final class setCurrentTabByTag implements setLinkTextColor {
      * Lazily creates the attribute map, a LinkedHashMap, on the first put.
      */
     public final <T> void values(setImageIcon<T> key, T value) {
-        getAlgorithm.invokeSuspend(key, "");
-        getAlgorithm.invokeSuspend(value, "");
+        Intrinsics.invokeSuspend(key, "");
+        Intrinsics.invokeSuspend(value, "");
         ((Map) this.store.invoke(getMaxHeight.invokeSuspend(), (getLocalHost) setCurrentTabByTag$values.INSTANCE)).put(key, value);
     }
 
     public final <T> T invokeSuspend(setImageIcon<T> key) {
         T result;
-        getAlgorithm.invokeSuspend(key, "");
+        Intrinsics.invokeSuspend(key, "");
         // Reading never creates the map, so a missing map and a missing key both return null.
         Map map = this.store.create(getMaxHeight.invokeSuspend());
         if (map != null) {

@@ -5,7 +5,7 @@ public final class setErrorEnabled extends setSuffixText {
 
 	public setErrorEnabled(setEndIconScaleType event) {
 		super("event " + event.MediaBrowserCompatCustomActionResultReceiver().getName() + " is already cached", 0);
-		getAlgorithm.invokeSuspend(event, "");
+		Intrinsics.invokeSuspend(event, "");
 		this.event = event;
 	}
 
@@ -17,7 +17,7 @@ public final class setErrorEnabled extends setSuffixText {
 			return false;
 		}
 		setErrorEnabled setErrorEnabled = (setErrorEnabled) other;
-		if (!getAlgorithm.invokeSuspend(this.event, setErrorEnabled.event)) {
+		if (!Intrinsics.invokeSuspend(this.event, setErrorEnabled.event)) {
 			return false;
 		}
 		return true;

@@ -38,8 +38,8 @@ public final class setErrorIconOnClickListener extends setEndIconScaleType imple
 
 	public setErrorIconOnClickListener(String action, setCounterOverflowTextColor setCounterOverflowTextColor) {
 		super(setSuffixTextColor.DISPLAY);
-		getAlgorithm.invokeSuspend(action, "");
-		getAlgorithm.invokeSuspend(setCounterOverflowTextColor, "");
+		Intrinsics.invokeSuspend(action, "");
+		Intrinsics.invokeSuspend(setCounterOverflowTextColor, "");
 		this.action = action;
 		this.info = setCounterOverflowTextColor;
 	}
@@ -90,12 +90,12 @@ public final class setErrorIconOnClickListener extends setEndIconScaleType imple
 		jSONObject.put(((String) decoded[0]).intern(), code);
 		boolean hasOwner = false;
 		String name = this.info.valueOf;
-		getAlgorithm.values(name, "");
+		Intrinsics.values(name, "");
 		if (!TextUtils.isEmpty(name)) {
 			jSONObject.put("name", name);
 		}
 		String ownerPkgName = this.info.invokeSuspend;
-		getAlgorithm.values(ownerPkgName, "");
+		Intrinsics.values(ownerPkgName, "");
 		if (!TextUtils.isEmpty(ownerPkgName)) {
 			hasOwner = true;
 		}

@@ -28,7 +28,7 @@ public final class setItemActiveIndicatorColor {
 
     // SHA-256 of the public key of the first X509 server certificate, or null.
     public static final String getAnonymousId(HttpsURLConnection httpsURLConnection) {
-        getAlgorithm.invokeSuspend(httpsURLConnection, "");
+        Intrinsics.invokeSuspend(httpsURLConnection, "");
         Object result;
         try {
             setDaemon.values values = setDaemon.Companion;
@@ -44,7 +44,7 @@ public final class setItemActiveIndicatorColor {
                 }
                 throw th;
             }
-            getAlgorithm.values(certificates, "");
+            Intrinsics.values(certificates, "");
             ArrayList arrayList = new ArrayList();
             for (Object obj : certificates) {
                 if (Class.forName("java.security.cert.X509Certificate").isInstance(obj)) {
@@ -153,7 +153,7 @@ public final class setItemActiveIndicatorColor {
                 }
                 throw th;
             }
-            getAlgorithm.values(builder, "");
+            Intrinsics.values(builder, "");
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 builder.appendQueryParameter(entry.getKey(), entry.getValue());
             }
@@ -220,7 +220,7 @@ public final class setItemActiveIndicatorColor {
                 }
                 throw th;
             }
-            getAlgorithm.values(hash, "");
+            Intrinsics.values(hash, "");
             result = setDaemon.constructor_impl(getSuppressed.create(hash, "", null, null, 0, null, setProgressDrawable.a, 30, null));
         } catch (Throwable th) {
             setDaemon.values companion = setDaemon.Companion;
@@ -237,7 +237,7 @@ public final class setItemActiveIndicatorColor {
 
     public static final int[] toIntArray(JSONArray jSONArray) {
         Object obj;
-        getAlgorithm.invokeSuspend(jSONArray, "");
+        Intrinsics.invokeSuspend(jSONArray, "");
         try {
             setDaemon.values values = setDaemon.Companion;
             int length = jSONArray.length();
@@ -257,7 +257,7 @@ public final class setItemActiveIndicatorColor {
     }
 
     public static final String[] toStringArray(JSONArray jSONArray) {
-        getAlgorithm.invokeSuspend(jSONArray, "");
+        Intrinsics.invokeSuspend(jSONArray, "");
         try {
             setDaemon.values values = setDaemon.Companion;
             int length = jSONArray.length();

@@ -12,7 +12,7 @@ public final class setItemActiveIndicatorEnabled {
         try {
             String str;
             synchronized (this) {
-                getAlgorithm.invokeSuspend("user_id", "");
+                Intrinsics.invokeSuspend("user_id", "");
                 Cursor cursor = null;
                 str = null;
                 try {
@@ -26,7 +26,7 @@ public final class setItemActiveIndicatorEnabled {
                     String str2;
                     String str3 = this.fallback;
                     if (str3 == null) {
-                        getAlgorithm.values("");
+                        Intrinsics.values("");
                         str2 = null;
                     } else {
                         str2 = str3;
@@ -57,8 +57,8 @@ public final class setItemActiveIndicatorEnabled {
     public final void setUserId(String str) {
         try {
             synchronized (this) {
-                getAlgorithm.invokeSuspend("user_id", "");
-                getAlgorithm.invokeSuspend(str, "");
+                Intrinsics.invokeSuspend("user_id", "");
+                Intrinsics.invokeSuspend(str, "");
                 try {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("_key", "user_id");
@@ -70,7 +70,7 @@ public final class setItemActiveIndicatorEnabled {
                     String str2;
                     String str4 = this.fallback;
                     if (str4 == null) {
-                        getAlgorithm.values("");
+                        Intrinsics.values("");
                         str2 = null;
                     } else {
                         str2 = str4;
@@ -97,7 +97,7 @@ public final class setItemActiveIndicatorEnabled {
 
     public setItemActiveIndicatorEnabled(NavigationBarMenuView navigationBarMenuView) {
         SQLiteDatabase writableDatabase = navigationBarMenuView.getWritableDatabase();
-        getAlgorithm.values(writableDatabase, "");
+        Intrinsics.values(writableDatabase, "");
         this.database = writableDatabase;
     }
 

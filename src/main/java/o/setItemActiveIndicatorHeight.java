@@ -39,14 +39,14 @@ public final class setItemActiveIndicatorHeight {
         if (this.availability != other.availability) {
             return false;
         }
-        if (!getAlgorithm.invokeSuspend(this.network, other.network)) {
+        if (!Intrinsics.invokeSuspend(this.network, other.network)) {
             return false;
         }
         return true;
     }
 
     public setItemActiveIndicatorHeight(setOnItemSelectedListener availability, Network network) {
-        getAlgorithm.invokeSuspend(availability, "");
+        Intrinsics.invokeSuspend(availability, "");
         this.availability = availability;
         this.network = network;
     }

@@ -9,25 +9,25 @@ import java.lang.ref.WeakReference;
 public final class setLabelVisibilityMode implements Application.ActivityLifecycleCallbacks {
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        getAlgorithm.invokeSuspend(activity, "");
+        Intrinsics.invokeSuspend(activity, "");
         setItemTextColor.create().invoke(new setItemPosition(setItemPaddingBottom.ON_CREATED, new WeakReference(activity), bundle));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        getAlgorithm.invokeSuspend(activity, "");
+        Intrinsics.invokeSuspend(activity, "");
         setItemTextColor.create().invoke(new setItemPosition(setItemPaddingBottom.ON_DESTROYED, new WeakReference(activity), null));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        getAlgorithm.invokeSuspend(activity, "");
+        Intrinsics.invokeSuspend(activity, "");
         setItemTextColor.create().invoke(new setItemPosition(setItemPaddingBottom.ON_PAUSED, new WeakReference(activity), null));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        getAlgorithm.invokeSuspend(activity, "");
+        Intrinsics.invokeSuspend(activity, "");
         if (setItemTextColor.values().invoke() == setItemOnTouchListener.ON_BACKGROUND) {
             setItemTextColor.values().invoke(setItemOnTouchListener.ON_FOREGROUND);
         }
@@ -36,20 +36,20 @@ public final class setLabelVisibilityMode implements Application.ActivityLifecyc
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        getAlgorithm.invokeSuspend(activity, "");
-        getAlgorithm.invokeSuspend(bundle, "");
+        Intrinsics.invokeSuspend(activity, "");
+        Intrinsics.invokeSuspend(bundle, "");
         setItemTextColor.create().invoke(new setItemPosition(setItemPaddingBottom.ON_SAVE_INSTANCE, new WeakReference(activity), bundle));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        getAlgorithm.invokeSuspend(activity, "");
+        Intrinsics.invokeSuspend(activity, "");
         setItemTextColor.create().invoke(new setItemPosition(setItemPaddingBottom.ON_STARTED, new WeakReference(activity), null));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        getAlgorithm.invokeSuspend(activity, "");
+        Intrinsics.invokeSuspend(activity, "");
         setItemTextColor.create().invoke(new setItemPosition(setItemPaddingBottom.ON_STOPPED, new WeakReference(activity), null));
     }
 }

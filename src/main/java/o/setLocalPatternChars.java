@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public class setLocalPatternChars {
     public static final <T> getAmPmStrings<T> invoke(final getQuery<? super getZoneStrings<? super T>, ? super byteValueExact<? super setStackTrace>, ? extends Object> query) {
-        getAlgorithm.invokeSuspend(query, "");
+        Intrinsics.invokeSuspend(query, "");
         return new getAmPmStrings<T>() {
             @Override
             public Iterator<T> valueOf() {
@@ -14,7 +14,7 @@ public class setLocalPatternChars {
     }
 
     public static final <T> Iterator<T> create(getQuery<? super getZoneStrings<? super T>, ? super byteValueExact<? super setStackTrace>, ? extends Object> query) {
-        getAlgorithm.invokeSuspend(query, "");
+        Intrinsics.invokeSuspend(query, "");
         getShortWeekdays builder = new getShortWeekdays<>();
         builder.values(gcd.values(query, builder, (byteValueExact) builder));
         return (Iterator) builder;

@@ -47,8 +47,8 @@ public abstract class setLocalePreferredLineHeightForMinimumUsed {
     }
 
     public setLocalePreferredLineHeightForMinimumUsed(String name, List<setMinimumFontMetrics> metrics) {
-        getAlgorithm.invokeSuspend(name, "");
-        getAlgorithm.invokeSuspend(metrics, "");
+        Intrinsics.invokeSuspend(name, "");
+        Intrinsics.invokeSuspend(metrics, "");
         this.name = name;
         this.metrics = metrics;
     }
@@ -87,14 +87,14 @@ public abstract class setLocalePreferredLineHeightForMinimumUsed {
         int i3 = 0;
         int lastIndex;
         if (i2 != 0) {
-            getAlgorithm.invokeSuspend(str, "");
+            Intrinsics.invokeSuspend(str, "");
             lastIndex = generic.create(this.metrics);
             int i4 = 65 / 0;
             if (lastIndex < 0) {
                 return null;
             }
         } else {
-            getAlgorithm.invokeSuspend(str, "");
+            Intrinsics.invokeSuspend(str, "");
             lastIndex = generic.create(this.metrics);
             if (lastIndex < 0) {
                 return null;
@@ -180,7 +180,7 @@ public abstract class setLocalePreferredLineHeightForMinimumUsed {
                 }
             }
             str = sb2.toString();
-            getAlgorithm.values(str, "");
+            Intrinsics.values(str, "");
             return str;
         }
         str = this.name;

@@ -7,7 +7,7 @@ public final class setMonths<T> implements setWeekdays<T> {
     private final getAmPmStrings<T> source;
 
     public setMonths(final getAmPmStrings<? extends T> sequence, final int n) {
-        getAlgorithm.invokeSuspend(sequence, "");
+        Intrinsics.invokeSuspend(sequence, "");
         this.source = (getAmPmStrings<T>)sequence;
         this.count = n;
         if (n >= 0) {

@@ -261,7 +261,7 @@ public final class setMotionEventSplittingEnabled {
                 int counterParity = counter % 2;
                 if (key != 2) {
                     if (key != 3) {
-                        throw new activeCount();
+                        throw new UnhandledCaseException();
                     }
                     int next = toggle + 5;
                     lookupCounter = next % 128;

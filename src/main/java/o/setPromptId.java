@@ -9,9 +9,9 @@ class setPromptId extends setColumnStretchable {
 
   public setPromptId(
       setAlignmentMode alignmentMode, markSupported support, setColumnStretchable delegate) {
-    getAlgorithm.invokeSuspend(alignmentMode, "");
-    getAlgorithm.invokeSuspend(support, "");
-    getAlgorithm.invokeSuspend(delegate, "");
+    Intrinsics.invokeSuspend(alignmentMode, "");
+    Intrinsics.invokeSuspend(support, "");
+    Intrinsics.invokeSuspend(delegate, "");
     this.alignmentMode = alignmentMode;
     this.support = support;
     this.delegate = delegate;

@@ -11,7 +11,7 @@ public final class setStartIconDrawable {
             }
             setStartIconVisible current = setStartIconVisible.valueOf;
             if (current == null) {
-                getAlgorithm.values("");
+                Intrinsics.values("");
             } else {
                 visible = current;
             }

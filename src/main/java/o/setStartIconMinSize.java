@@ -13,7 +13,7 @@ public final class setStartIconMinSize extends setEndIconScaleType implements re
 
     public setStartIconMinSize(List codecs) {
         super(setSuffixTextColor.MEDIA_CODECS);
-        getAlgorithm.invokeSuspend(codecs, "");
+        Intrinsics.invokeSuspend(codecs, "");
         this.values = codecs;
     }
 
@@ -32,7 +32,7 @@ public final class setStartIconMinSize extends setEndIconScaleType implements re
         JSONObject target = this.valueOf;
         JSONArray codecArray = new JSONArray();
         for (copyFromEntries codec : (List<copyFromEntries>) this.values) {
-            getAlgorithm.invokeSuspend(codec, "");
+            Intrinsics.invokeSuspend(codec, "");
             JSONObject entry = new JSONObject();
             init.invokeSuspend(entry, "name", codec.invokeSuspend);
             init.invokeSuspend(entry, "isEncoder", codec.create);

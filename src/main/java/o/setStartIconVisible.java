@@ -8,7 +8,7 @@ public final class setStartIconVisible {
     public final setSelectedItemId invokeSuspend;
 
     public setStartIconVisible(setSelectedItemId selectedItemId) {
-        getAlgorithm.invokeSuspend(selectedItemId, "");
+        Intrinsics.invokeSuspend(selectedItemId, "");
         this.invokeSuspend = selectedItemId;
         new LinkedHashMap<>();
         new LinkedHashMap<>();

@@ -9,8 +9,8 @@ public class setThumbIcon implements setCurrentTab {
     private final setVideoURI invokeSuspend;
 
     public setThumbIcon(setAlignmentMode setalignmentmode, setTrackIcon settrackicon) {
-        getAlgorithm.invokeSuspend(setalignmentmode, "");
-        getAlgorithm.invokeSuspend(settrackicon, "");
+        Intrinsics.invokeSuspend(setalignmentmode, "");
+        Intrinsics.invokeSuspend(settrackicon, "");
         this.invoke = setalignmentmode;
         this.valueOf = settrackicon.values();
         this.RemoteActionCompatParcelizer = settrackicon.IconCompatParcelizer();

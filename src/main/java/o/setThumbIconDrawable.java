@@ -15,7 +15,7 @@ public final class setThumbIconDrawable {
 
     public setThumbIconDrawable(setDefaultScrollFlagsEnabled setdefaultscrollflagsenabled) {
         try {
-            getAlgorithm.invokeSuspend(setdefaultscrollflagsenabled, "");
+            Intrinsics.invokeSuspend(setdefaultscrollflagsenabled, "");
             if (setdefaultscrollflagsenabled.create()) {
                 JSONObject jSONObject = new JSONObject(setdefaultscrollflagsenabled.invokeSuspend());
                 String string = jSONObject.getString("cert");
@@ -23,17 +23,17 @@ public final class setThumbIconDrawable {
                     throw new setShadowPaddingEnabled("returned certificate is null or empty");
                 }
                 byte[] decode = Base64.decode(string, 0);
-                getAlgorithm.values(decode, "");
+                Intrinsics.values(decode, "");
                 Certificate generateCertificate = CertificateFactory.getInstance("").generateCertificate(new ByteArrayInputStream(decode));
-                getAlgorithm.create(generateCertificate, "");
+                Intrinsics.create(generateCertificate, "");
                 this.values = (X509Certificate) generateCertificate;
                 String token = jSONObject.getString("token");
-                getAlgorithm.values(token, "");
+                Intrinsics.values(token, "");
                 this.valueOf = token;
                 return;
             }
             String invokeSuspend = setdefaultscrollflagsenabled.invokeSuspend();
-            getAlgorithm.values(invokeSuspend, "");
+            Intrinsics.values(invokeSuspend, "");
             throw new setShadowPaddingEnabled(invokeSuspend);
         } catch (Throwable th) {
             throw rethrow(th);

@@ -7,16 +7,16 @@ public final class setThumbIconResource {
     public final String invokeSuspend;
 
     public setThumbIconResource(setDefaultScrollFlagsEnabled setdefaultscrollflagsenabled) throws FloatingActionButtonBehavior, setTranslationZ, JSONException {
-        getAlgorithm.invokeSuspend(setdefaultscrollflagsenabled, "");
+        Intrinsics.invokeSuspend(setdefaultscrollflagsenabled, "");
         if (setdefaultscrollflagsenabled.create()) {
             String string = new JSONObject(setdefaultscrollflagsenabled.invokeSuspend()).getString("token");
-            getAlgorithm.values(string, "");
+            Intrinsics.values(string, "");
             this.invokeSuspend = string;
         } else if (setdefaultscrollflagsenabled.values() == 401) {
             throw setTranslationZ.INSTANCE;
         } else {
             String invokeSuspend = setdefaultscrollflagsenabled.invokeSuspend();
-            getAlgorithm.values(invokeSuspend, "");
+            Intrinsics.values(invokeSuspend, "");
             throw new FloatingActionButtonBehavior(invokeSuspend);
         }
     }

@@ -7,13 +7,13 @@ public final class setThumbIconSize extends setVisibilityAfterHide {
     public final CircularProgressIndicatorSpec values;
 
     public setThumbIconSize(CircularProgressIndicatorSpec circularprogressindicatorspec) {
-        getAlgorithm.invokeSuspend(circularprogressindicatorspec, "");
+        Intrinsics.invokeSuspend(circularprogressindicatorspec, "");
         this.values = circularprogressindicatorspec;
     }
 
     @Override
     public final HttpsURLConnection invoke(String str) {
-        getAlgorithm.invokeSuspend(str, "");
+        Intrinsics.invokeSuspend(str, "");
         HttpsURLConnection invoke = super.invoke(str);
         SSLContext sslContext = this.values.invoke();
         if (sslContext != null) {

@@ -7,9 +7,9 @@ import java.security.cert.X509Certificate;
 public abstract class setThumbIconTintMode {
     public static final String invokeSuspend(X509Certificate x509Certificate) {
         try {
-            getAlgorithm.invokeSuspend(x509Certificate, "");
+            Intrinsics.invokeSuspend(x509Certificate, "");
             String encoded = Base64.encodeToString(x509Certificate.getEncoded(), 0);
-            getAlgorithm.values(encoded, "");
+            Intrinsics.values(encoded, "");
             return "" + encoded + "-----END CERTIFICATE-----";
         } catch (Throwable th) {
             throw rethrow(th);
@@ -17,7 +17,7 @@ public abstract class setThumbIconTintMode {
     }
 
     public static final boolean valueOf(X509Certificate x509Certificate) {
-        getAlgorithm.invokeSuspend(x509Certificate, "");
+        Intrinsics.invokeSuspend(x509Certificate, "");
         Object result;
         try {
             setDaemon.values companion = setDaemon.Companion;

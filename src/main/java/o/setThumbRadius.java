@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public abstract class setThumbRadius {
     public static setPasswordVisibilityToggleTintMode invokeSuspend(Context context) {
-        getAlgorithm.invokeSuspend(context, "");
+        Intrinsics.invokeSuspend(context, "");
         headSetImpl[] configs = setTabMode.invoke("app/gestures");
         String[] deviceKeys = null;
         if (configs == null) {
@@ -42,28 +42,28 @@ public abstract class setThumbRadius {
             JSONArray deviceKeysArray = motionEvent.optJSONArray("deviceKeys");
             int[] gestureTypes;
             if (gestureTypesArray != null) {
-                getAlgorithm.values(gestureTypesArray, "");
+                Intrinsics.values(gestureTypesArray, "");
                 gestureTypes = setItemActiveIndicatorColor.invokeSuspend(gestureTypesArray);
             } else {
                 gestureTypes = null;
             }
             int[] sources;
             if (sourcesArray != null) {
-                getAlgorithm.values(sourcesArray, "");
+                Intrinsics.values(sourcesArray, "");
                 sources = setItemActiveIndicatorColor.invokeSuspend(sourcesArray);
             } else {
                 sources = null;
             }
             int[] toolTypes;
             if (toolTypesArray != null) {
-                getAlgorithm.values(toolTypesArray, "");
+                Intrinsics.values(toolTypesArray, "");
                 toolTypes = setItemActiveIndicatorColor.invokeSuspend(toolTypesArray);
             } else {
                 toolTypes = null;
             }
             int[] classifications;
             if (classificationsArray != null) {
-                getAlgorithm.values(classificationsArray, "");
+                Intrinsics.values(classificationsArray, "");
                 classifications = setItemActiveIndicatorColor.invokeSuspend(classificationsArray);
             } else {
                 classifications = null;
@@ -71,7 +71,7 @@ public abstract class setThumbRadius {
             // deviceKeys goes through a different converter than the four int arrays and stays a
             // String array.
             if (deviceKeysArray != null) {
-                getAlgorithm.values(deviceKeysArray, "");
+                Intrinsics.values(deviceKeysArray, "");
                 deviceKeys = setItemActiveIndicatorColor.values(deviceKeysArray);
             }
             filter = new setHaloRadiusResource(gestureTypes, sources, toolTypes, classifications, deviceKeys);
@@ -81,9 +81,9 @@ public abstract class setThumbRadius {
         FabTransformationBehavior fabTransformationBehavior = new FabTransformationBehavior(maxDurationSeconds, maxItemsSize, collectIntervalSeconds, collectSleepSeconds, filter);
         // Only the application context is passed on, not the context given by the caller.
         Context applicationContext = context.getApplicationContext();
-        getAlgorithm.values(applicationContext, "");
+        Intrinsics.values(applicationContext, "");
         setItemTextColor reporter = setItemTextColor.invokeSuspend;
-        getAlgorithm.invokeSuspend(fabTransformationBehavior, "");
+        Intrinsics.invokeSuspend(fabTransformationBehavior, "");
         // The collect interval and sleep seconds are used twice, in the behaviour and in
         // createEntrySet. The last argument is built from 0, 20 and DROP_LATEST.
         return new setPasswordVisibilityToggleTintMode(applicationContext, reporter, fabTransformationBehavior, new createEntrySet(collectIntervalSeconds, collectSleepSeconds), intersects.invoke(0, 20, getZone.DROP_LATEST));

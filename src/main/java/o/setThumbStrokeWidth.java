@@ -17,7 +17,7 @@ public final class setThumbStrokeWidth implements setCheckedItem {
         String str = color.valueOf();
         // str is written only when the check against the stored value fails. The argument's
         // text is used and the argument is returned as is.
-        if (!getAlgorithm.invokeSuspend(this.create.invoke(), (Object) str)) {
+        if (!Intrinsics.invokeSuspend(this.create.invoke(), (Object) str)) {
             this.create.invoke(str);
         }
         return color;

@@ -13,7 +13,7 @@ public final class setThumbWidth extends setSimpleItems {
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        getAlgorithm.invokeSuspend(motionEvent, "");
+        Intrinsics.invokeSuspend(motionEvent, "");
         ((GestureDetector) this.valueOf.IconCompatParcelizer.getValue()).onTouchEvent(motionEvent);
         return super.dispatchTouchEvent(motionEvent);
     }

@@ -12,8 +12,8 @@ public final class setTransformationMethod extends setColumnStretchable {
 
     public setTransformationMethod(setAlignmentMode alignment, setStripEnabled source) {
         super();
-        getAlgorithm.invokeSuspend(alignment, "");
-        getAlgorithm.invokeSuspend(source, "");
+        Intrinsics.invokeSuspend(alignment, "");
+        Intrinsics.invokeSuspend(source, "");
         this.alignment = alignment;
         this.remainder = source.values();
         this.scrolling = source.read();

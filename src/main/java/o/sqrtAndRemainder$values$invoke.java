@@ -13,8 +13,8 @@ final class sqrtAndRemainder$values$invoke extends checkGuard<sqrtAndRemainder> 
 
     @Override // o.getQuery
     public final sqrtAndRemainder invoke(sqrtAndRemainder accumulated, sqrtAndRemainder.create element) {
-        getAlgorithm.invokeSuspend((Object) accumulated, "");
-        getAlgorithm.invokeSuspend((Object) element, "");
+        Intrinsics.invokeSuspend((Object) accumulated, "");
+        Intrinsics.invokeSuspend((Object) element, "");
         // Removing any element with the same key first means the new element replaces it rather
         // than duplicating it.
         sqrtAndRemainder remaining = accumulated.minusKey(element.getKey());

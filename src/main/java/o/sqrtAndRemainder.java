@@ -23,7 +23,7 @@ public interface sqrtAndRemainder {
 
     final class values {
         public static sqrtAndRemainder values(sqrtAndRemainder context, sqrtAndRemainder added) {
-            getAlgorithm.invokeSuspend(added, "");
+            Intrinsics.invokeSuspend(added, "");
             return added != nextProbablePrime.INSTANCE
                     ? (sqrtAndRemainder) added.fold(context, (getQuery) sqrtAndRemainder$values$invoke.INSTANCE)
                     : context;
@@ -183,11 +183,11 @@ public interface sqrtAndRemainder {
                 int counter = invoke + 43;
                 invokeSuspend = counter % 128;
                 if (counter % 2 != 0) {
-                    getAlgorithm.invokeSuspend(context, "");
+                    Intrinsics.invokeSuspend(context, "");
                     sqrtAndRemainder.values.values((sqrtAndRemainder) element, context);
                     throw null;
                 }
-                getAlgorithm.invokeSuspend(context, "");
+                Intrinsics.invokeSuspend(context, "");
                 sqrtAndRemainder combined = sqrtAndRemainder.values.values((sqrtAndRemainder) element, context);
                 int next = invokeSuspend + 53;
                 invoke = next % 128;
@@ -204,14 +204,14 @@ public interface sqrtAndRemainder {
                 int counter = invokeSuspend + 49;
                 invoke = counter % 128;
                 int parity = counter % 2;
-                getAlgorithm.invokeSuspend(key, "");
-                if (!getAlgorithm.invokeSuspend(element.getKey(), key)) {
+                Intrinsics.invokeSuspend(key, "");
+                if (!Intrinsics.invokeSuspend(element.getKey(), key)) {
                     element = null;
                 } else {
                     int step = invoke + 47;
                     invokeSuspend = step % 128;
                     int stepParity = step % 2;
-                    getAlgorithm.create(element, "");
+                    Intrinsics.create(element, "");
                     if (stepParity != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -233,11 +233,11 @@ public interface sqrtAndRemainder {
                 invoke = counter % 128;
                 Object folded;
                 if (counter % 2 == 0) {
-                    getAlgorithm.invokeSuspend(operation, "");
+                    Intrinsics.invokeSuspend(operation, "");
                     folded = operation.invoke(initial, element);
                     int next = 63 / 0;
                 } else {
-                    getAlgorithm.invokeSuspend(operation, "");
+                    Intrinsics.invokeSuspend(operation, "");
                     folded = operation.invoke(initial, element);
                 }
                 int next = invokeSuspend + 1;
@@ -249,8 +249,8 @@ public interface sqrtAndRemainder {
             public static sqrtAndRemainder invoke(sqrtAndRemainder.create element, sqrtAndRemainder.valueOf<?> key) {
                 Object remaining = element;
                 int zero = 2 % 2;
-                getAlgorithm.invokeSuspend(key, "");
-                if (getAlgorithm.invokeSuspend(element.getKey(), key)) {
+                Intrinsics.invokeSuspend(key, "");
+                if (Intrinsics.invokeSuspend(element.getKey(), key)) {
                     remaining = nextProbablePrime.INSTANCE;
                     int counter = invoke + 67;
                     invokeSuspend = counter % 128;

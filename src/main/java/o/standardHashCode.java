@@ -29,7 +29,7 @@ public final class standardHashCode extends setEndIconScaleType implements requi
 
     public standardHashCode(moveLastEntry type, String trackInfo, JSONObject trackInfoJson) {
         super(setSuffixTextColor.TRACK);
-        getAlgorithm.invokeSuspend((Object) type, "");
+        Intrinsics.invokeSuspend((Object) type, "");
         this.type = type;
         this.trackInfo = trackInfo;
         this.trackInfoJson = trackInfoJson;

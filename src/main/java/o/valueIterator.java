@@ -33,7 +33,7 @@ public final class valueIterator extends getLowestSetBit implements getQuery {
             JSONArray jSONArray = new JSONArray();
             removeService removeservice = removeService.valueOf;
             String format = String.format("/proc/%s/maps", Arrays.copyOf(new Object[]{shiftLeft.invoke(android.os.Process.myPid())}, 1));
-            getAlgorithm.values(format, "");
+            Intrinsics.values(format, "");
             BufferedReader reader = new BufferedReader(new FileReader(format));
             try {
                 while (true) {

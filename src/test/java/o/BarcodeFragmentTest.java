@@ -60,7 +60,7 @@ public class BarcodeFragmentTest {
 
     @Test
     public void theMemberNumberIsDrawnAsACode128BarcodeOfTheAskedSize() throws Exception {
-        Bitmap bitmap = new forLanguageTag("4001234567", null, BarcodeFormat.CODE_128.toString(), 600, 120, null)
+        Bitmap bitmap = new BarcodeBitmap("4001234567", null, BarcodeFormat.CODE_128.toString(), 600, 120, null)
                 .invokeSuspend();
 
         assertEquals(600, bitmap.getWidth());

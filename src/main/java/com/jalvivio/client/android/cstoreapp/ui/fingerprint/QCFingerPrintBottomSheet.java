@@ -55,7 +55,7 @@ import common.ModalDialogFragment;
 import common.RequestHandler;
 import core.ClassResolver;
 import dagger.android.support.AndroidSupportInjection;
-import o.AudioAttributesCompatParcelizer;
+import o.GetResourcesCall;
 import o.BaseBottomSheetFragment;
 import o.CipherState;
 import o.ScreenSize;
@@ -195,7 +195,7 @@ public class QCFingerPrintBottomSheet extends BaseBottomSheetFragment implements
                     FrameLayout bottomSheet = (FrameLayout) sheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                     bottomSheet.getLayoutParams().height = btm_sheet_height;
                     Object[] resourceArgs = new Object[1];
-                    bottomSheet.setBackgroundColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(resourceArgs, 1230713617, -1230713611, System.identityHashCode(resourceArgs[0] = this))).getColor(android.R.color.transparent));
+                    bottomSheet.setBackgroundColor(((Resources) GetResourcesCall.invokeSuspend(resourceArgs, 1230713617, -1230713611, System.identityHashCode(resourceArgs[0] = this))).getColor(android.R.color.transparent));
                     bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
                     bottomSheetBehavior.setPeekHeight(btm_sheet_height);
                     bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {

@@ -32,7 +32,7 @@ import javax.inject.Inject;
 
 import common.RequestHandler;
 import dagger.android.support.AndroidSupportInjection;
-import o.AudioAttributesCompatParcelizer;
+import o.GetResourcesCall;
 import o.BaseBottomSheetFragment;
 import o.ReflectionCache;
 import o.ScreenSize;
@@ -98,7 +98,7 @@ public class QCFacebookLoginBottomSheet extends BaseBottomSheetFragment implemen
             bottomSheet.getLayoutParams().height = peekHeight;
             // The container is made transparent so the inflated layout's own background shows
             // through.
-            bottomSheet.setBackgroundColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(new Object[]{QCFacebookLoginBottomSheet.this}, 1230713617, -1230713611,
+            bottomSheet.setBackgroundColor(((Resources) GetResourcesCall.invokeSuspend(new Object[]{QCFacebookLoginBottomSheet.this}, 1230713617, -1230713611,
                         System.identityHashCode(QCFacebookLoginBottomSheet.this))).getColor(android.R.color.transparent));
             bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
             bottomSheetBehavior.setPeekHeight(peekHeight);

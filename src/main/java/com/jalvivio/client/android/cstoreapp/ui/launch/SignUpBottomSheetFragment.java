@@ -71,7 +71,7 @@ import common.DateBottomSheet;
 import common.RequestHandler;
 import dagger.android.support.AndroidSupportInjection;
 import javax.inject.Inject;
-import o.AudioAttributesCompatParcelizer;
+import o.GetResourcesCall;
 import o.BaseBottomSheetFragment;
 import o.CipherState;
 import o.ExternalAccount;
@@ -867,7 +867,7 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
                 Object[] os1 = new Object[1];
                 // The transparent colour is looked up through Resources, so the rounded sheet
                 // layout shows through the container behind it.
-                bottomSheet.setBackgroundColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(os1, 1230713617,
+                bottomSheet.setBackgroundColor(((Resources) GetResourcesCall.invokeSuspend(os1, 1230713617,
                         -1230713611, System.identityHashCode(os1[0] = SignUpBottomSheetFragment.this)))
                         .getColor(android.R.color.transparent));
                 // Slot 0 holds the fragment and slot 1 the behavior for the bottom sheet

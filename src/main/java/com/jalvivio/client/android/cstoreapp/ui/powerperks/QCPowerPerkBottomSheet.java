@@ -33,7 +33,7 @@ import core.ClassResolver;
 import common.RequestHandler;
 import common.PerkStore;
 import common.ResponseCallback;
-import o.AudioAttributesCompatParcelizer;
+import o.GetResourcesCall;
 import o.BaseBottomSheetFragment;
 import o.createPendingResult;
 import o.ScreenSize;
@@ -136,7 +136,7 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
                 // The sheet's resources are fetched through the reflection dispatcher
                 Object[] args = new Object[1];
                 args[0] = QCPowerPerkBottomSheet.this;
-                layout.setBackgroundColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(args, 1230713617, -1230713611,
+                layout.setBackgroundColor(((Resources) GetResourcesCall.invokeSuspend(args, 1230713617, -1230713611,
                         System.identityHashCode(QCPowerPerkBottomSheet.this))).getColor(android.R.color.transparent));
 
                 bottomSheetBehavior = BottomSheetBehavior.from(layout);

@@ -21,7 +21,7 @@ import com.jalvivio.client.android.cstoreapp.di.utils.PreferencesManager;
 import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
-import o.AudioAttributesCompatParcelizer;
+import o.GetResourcesCall;
 import o.CctBackendFactory;
 import o.LikeBoxCountView;
 import o.LikeView;
@@ -134,7 +134,7 @@ public class SubMenuActivity extends setTime {
 
         private void create(String s, String s1) {
             Object[] os = new Object[1];
-            if (((Resources) AudioAttributesCompatParcelizer.invokeSuspend(os, 1230713617, -1230713611,
+            if (((Resources) GetResourcesCall.invokeSuspend(os, 1230713617, -1230713611,
                     System.identityHashCode(os[0] = SubMenuActivity.this))).getBoolean(R.bool.is_Signin_refresh_enabled)) {
                 UserLockBottomSheetBehaviour.create(SubMenuActivity.this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
                         s, s1, "", UserLockBottomSheetBehaviour.invokeSuspend.ALERTTITLE, new QCBasketActivity1() {

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.facebook.CallbackManager;
 import common.HomeActivity;
 import common.RequestHandler;
-import o.AudioAttributesCompatParcelizer;
+import o.GetResourcesCall;
 import o.BaseBottomSheetFragment;
 import o.CipherState;
 import o.DecodeCursor;
@@ -172,7 +172,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
         }
 
         private void showMessage(String str, String str2) {
-            if (((Resources) AudioAttributesCompatParcelizer.invokeSuspend(new Object[]{QCLoginBottomSheet.this}, 1230713617, -1230713611, System.identityHashCode(QCLoginBottomSheet.this))).getBoolean(com.jalvivio.client.android.cstoreapp.R.bool.is_Signin_refresh_enabled)) {
+            if (((Resources) GetResourcesCall.invokeSuspend(new Object[]{QCLoginBottomSheet.this}, 1230713617, -1230713611, System.identityHashCode(QCLoginBottomSheet.this))).getBoolean(com.jalvivio.client.android.cstoreapp.R.bool.is_Signin_refresh_enabled)) {
                 ModalDialogFragment.show(QCLoginBottomSheet.this.requireActivity(), str, str2, "", ModalDialogFragment.ModelType.ALERTTITLE, new DialogCallback() {
                     @Override
                     public final void onButtonClick(int i, final Dialog dialog, final String str) {
@@ -772,7 +772,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                 // height.
                 bottomSheet.getLayoutParams().height = height;
                 Object[] args = new Object[1];
-                bottomSheet.setBackgroundColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(args,
+                bottomSheet.setBackgroundColor(((Resources) GetResourcesCall.invokeSuspend(args,
                         1230713617, -1230713611, System.identityHashCode(args[0] = QCLoginBottomSheet.this)))
                         .getColor(android.R.color.transparent));
                 bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
@@ -837,7 +837,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                 if (TextUtils.isEmpty(emailInput.getText().toString()) || TextUtils.isEmpty(passwordInput.getText().toString())) {
                         signInButton.setEnabled(false);
                         Object[] args = new Object[1];
-                        signInButton.setTextColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(args, 1230713617, -1230713611, System.identityHashCode(args[0] = QCLoginBottomSheet.this))).getColor(R.color.fourth_color));
+                        signInButton.setTextColor(((Resources) GetResourcesCall.invokeSuspend(args, 1230713617, -1230713611, System.identityHashCode(args[0] = QCLoginBottomSheet.this))).getColor(R.color.fourth_color));
                         // The message is hidden whenever submit is disabled.
                         errorText.setVisibility(View.GONE);
                     } else {
@@ -847,7 +847,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                         signInButton.setFocusable(false);
 
                         Object[] args = new Object[1];
-                        signInButton.setTextColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(args, 1230713617, -1230713611, System.identityHashCode(args[0] = QCLoginBottomSheet.this))).getColor(R.color.fifth_color));
+                        signInButton.setTextColor(((Resources) GetResourcesCall.invokeSuspend(args, 1230713617, -1230713611, System.identityHashCode(args[0] = QCLoginBottomSheet.this))).getColor(R.color.fifth_color));
                     }
                 }
         });
@@ -870,12 +870,12 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                 if (TextUtils.isEmpty(emailInput.getText().toString()) || TextUtils.isEmpty(passwordInput.getText().toString())) {
                         signInButton.setEnabled(false);
                         Object[] args = new Object[1];
-                        signInButton.setTextColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(args, 1230713617, -1230713611, System.identityHashCode(args[0] = QCLoginBottomSheet.this))).getColor(R.color.fourth_color));
+                        signInButton.setTextColor(((Resources) GetResourcesCall.invokeSuspend(args, 1230713617, -1230713611, System.identityHashCode(args[0] = QCLoginBottomSheet.this))).getColor(R.color.fourth_color));
                         errorText.setVisibility(View.GONE);
                     } else {
                         signInButton.setEnabled(true);
                         Object[] args = new Object[1];
-                        signInButton.setTextColor(((Resources) AudioAttributesCompatParcelizer.invokeSuspend(args, 1230713617, -1230713611, System.identityHashCode(args[0] = QCLoginBottomSheet.this))).getColor(R.color.fifth_color));
+                        signInButton.setTextColor(((Resources) GetResourcesCall.invokeSuspend(args, 1230713617, -1230713611, System.identityHashCode(args[0] = QCLoginBottomSheet.this))).getColor(R.color.fifth_color));
                 }
             }
         });
@@ -5158,7 +5158,7 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                             }
                             FragmentActivity alertActivity = QCLoginBottomSheet.this.getHostActivity();
                             Object[] resourceArgs = new Object[1];
-                            String message = ((Resources) AudioAttributesCompatParcelizer.invokeSuspend(resourceArgs, 1230713617,
+                            String message = ((Resources) GetResourcesCall.invokeSuspend(resourceArgs, 1230713617,
                                     -1230713611, System.identityHashCode(resourceArgs[0] = QCLoginBottomSheet.this)))
                                     .getString(R.string.not_connected);
                             try {
@@ -5572,24 +5572,24 @@ public class QCLoginBottomSheet extends BaseBottomSheetFragment implements View.
                         readIndex = i4 % 128;
                         if (i4 % 2 != 0) {
                             Object[] resourceArgs = new Object[1];
-                            ((Resources) AudioAttributesCompatParcelizer.invokeSuspend(resourceArgs, 1230713617, -1230713611,
+                            ((Resources) GetResourcesCall.invokeSuspend(resourceArgs, 1230713617, -1230713611,
                                     System.identityHashCode(resourceArgs[0] = QCLoginBottomSheet.this)))
                                     .getBoolean(R.bool.is_Signin_refresh_enabled);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         Object[] resourceArgs = new Object[1];
-                        if (((Resources) AudioAttributesCompatParcelizer.invokeSuspend(resourceArgs, 1230713617, -1230713611,
+                        if (((Resources) GetResourcesCall.invokeSuspend(resourceArgs, 1230713617, -1230713611,
                                 System.identityHashCode(resourceArgs[0] = QCLoginBottomSheet.this)))
                                 .getBoolean(R.bool.is_Signin_refresh_enabled)) {
                             FragmentActivity hostActivity = QCLoginBottomSheet.this.getHostActivity();
                             Object[] titleArgs = new Object[1];
-                            String title = ((Resources) AudioAttributesCompatParcelizer.invokeSuspend(titleArgs, 1230713617,
+                            String title = ((Resources) GetResourcesCall.invokeSuspend(titleArgs, 1230713617,
                                     -1230713611, System.identityHashCode(titleArgs[0] = QCLoginBottomSheet.this)))
                                     .getString(R.string.cancelled);
                             Object[] messageArgs = new Object[1];
                             ModalDialogFragment.show(hostActivity, title,
-                                    ((Resources) AudioAttributesCompatParcelizer.invokeSuspend(messageArgs, 1230713617,
+                                    ((Resources) GetResourcesCall.invokeSuspend(messageArgs, 1230713617,
                                     -1230713611, System.identityHashCode(messageArgs[0] = QCLoginBottomSheet.this)))
                                     .getString(R.string.permission_not_granted), "",
                                     ModalDialogFragment.ModelType.ALERTTITLE, new DialogCallback() {

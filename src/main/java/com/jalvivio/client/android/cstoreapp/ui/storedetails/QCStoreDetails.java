@@ -62,7 +62,7 @@ import common.ResponseCallback;
 import o.BlockCipherState;
 import o.CharCipherState;
 import shared.FavoriteStoreSheet;
-import o.createWindowContext;
+import o.SetAccountFields;
 import shared.ServiceErrorException;
 import shared.StoreDetailItem;
 import common.StoreStatus;
@@ -1373,7 +1373,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                             error = e;
                             break request;
                         }
-                        createWindowContext params = buildStoreGroups();
+                        SetAccountFields params = buildStoreGroups();
                         ResponseCallback callback = new ResponseCallback() {
                             private static final byte[] nameBytes = {};
                             private static final int nameSeed = 121;
@@ -1784,7 +1784,7 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                                         - Drawable.resolveOpacity(0, 0)), ViewConfiguration.getFadingEdgeLength() >> 16,
                                         14 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("values", Context.class, List.class,
-                                        FavoriteStoreSheet.class, createWindowContext.class,
+                                        FavoriteStoreSheet.class, SetAccountFields.class,
                                         ResponseCallback.class);
                                 ReflectionCache.methods.put(-432865771, sendMethod);
                             }
@@ -2219,9 +2219,9 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
         return preferences.getString(((String) storeAddressKey[0]).intern());
     }
 
-    private createWindowContext buildStoreGroups() throws ClassNotFoundException,
+    private SetAccountFields buildStoreGroups() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        createWindowContext dimsumStoreLocations = new createWindowContext();
+        SetAccountFields dimsumStoreLocations = new SetAccountFields();
         Object[] styleKey = new Object[1];
         decodeBytes(127 - (ViewConfiguration.getJumpTapTimeout() >> 16), new byte[]{}, null, null, styleKey);
         dimsumStoreLocations.setStyle(((String) styleKey[0]).intern());

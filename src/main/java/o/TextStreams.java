@@ -5,14 +5,14 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
 
-public final class createUnresolved {
+public final class TextStreams {
     public static final String readToString(Reader reader) throws IOException {
-        getAlgorithm.invokeSuspend(reader, "");
+        Intrinsics.invokeSuspend(reader, "");
         StringWriter stringWriter = new StringWriter();
         // Mask 2 selects the default buffer size, so the 0 passed here is replaced by 8192.
         copy(reader, stringWriter, 0, 2, null);
         String text = stringWriter.toString();
-        getAlgorithm.values(text, "");
+        Intrinsics.values(text, "");
         return text;
     }
 
@@ -25,8 +25,8 @@ public final class createUnresolved {
     }
 
     public static final long copy(Reader reader, Writer writer, int bufferSize) throws IOException {
-        getAlgorithm.invokeSuspend(reader, "");
-        getAlgorithm.invokeSuspend(writer, "");
+        Intrinsics.invokeSuspend(reader, "");
+        Intrinsics.invokeSuspend(writer, "");
         // A bufferSize of 0 gives an empty buffer; bufferSize must not be negative.
         char[] buffer = new char[bufferSize];
         int read = reader.read(buffer);

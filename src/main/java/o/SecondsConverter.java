@@ -1,6 +1,6 @@
 package o;
 
-public final class checkLenient {
+public final class SecondsConverter {
     public static int toSeconds(int millis) {
         if (millis == -1) {
             return -1;

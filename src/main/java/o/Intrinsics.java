@@ -5,9 +5,9 @@ package o;
  * Intrinsics under a shrunk name). The names the checks would report were stripped (""), so the
  * messages carry none.
  */
-public final class getAlgorithm {
+public final class Intrinsics {
 
-    private getAlgorithm() {
+    private Intrinsics() {
     }
 
     /** A non-null parameter check. */

@@ -2,12 +2,12 @@ package o;
 
 import android.util.Log;
 
-public abstract class addMarker {
+public abstract class WorkManagerLogger {
     private static final int MAX_TAG_LENGTH = 20;
-    private static addMarker logger;
+    private static WorkManagerLogger logger;
 
-    public static void setLogger(addMarker newLogger) {
-        synchronized (addMarker.class) {
+    public static void setLogger(WorkManagerLogger newLogger) {
+        synchronized (WorkManagerLogger.class) {
             logger = newLogger;
         }
     }
@@ -27,20 +27,20 @@ public abstract class addMarker {
         return result;
     }
 
-    public static addMarker getLogger() {
-        synchronized (addMarker.class) {
+    public static WorkManagerLogger getLogger() {
+        synchronized (WorkManagerLogger.class) {
             // Created lazily under the class lock, so every caller gets the same default unless
             // setLogger replaced it.
             if (logger == null) {
-                logger = new addMarker.DefaultLogger(Log.DEBUG);
+                logger = new WorkManagerLogger.DefaultLogger(Log.DEBUG);
             }
             return logger;
         }
     }
 
-    public addMarker(int logLevel) {}
+    public WorkManagerLogger(int logLevel) {}
 
-    public static class DefaultLogger extends addMarker {
+    public static class DefaultLogger extends WorkManagerLogger {
         private int logLevel;
 
         public DefaultLogger(int logLevel) {

@@ -16,14 +16,14 @@ import java.util.Map;
  * The barcode image of BarcodeFragment (its only caller): the contents encoded with ZXing in the format
  * named by the given string (e.g. "CODE_128"), drawn black on white at the given width and height.
  */
-public final class forLanguageTag {
+public final class BarcodeBitmap {
     private final String contents;
     private final Map<EncodeHintType, ?> hints;
     private final String format;
     private final int width;
     private final int height;
 
-    public forLanguageTag(String contents, Map<EncodeHintType, ?> hints, String format, int width, int height,
+    public BarcodeBitmap(String contents, Map<EncodeHintType, ?> hints, String format, int width, int height,
             Context context) {
         this.contents = contents;
         this.hints = hints;

@@ -8,7 +8,7 @@ import java.util.List;
  * Gson model; the serialized names fix the JSON keys, so renaming fields does not change the wire
  * format.
  */
-public class createWindowContext {
+public class SetAccountFields {
     @SerializedName("favoriteStore")
     private List<getParentActivityIntent> favoriteStore;
     @SerializedName("style")

@@ -1,8 +1,8 @@
 package o;
 
 /** Thrown where a switch meets a value none of its branches handles (HeaderValues, setMotionEventSplittingEnabled). */
-public final class activeCount extends RuntimeException {
-    public activeCount() {
+public final class UnhandledCaseException extends RuntimeException {
+    public UnhandledCaseException() {
         super();
     }
 }

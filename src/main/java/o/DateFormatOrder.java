@@ -1,6 +1,6 @@
 package o;
 
-public class addKeyboardNavigationClusters {
+public class DateFormatOrder {
     /**
      * Returns the order in which day, month and year first appear. For example, "MM/dd/yyyy" gives
      * {'M','d','y'}. 'L' counts as month, repeats are ignored, and slots for absent fields stay

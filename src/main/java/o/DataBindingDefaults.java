@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingUtil;
 /**
  * The default data-binding component that the generated bindings' inflate() passes on.
  */
-public final class copyFrom {
-    private copyFrom() {
+public final class DataBindingDefaults {
+    private DataBindingDefaults() {
     }
 
     public static Object invokeSuspend() {

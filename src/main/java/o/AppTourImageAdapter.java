@@ -14,11 +14,11 @@ import java.util.ArrayList;
  * Shows one image per entry of items, each loaded with Glide. The list is kept by reference, so
  * outside changes show only after a notify call.
  */
-public class addExtraDataToAccessibilityNodeInfo extends androidx.recyclerview.widget.RecyclerView.Adapter<addExtraDataToAccessibilityNodeInfo.ImageHolder> {
+public class AppTourImageAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<AppTourImageAdapter.ImageHolder> {
     ArrayList<Integer> items;
     Activity activity;
 
-    public addExtraDataToAccessibilityNodeInfo(Activity activity, ArrayList<Integer> items) {
+    public AppTourImageAdapter(Activity activity, ArrayList<Integer> items) {
         this.activity = activity;
         this.items = items;
     }

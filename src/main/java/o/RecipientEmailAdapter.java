@@ -15,13 +15,13 @@ import java.util.ArrayList;
  * Lists one email per recipient. Item ids are positions, so they do not stay with an item when the
  * list changes.
  */
-public class addLikelySubtags extends BaseAdapter {
+public class RecipientEmailAdapter extends BaseAdapter {
     private Context context;
 
     private ArrayList<getDisplayKeywordValue> recipients;
     TextView emailView;
 
-    public addLikelySubtags(Context context, ArrayList<getDisplayKeywordValue> recipients) {
+    public RecipientEmailAdapter(Context context, ArrayList<getDisplayKeywordValue> recipients) {
         this.context = context;
         this.recipients = recipients;
     }

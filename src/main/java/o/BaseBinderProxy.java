@@ -9,12 +9,12 @@ import android.os.RemoteException;
  * Binder proxy that writes the interface token on each request and recycles every Parcel it
  * obtains.
  */
-public class getCard_type implements IInterface {
+public class BaseBinderProxy implements IInterface {
 
     private final IBinder remote;
     private final String descriptor;
 
-    public getCard_type(IBinder remote, String descriptor) {
+    public BaseBinderProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public class debug {
+public class MultiplyWithCarryState {
     /**
      * Builds a four-word state; word 0 packs high into the top 32 bits and low into the bottom,
      * each masked to avoid sign extension.

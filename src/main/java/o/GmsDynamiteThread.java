@@ -3,8 +3,8 @@ package o;
 /**
  * Lowest priority thread that only waits; the name argument is ignored.
  */
-final class getCharacterSetECIByName extends Thread {
-    getCharacterSetECIByName(ThreadGroup threadGroup, String name) {
+final class GmsDynamiteThread extends Thread {
+    GmsDynamiteThread(ThreadGroup threadGroup, String name) {
         super(threadGroup, "GmsDynamite");
     }
 

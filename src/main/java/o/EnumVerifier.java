@@ -3,6 +3,6 @@ package o;
 /**
  * Per-index boolean test.
  */
-public interface getCategories {
+public interface EnumVerifier {
     boolean valueOf(int index);
 }

@@ -1,5 +1,5 @@
 package o;
 
-public interface checkNotPrimitive {
+public interface Releasable {
     public void release();
 }
