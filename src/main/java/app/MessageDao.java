@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import o.isAnonymousClass;
+import o.DeferredQuery;
 
 // The Message table's DAO, as MessageDaoImpl fills it.
 public interface MessageDao {
@@ -26,7 +26,7 @@ public interface MessageDao {
 
     List<Message> getDeals();
 
-    isAnonymousClass<Message> getMessageLive(String id);
+    DeferredQuery<Message> getMessageLive(String id);
 
     Message getMessageById(String id);
 

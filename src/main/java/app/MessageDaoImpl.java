@@ -21,7 +21,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import o.isAnonymousClass;
+import o.DeferredQuery;
 import o.MethodCache;
 import o.DecodeState;
 
@@ -736,7 +736,7 @@ public final class MessageDaoImpl implements MessageDao {
     }
     
     @Override
-    public isAnonymousClass<Message> getMessageLive(final String id) {
+    public DeferredQuery<Message> getMessageLive(final String id) {
         final int zero = 2 % 2;
         final int step = sequenceB + 119;
         sequenceA = step % 128;
@@ -751,7 +751,7 @@ public final class MessageDaoImpl implements MessageDao {
         else {
             acquire.bindString(1, id);
         }
-        return isAnonymousClass.create(new Callable<Message>() {
+        return DeferredQuery.create(new Callable<Message>() {
             @Override
             public Message call() {
                 final Cursor query = DBUtil.query(MessageDaoImpl.this.database, acquire, false);

@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * A reward balance of the account, as the rewards sheet (RewardBottomSheetFragment) reads it from its
- * "rewardBalance" argument with Gson: the account's balance record (o.getLocalClassName: name, balance,
+ * "rewardBalance" argument with Gson: the account's balance record (o.AccountBalance: name, balance,
  * description) with the reward's image and its expirations. Written from its caller.
  */
-public class RewardBalance extends o.getLocalClassName {
+public class RewardBalance extends o.AccountBalance {
     private String image;
     private List<RewardExpiration> expirations;
 

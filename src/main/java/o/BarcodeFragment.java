@@ -98,7 +98,7 @@ public class BarcodeFragment extends getPerMill {
         int i1 = flowSeed + 103;
         flowCursor = i1 % 128;
         int i2 = i1 % 2;
-        getPlusSignString values = getPlusSignString.create(layoutInflater, viewGroup, false);
+        ActivityQcrscanrewardsBinding values = ActivityQcrscanrewardsBinding.create(layoutInflater, viewGroup, false);
         int i3 = flowSeed + 21;
         flowCursor = i3 % 128;
         if (i3 % 2 != 0) {

@@ -43,9 +43,9 @@ public final class ClearCacheRequest<T> {
     }
 
     private ClearCacheRequest(String key, T value, Updater<T> updater) {
-        this.key = getIntValue.create(key);
+        this.key = GlidePreconditions.create(key);
         this.value = value;
-        this.updater = getIntValue.invoke(updater);
+        this.updater = GlidePreconditions.invoke(updater);
     }
 
     public T getValue() {

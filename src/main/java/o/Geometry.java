@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Geometry {
     @SerializedName("location")
-    private isAccessibilityDataSensitive location;
+    private GeometryLocation location;
     @SerializedName("viewport")
     private dispatchNestedPrePerformAccessibilityAction viewport;
 
-    public isAccessibilityDataSensitive getLocation() {
+    public GeometryLocation getLocation() {
         return this.location;
     }
 

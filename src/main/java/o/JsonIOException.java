@@ -2,7 +2,7 @@ package o;
 
 import android.os.SystemClock;
 
-public class JsonIOException implements isJsonNull {
+public class JsonIOException implements TimeClock {
     @Override
     public long invoke() {
         return SystemClock.elapsedRealtime();

@@ -6,7 +6,7 @@ public final class JsonNull implements shouldSkipClass {
         return valueOf();
     }
 
-    public isJsonNull valueOf() {
+    public TimeClock valueOf() {
         return values();
     }
 
@@ -18,7 +18,7 @@ public final class JsonNull implements shouldSkipClass {
         return JsonNull.Holder.INSTANCE;
     }
 
-    public static isJsonNull values() {
+    public static TimeClock values() {
         return FieldAttributes.invoke(getAsJsonPrimitive.invokeSuspend());
     }
 }

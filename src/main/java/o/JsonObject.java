@@ -6,7 +6,7 @@ public final class JsonObject implements shouldSkipClass {
         return create();
     }
 
-    public isJsonNull create() {
+    public TimeClock create() {
         return values();
     }
 
@@ -18,7 +18,7 @@ public final class JsonObject implements shouldSkipClass {
         return JsonObject.Holder.INSTANCE;
     }
 
-    public static isJsonNull values() {
+    public static TimeClock values() {
         return FieldAttributes.invoke(getAsJsonPrimitive.invoke());
     }
 }

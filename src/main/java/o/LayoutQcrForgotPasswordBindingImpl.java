@@ -16,11 +16,11 @@ import com.jalvivio.client.android.cstoreapp.R;
 
 /**
  * The binding that the data-binding compiler would generate for layout_qcr_forgot_password (made
- * by the app's DataBinderMapperImpl), whose base is isParseIntegerOnly: it finds the views of the
+ * by the app's DataBinderMapperImpl), whose base is LayoutQcrForgotPasswordBinding: it finds the views of the
  * layout by id (the root is the LinearLayout); the views the layout here does not hold (logo,
  * subtitle, help, footer, inner ConstraintLayout) stay null. The layout declares no variables.
  */
-public class LayoutQcrForgotPasswordBindingImpl extends isParseIntegerOnly {
+public class LayoutQcrForgotPasswordBindingImpl extends LayoutQcrForgotPasswordBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private long dirtyFlags = -1;
 

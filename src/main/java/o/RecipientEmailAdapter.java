@@ -18,10 +18,10 @@ import java.util.ArrayList;
 public class RecipientEmailAdapter extends BaseAdapter {
     private Context context;
 
-    private ArrayList<getDisplayKeywordValue> recipients;
+    private ArrayList<ReferralRecipient> recipients;
     TextView emailView;
 
-    public RecipientEmailAdapter(Context context, ArrayList<getDisplayKeywordValue> recipients) {
+    public RecipientEmailAdapter(Context context, ArrayList<ReferralRecipient> recipients) {
         this.context = context;
         this.recipients = recipients;
     }

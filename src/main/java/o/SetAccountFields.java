@@ -10,11 +10,11 @@ import java.util.List;
  */
 public class SetAccountFields {
     @SerializedName("favoriteStore")
-    private List<getParentActivityIntent> favoriteStore;
+    private List<FavoriteStoreCode> favoriteStore;
     @SerializedName("style")
     private String style;
 
-    public void setFavoriteStore(List<getParentActivityIntent> favoriteStore) {
+    public void setFavoriteStore(List<FavoriteStoreCode> favoriteStore) {
         this.favoriteStore = favoriteStore;
     }
 

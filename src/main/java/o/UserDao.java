@@ -4,5 +4,5 @@ package o;
 public interface UserDao {
     void insert(User user);
 
-    isAnonymousClass<User> findByPrintedCardNumber(String printedCardNumber);
+    DeferredQuery<User> findByPrintedCardNumber(String printedCardNumber);
 }

@@ -128,7 +128,7 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public isAnonymousClass<User> findByPrintedCardNumber(final String deviceTransactionId) {
+    public DeferredQuery<User> findByPrintedCardNumber(final String deviceTransactionId) {
         int stateIndex = 2 % 2;
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM User WHERE printedCardNumber = ?", 1);
         if (deviceTransactionId == null) {
@@ -140,7 +140,7 @@ public final class UserDaoImpl implements UserDao {
             statement.bindString(1, deviceTransactionId);
         }
 
-        isAnonymousClass result = isAnonymousClass.create(new Callable<User>() {
+        DeferredQuery result = DeferredQuery.create(new Callable<User>() {
 
             @Override
             public User call() {

@@ -4,7 +4,7 @@ package o;
  * Lookup by username and insert. These are the only operations the repository exposes.
  */
 public interface UsersDao {
-  isAnonymousClass<UserEntity> get(String username);
+  DeferredQuery<UserEntity> get(String username);
 
   void insert(UserEntity user);
 }

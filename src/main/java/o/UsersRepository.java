@@ -23,7 +23,7 @@ public class UsersRepository {
     this.dao = dao;
   }
 
-  public isAnonymousClass<UserEntity> get(String username) {
+  public DeferredQuery<UserEntity> get(String username) {
     return dao.get(username);
   }
 

@@ -19,7 +19,7 @@ public class createPendingResult implements Serializable {
      */
     private Integer cardTemplateCode;
     private String cardTemplateLabel;
-    private getLocalClassName chargeBalance;
+    private AccountBalance chargeBalance;
     private String errorMessage;
     private finishActivityFromChild fields;
     /**
@@ -31,11 +31,11 @@ public class createPendingResult implements Serializable {
      * Lists are stored and returned as given, with no copy; changes made through a getter are seen
      * by this object.
      */
-    private List<getLocalClassName> pointBalances;
+    private List<AccountBalance> pointBalances;
     private setTitleColor primaryCard;
     private String result;
-    private List<getLocalClassName> rewardBalances;
-    private getLocalClassName storedValueBalance;
+    private List<AccountBalance> rewardBalances;
+    private AccountBalance storedValueBalance;
     /**
      * Boxed like cardTemplateCode, so callers must handle null before unboxing.
      */
@@ -135,35 +135,35 @@ public class createPendingResult implements Serializable {
         this.additionalCards = additionalCards;
     }
 
-    public getLocalClassName getStoredValueBalance() {
+    public AccountBalance getStoredValueBalance() {
         return this.storedValueBalance;
     }
 
-    public void setStoredValueBalance(getLocalClassName storedValueBalance) {
+    public void setStoredValueBalance(AccountBalance storedValueBalance) {
         this.storedValueBalance = storedValueBalance;
     }
 
-    public getLocalClassName getChargeBalance() {
+    public AccountBalance getChargeBalance() {
         return this.chargeBalance;
     }
 
-    public void setChargeBalance(getLocalClassName chargeBalance) {
+    public void setChargeBalance(AccountBalance chargeBalance) {
         this.chargeBalance = chargeBalance;
     }
 
-    public List<getLocalClassName> getRewardBalances() {
+    public List<AccountBalance> getRewardBalances() {
         return this.rewardBalances;
     }
 
-    public void setRewardBalances(List<getLocalClassName> rewardBalances) {
+    public void setRewardBalances(List<AccountBalance> rewardBalances) {
         this.rewardBalances = rewardBalances;
     }
 
-    public List<getLocalClassName> getPointBalances() {
+    public List<AccountBalance> getPointBalances() {
         return this.pointBalances;
     }
 
-    public void setPointBalances(List<getLocalClassName> pointBalances) {
+    public void setPointBalances(List<AccountBalance> pointBalances) {
         this.pointBalances = pointBalances;
     }
 

@@ -61,13 +61,13 @@ public class isWeekend {
     private void valueOf(Field field, String str) {
         // The lookup goes by name against the activity or the root view. A return of -1 means the
         // name is unknown, and the lookup throws before any field is touched.
-        int invokeSuspend = this.valueOf != null ? handleGetLimit.values().invokeSuspend(this.valueOf, str) : handleGetLimit.values().invokeSuspend(this.invokeSuspend, str);
+        int invokeSuspend = this.valueOf != null ? ScreenHelper.values().invokeSuspend(this.valueOf, str) : ScreenHelper.values().invokeSuspend(this.invokeSuspend, str);
         if (invokeSuspend == -1) {
             throw new setMinimumIntegerDigits("No resource found");
         }
         try {
             field.setAccessible(true);
-            View invoke = this.valueOf != null ? handleGetLimit.values().invoke(this.valueOf, invokeSuspend) : handleGetLimit.values().create(this.invokeSuspend, invokeSuspend);
+            View invoke = this.valueOf != null ? ScreenHelper.values().invoke(this.valueOf, invokeSuspend) : ScreenHelper.values().create(this.invokeSuspend, invokeSuspend);
             // A null view leaves both the field and the cache unchanged.
             if (invoke != null) {
                 this.invoke.put(str, invoke);
@@ -89,16 +89,16 @@ public class isWeekend {
 
     // Sizes the view in proportion to the screen dimensions.
     private void invokeSuspend(Activity activity, View view, ViewGroup.LayoutParams layoutParams, float f, float f2) {
-        int valueOf = (int) (handleGetLimit.valueOf(activity).valueOf() * (f / 8.1f));
-        int invoke = (int) (handleGetLimit.valueOf(activity).invoke() * (f2 / 13.4f));
+        int valueOf = (int) (ScreenHelper.valueOf(activity).valueOf() * (f / 8.1f));
+        int invoke = (int) (ScreenHelper.valueOf(activity).invoke() * (f2 / 13.4f));
         layoutParams.width = valueOf;
         layoutParams.height = invoke;
         view.setLayoutParams(layoutParams);
     }
 
     private void create(View view, ViewGroup.LayoutParams layoutParams, float f, float f2) {
-        int valueOf = (int) (handleGetLimit.valueOf(this.invokeSuspend.getContext()).valueOf() * (f / 8.1f));
-        int invoke = (int) (handleGetLimit.valueOf(this.invokeSuspend.getContext()).invoke() * (f2 / 13.4f));
+        int valueOf = (int) (ScreenHelper.valueOf(this.invokeSuspend.getContext()).valueOf() * (f / 8.1f));
+        int invoke = (int) (ScreenHelper.valueOf(this.invokeSuspend.getContext()).invoke() * (f2 / 13.4f));
         layoutParams.width = valueOf;
         layoutParams.height = invoke;
         view.setLayoutParams(layoutParams);

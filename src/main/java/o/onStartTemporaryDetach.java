@@ -126,7 +126,7 @@ public class onStartTemporaryDetach
     JSONArray rewardBalances = object.optJSONArray("rewardBalances");
     if (rewardBalances != null)
     {
-      List<getLocalClassName> list = new ArrayList<>();
+      List<AccountBalance> list = new ArrayList<>();
       result.setRewardBalances(list);
       for (int i = 0; i < rewardBalances.length(); i++)
         list.add(onFilterTouchEventForSecurity.valueOf(rewardBalances.optJSONObject(i)));
@@ -134,7 +134,7 @@ public class onStartTemporaryDetach
     JSONArray pointBalances = object.optJSONArray("pointBalances");
     if (pointBalances != null)
     {
-      List<getLocalClassName> list = new ArrayList<>();
+      List<AccountBalance> list = new ArrayList<>();
       result.setPointBalances(list);
       for (int i = 0; i < pointBalances.length(); i++)
         list.add(onFilterTouchEventForSecurity.valueOf(pointBalances.optJSONObject(i)));

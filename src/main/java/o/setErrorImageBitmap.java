@@ -11,7 +11,7 @@ public class setErrorImageBitmap<T> implements HttpResponse<T> {
 	}
 
 	public setErrorImageBitmap(T t) {
-		this.value = getIntValue.invoke(t);
+		this.value = GlidePreconditions.invoke(t);
 	}
 
 	public Class<T> invoke() {

@@ -39,7 +39,7 @@ public class validateFields extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private boolean compact;
     private List<after> items;
     private boolean showPrice;
-    private getTimeInMillis source;
+    private BasketLine source;
 
     static {
         decodeSeed = 71;
@@ -53,7 +53,7 @@ public class validateFields extends RecyclerView.Adapter<RecyclerView.ViewHolder
         reverseEnabled = true;
     }
 
-    public validateFields(Activity activity, getTimeInMillis source, boolean showPrice, boolean compact) {
+    public validateFields(Activity activity, BasketLine source, boolean showPrice, boolean compact) {
         this.activity = activity;
         source.values(true);
         this.source = source;

@@ -16,18 +16,18 @@ import javax.inject.Inject;
 import common.RequestHandler;
 import common.ResponseCallback;
 import dagger.android.support.AndroidSupportInjection;
-import o.isParseIntegerOnly;
+import o.LayoutQcrForgotPasswordBinding;
 
 /**
  * The forgotten-password dialog that the sign-in sheet opens (tag "forgot_password_dialog_fragment"), on the
- * forgot-password layout through its generated binding (o.isParseIntegerOnly: an e-mail field, a message, a
+ * forgot-password layout through its generated binding (o.LayoutQcrForgotPasswordBinding: an e-mail field, a message, a
  * submit button and a back link). Like the sheet's other dialogs it is injected with the app's request handler,
  * which asks the guest reset-password route (RequestHandler.resetPassword) to send a reset code to the address.
  */
 public class ForgotPasswordDialogFragment extends DialogFragment {
     @Inject
     public RequestHandler oloRequestHandler;
-    isParseIntegerOnly binding;
+    LayoutQcrForgotPasswordBinding binding;
 
     public static ForgotPasswordDialogFragment newInstance() {
         return new ForgotPasswordDialogFragment();
@@ -41,7 +41,7 @@ public class ForgotPasswordDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = isParseIntegerOnly.inflate(inflater, container, false);
+        binding = LayoutQcrForgotPasswordBinding.inflate(inflater, container, false);
         binding.submitButton.setOnClickListener(v -> submit());
         binding.backText.setOnClickListener(v -> dismiss());
         return binding.getRoot();

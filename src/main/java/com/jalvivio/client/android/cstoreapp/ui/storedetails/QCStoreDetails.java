@@ -70,7 +70,7 @@ import common.StoreStatusResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.jalvivio.client.android.cstoreapp.ui.qcselectionmenu.QCMenuContentActivity;
-import o.getParentActivityIntent;
+import o.FavoriteStoreCode;
 import java.lang.reflect.InvocationTargetException;
 import android.graphics.PointF;
 import java.lang.reflect.Constructor;
@@ -2226,9 +2226,9 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
         decodeBytes(127 - (ViewConfiguration.getJumpTapTimeout() >> 16), new byte[]{}, null, null, styleKey);
         dimsumStoreLocations.setStyle(((String) styleKey[0]).intern());
 
-        List<getParentActivityIntent> list = new ArrayList<>();
+        List<FavoriteStoreCode> list = new ArrayList<>();
         
-        getParentActivityIntent dimStoreIds = new getParentActivityIntent();
+        FavoriteStoreCode dimStoreIds = new FavoriteStoreCode();
         String storeName = getIntent().getStringExtra("store_id");
         
         String storeId = getIntent().getStringExtra("store_id");

@@ -5,8 +5,8 @@ import java.io.ByteArrayOutputStream;
 /**
  * Byte output stream that hands out its internal buffer after passing it to Intrinsics.values.
  */
-final class getHostAddress extends ByteArrayOutputStream {
-   public getHostAddress(int size) {
+final class ExposingBufferByteArrayOutputStream extends ByteArrayOutputStream {
+   public ExposingBufferByteArrayOutputStream(int size) {
       super(size);
    }
 

@@ -7,12 +7,12 @@ import java.util.List;
  * One basket line, as the basket adapter (validateFields) reads it: its chosen options, its
  * quantity, and whether its options are shown expanded.
  */
-public class getTimeInMillis {
+public class BasketLine {
     private final List<after> options;
     private final int quantity;
     private boolean expanded;
 
-    public getTimeInMillis(List<after> options, int quantity) {
+    public BasketLine(List<after> options, int quantity) {
         this.options = options != null ? options : new ArrayList<>();
         this.quantity = quantity;
     }

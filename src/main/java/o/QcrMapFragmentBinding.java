@@ -17,7 +17,7 @@ import com.jalvivio.client.android.cstoreapp.R;
  * View binding for the map fragment layout. Every field is non-null after bind(), or bind()
  * throws.
  */
-public final class isParseStrict implements DefaultRetryPolicy {
+public final class QcrMapFragmentBinding implements DefaultRetryPolicy {
     public final ImageView arrowImage;
     public final androidx.constraintlayout.widget.ConstraintLayout bottomSheet;
     public final androidx.constraintlayout.widget.ConstraintLayout constraint;
@@ -40,7 +40,7 @@ public final class isParseStrict implements DefaultRetryPolicy {
     public final View view333;
     private final RelativeLayout rootView;
 
-    private isParseStrict(RelativeLayout relativeLayout, ImageView imageView, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, androidx.constraintlayout.widget.ConstraintLayout constraintLayout3, androidx.constraintlayout.widget.ConstraintLayout constraintLayout4, androidx.constraintlayout.widget.ConstraintLayout constraintLayout5, LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, FrameLayout frameLayout, FloatingActionButton floatingActionButton, LinearLayout linearLayout2, ImageView imageView2, androidx.constraintlayout.widget.ConstraintLayout constraintLayout6, TimePicker timePicker2, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view, View view2) {
+    private QcrMapFragmentBinding(RelativeLayout relativeLayout, ImageView imageView, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, androidx.constraintlayout.widget.ConstraintLayout constraintLayout3, androidx.constraintlayout.widget.ConstraintLayout constraintLayout4, androidx.constraintlayout.widget.ConstraintLayout constraintLayout5, LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, FrameLayout frameLayout, FloatingActionButton floatingActionButton, LinearLayout linearLayout2, ImageView imageView2, androidx.constraintlayout.widget.ConstraintLayout constraintLayout6, TimePicker timePicker2, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view, View view2) {
         this.rootView = relativeLayout;
         this.arrowImage = imageView;
         this.bottomSheet = constraintLayout;
@@ -74,7 +74,7 @@ public final class isParseStrict implements DefaultRetryPolicy {
         return this.rootView;
     }
 
-    public static isParseStrict inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static QcrMapFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attach false so the returned view is this layout's root, not the parent.
         // It is then added by hand when attachToParent is true.
         View inflate = layoutInflater.inflate(R.layout.qcr_map_fragment, viewGroup, false);
@@ -88,7 +88,7 @@ public final class isParseStrict implements DefaultRetryPolicy {
     /**
      * Looks up each required child in a fixed order and stops at the first one missing.
      */
-    public static isParseStrict bind(View view) {
+    public static QcrMapFragmentBinding bind(View view) {
         View view2;
         View view3;
         // i always holds the id being looked up, so the error names the exact missing view.
@@ -150,7 +150,7 @@ public final class isParseStrict implements DefaultRetryPolicy {
                                                                             if (textView8 != null && (view2 = postError.values(view, (i = R.id.view1))) != null && (view3 = postError.values(view, (i = R.id.view333))) != null) {
                                                                                 // The root is cast to RelativeLayout, so bind()
                                                                                 // accepts only a view inflated from this layout.
-                                                                                return new isParseStrict((RelativeLayout) view, imageView3, constraintLayout7, constraintLayout8, constraintLayout9, constraintLayout10, constraintLayout11, linearLayout3, recyclerView2, frameLayout2, floatingActionButton2, linearLayout4, imageView4, constraintLayout12, timePicker3, textView5, textView6, textView7, textView8, view2, view3);
+                                                                                return new QcrMapFragmentBinding((RelativeLayout) view, imageView3, constraintLayout7, constraintLayout8, constraintLayout9, constraintLayout10, constraintLayout11, linearLayout3, recyclerView2, frameLayout2, floatingActionButton2, linearLayout4, imageView4, constraintLayout12, timePicker3, textView5, textView6, textView7, textView8, view2, view3);
                                                                             }
                                                                         }
                                                                     }

@@ -13,9 +13,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public class handleGetLimit {
+public class ScreenHelper {
   private static long cipherKey;
-  private static handleGetLimit instance;
+  private static ScreenHelper instance;
   private static final byte[] nameBytes = {};
   private static final int nameSeed;
   // Opaque branch counters
@@ -48,14 +48,14 @@ public class handleGetLimit {
     }
   }
 
-  private handleGetLimit() {
+  private ScreenHelper() {
   }
 
-  private handleGetLimit(Activity activity) {
+  private ScreenHelper(Activity activity) {
     updateSize(activity);
   }
 
-  private handleGetLimit(Context context) {
+  private ScreenHelper(Context context) {
     updateSize(context);
   }
 
@@ -181,13 +181,13 @@ public class handleGetLimit {
     }
   }
 
-  public static handleGetLimit getInstance() {
+  public static ScreenHelper getInstance() {
     int i = 2 % 2;
     int i1 = branchState + 49;
     branchCounter = i1 % 128;
     int i2 = i1 % 2;
     if (instance == null) {
-      instance = new handleGetLimit();
+      instance = new ScreenHelper();
       int i3 = branchCounter + 43;
       branchState = i3 % 128;
       int i4 = i3 % 2;
@@ -195,11 +195,11 @@ public class handleGetLimit {
     return instance;
   }
 
-  public static handleGetLimit getInstance(Activity activity) {
-    handleGetLimit current = instance;
+  public static ScreenHelper getInstance(Activity activity) {
+    ScreenHelper current = instance;
     if (current == null) {
       synchronized (instanceLock) {
-        instance = new handleGetLimit(activity);
+        instance = new ScreenHelper(activity);
       }
     } else {
       current.updateSize(activity);
@@ -207,11 +207,11 @@ public class handleGetLimit {
     return instance;
   }
 
-  public static handleGetLimit getInstance(Context context) {
-    handleGetLimit current = instance;
+  public static ScreenHelper getInstance(Context context) {
+    ScreenHelper current = instance;
     if (current == null) {
       synchronized (instanceLock) {
-        instance = new handleGetLimit(context);
+        instance = new ScreenHelper(context);
       }
     } else {
       current.updateSize(context);

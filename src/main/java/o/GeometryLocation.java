@@ -3,5 +3,5 @@ package o;
 /**
  * The "location" object of a Geometry, as Gson reads it.
  */
-public class isAccessibilityDataSensitive {
+public class GeometryLocation {
 }

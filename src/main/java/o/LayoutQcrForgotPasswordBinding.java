@@ -18,7 +18,7 @@ import com.jalvivio.client.android.cstoreapp.R;
  * Data-binding class for the forgot-password layout. Views are assigned once in the constructor
  * and never change.
  */
-public abstract class isParseIntegerOnly extends ViewDataBinding {
+public abstract class LayoutQcrForgotPasswordBinding extends ViewDataBinding {
     public final LinearLayout linearLayout;
     public final TextView backText;
     public final TextInputEditText emailInput;
@@ -36,7 +36,7 @@ public abstract class isParseIntegerOnly extends ViewDataBinding {
      * Parameter order differs from field declaration order, so match arguments by type and
      * position, not by field order.
      */
-    protected isParseIntegerOnly(Object bindingComponent, View root, int localFieldCount, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, LinearLayout linearLayout2, Button button, ImageView imageView, TextView textView, TextView textView2, TextInputEditText textInputEditText, TextView textView3, TextView textView4, TextInputLayout textInputLayout, TextView textView5, TextView textView6) {
+    protected LayoutQcrForgotPasswordBinding(Object bindingComponent, View root, int localFieldCount, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, LinearLayout linearLayout2, Button button, ImageView imageView, TextView textView, TextView textView2, TextInputEditText textInputEditText, TextView textView3, TextView textView4, TextInputLayout textInputLayout, TextView textView5, TextView textView6) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout1 = constraintLayout;
         this.linearLayout = linearLayout2;
@@ -52,15 +52,15 @@ public abstract class isParseIntegerOnly extends ViewDataBinding {
         this.footerText = textView6;
     }
 
-    public static isParseIntegerOnly inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static LayoutQcrForgotPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Uses the default binding component.
         return inflate(layoutInflater, viewGroup, attachToParent, DataBindingDefaults.invokeSuspend());
     }
 
     @Deprecated
-    public static isParseIntegerOnly inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    public static LayoutQcrForgotPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // Binding type is fixed by layout_qcr_forgot_password. The cast fails if that layout binds
         // to another class.
-        return (isParseIntegerOnly) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_qcr_forgot_password, viewGroup, attachToParent, bindingComponent);
+        return (LayoutQcrForgotPasswordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_qcr_forgot_password, viewGroup, attachToParent, bindingComponent);
     }
 }

@@ -14,11 +14,11 @@ import com.jalvivio.client.android.cstoreapp.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-public class getFitsSystemWindows extends RecyclerView.Adapter<getFitsSystemWindows.SavingsHolder> {
+public class SavingsTrackerAdapter extends RecyclerView.Adapter<SavingsTrackerAdapter.SavingsHolder> {
     Activity activity;
-    ArrayList<getHandwritingDelegateFlags> items;
+    ArrayList<SavingsTrackerItem> items;
 
-    public getFitsSystemWindows(Activity activity, ArrayList<getHandwritingDelegateFlags> items) {
+    public SavingsTrackerAdapter(Activity activity, ArrayList<SavingsTrackerItem> items) {
         this.activity = activity;
         this.items = items;
     }

@@ -3,10 +3,10 @@ package o;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-class getPortion implements InputFilter {
+class MaxValueInputFilter implements InputFilter {
     private int max;
 
-    public getPortion(int max) {
+    public MaxValueInputFilter(int max) {
         this.max = max;
     }
 

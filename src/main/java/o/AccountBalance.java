@@ -3,5 +3,5 @@ package o;
 import java.io.Serializable;
 
 /** A balance of the account (stored value, charge, rewards, points). */
-public class getLocalClassName extends app.WalletInfo implements Serializable {
+public class AccountBalance extends app.WalletInfo implements Serializable {
 }

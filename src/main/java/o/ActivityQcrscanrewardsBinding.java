@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.jalvivio.client.android.cstoreapp.R;
 
-public final class getPlusSignString implements DefaultRetryPolicy {
+public final class ActivityQcrscanrewardsBinding implements DefaultRetryPolicy {
     private final LinearLayout rootLayout;
     public final ImageView barcodeImage;
     public final LinearLayout contentLayout;
@@ -25,7 +25,7 @@ public final class getPlusSignString implements DefaultRetryPolicy {
         return getRootLayout();
     }
 
-    private getPlusSignString(LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view) {
+    private ActivityQcrscanrewardsBinding(LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view) {
         this.rootLayout = linearLayout;
         this.barcodeImage = imageView;
         this.contentLayout = linearLayout2;
@@ -45,7 +45,7 @@ public final class getPlusSignString implements DefaultRetryPolicy {
      * Inflates without attaching so binding happens first; when attachToParent is true the view is
      * added to viewGroup, which must then be non-null.
      */
-    public static getPlusSignString create(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ActivityQcrscanrewardsBinding create(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_qcrscanrewards, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -56,7 +56,7 @@ public final class getPlusSignString implements DefaultRetryPolicy {
     /**
      * Looks up each required child in turn and stops at the first one missing.
      */
-    public static getPlusSignString bind(View view) {
+    public static ActivityQcrscanrewardsBinding bind(View view) {
         String resourceName;
         // id is updated before every lookup so that, on failure, it names the view that was not
         // found.
@@ -86,7 +86,7 @@ public final class getPlusSignString implements DefaultRetryPolicy {
                                     if (view2 != null) {
                                         // The root is cast to LinearLayout, so the layout's top
                                         // element must be one or this throws ClassCastException.
-                                        return new getPlusSignString((LinearLayout) view, imageView, linearLayout, linearLayout2, textView, textView2, textView3, textView4, view2);
+                                        return new ActivityQcrscanrewardsBinding((LinearLayout) view, imageView, linearLayout, linearLayout2, textView, textView2, textView3, textView4, view2);
                                     }
                                 }
                             }

@@ -3,7 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 /** A store code of the favourite-store request (SetAccountFields.favoriteStore; QCStoreDetails.buildStoreGroups). */
-public class getParentActivityIntent {
+public class FavoriteStoreCode {
     @SerializedName("code")
     private String code;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Collection;
 
-public final class getIntValue {
+public final class GlidePreconditions {
     /**
      * Throws IllegalArgumentException carrying the given message when the condition is false.
      */

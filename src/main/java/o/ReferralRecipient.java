@@ -4,10 +4,10 @@ package o;
  * One recipient of a referral, as the refer-a-friend recipient list (RecipientEmailAdapter) shows it:
  * the e-mail address the invitation goes to.
  */
-public class getDisplayKeywordValue {
+public class ReferralRecipient {
     private final String email;
 
-    public getDisplayKeywordValue(String email) {
+    public ReferralRecipient(String email) {
         this.email = email;
     }
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.jalvivio.client.android.cstoreapp.R;
 
-public final class getIntegerInstance implements DefaultRetryPolicy {
+public final class QcMapFragmentBinding implements DefaultRetryPolicy {
     public final FrameLayout map;
     public final FloatingActionButton nearByLocations;
     private final RelativeLayout root;
@@ -19,7 +19,7 @@ public final class getIntegerInstance implements DefaultRetryPolicy {
         return getRoot();
     }
 
-    private getIntegerInstance(RelativeLayout relativeLayout, FrameLayout frameLayout, FloatingActionButton floatingActionButton) {
+    private QcMapFragmentBinding(RelativeLayout relativeLayout, FrameLayout frameLayout, FloatingActionButton floatingActionButton) {
         this.root = relativeLayout;
         this.map = frameLayout;
         this.nearByLocations = floatingActionButton;
@@ -33,7 +33,7 @@ public final class getIntegerInstance implements DefaultRetryPolicy {
      * Inflates without attaching first, so the attach step is left to the attachToParent flag;
      * viewGroup must be non-null when attachToParent is true.
      */
-    public static getIntegerInstance inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static QcMapFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.qc_map_fragment, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -44,7 +44,7 @@ public final class getIntegerInstance implements DefaultRetryPolicy {
     /**
      * The root view must be a RelativeLayout, or the cast throws ClassCastException.
      */
-    public static getIntegerInstance bind(View view) {
+    public static QcMapFragmentBinding bind(View view) {
         int id = R.id.map;
         // Both child views are required; id tracks the one being looked up, so the exception names
         // the first missing one.
@@ -53,7 +53,7 @@ public final class getIntegerInstance implements DefaultRetryPolicy {
             id = R.id.near_by_locations;
             FloatingActionButton floatingActionButton = (FloatingActionButton) postError.values(view, id);
             if (floatingActionButton != null) {
-                return new getIntegerInstance((RelativeLayout) view, frameLayout, floatingActionButton);
+                return new QcMapFragmentBinding((RelativeLayout) view, frameLayout, floatingActionButton);
             }
         }
         // getResourceName may itself throw if the id is not found in the view's resources.

@@ -3,6 +3,6 @@ package o;
 /**
  * A clock: invoke() gives the current time in milliseconds (JsonIOException reads elapsedRealtime).
  */
-public interface isJsonNull {
+public interface TimeClock {
     long invoke();
 }

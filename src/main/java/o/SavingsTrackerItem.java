@@ -1,13 +1,13 @@
 package o;
 
 /**
- * One row of the savings tracker (getFitsSystemWindows): the month and the amount saved in it.
+ * One row of the savings tracker (SavingsTrackerAdapter): the month and the amount saved in it.
  */
-public class getHandwritingDelegateFlags {
+public class SavingsTrackerItem {
     private final String month;
     private final double savedAmount;
 
-    public getHandwritingDelegateFlags(String month, double savedAmount) {
+    public SavingsTrackerItem(String month, double savedAmount) {
         this.month = month;
         this.savedAmount = savedAmount;
     }
