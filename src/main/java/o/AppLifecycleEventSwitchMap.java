@@ -5,13 +5,13 @@ public abstract class AppLifecycleEventSwitchMap {
 
     static {
         // Maps each enum ordinal to a case number; zero means the value has no case.
-        int[] map = new int[setItemOnTouchListener.values().length];
+        int[] map = new int[AppLifecycleEvent.values().length];
         try {
-            map[setItemOnTouchListener.ON_FOREGROUND.ordinal()] = 1;
+            map[AppLifecycleEvent.ON_FOREGROUND.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            map[setItemOnTouchListener.ON_BACKGROUND.ordinal()] = 2;
+            map[AppLifecycleEvent.ON_BACKGROUND.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$AppLifecycleEvent = map;

@@ -5,13 +5,13 @@ import java.util.concurrent.Callable;
 /**
  * Decorator that applies no change. Tasks are returned as the same instances.
  */
-final class DirectDecorator implements setAdditionalCards {
-    @Override // o.setAdditionalCards
+final class DirectDecorator implements TaskDecorator {
+    @Override // o.TaskDecorator
     public final Runnable create(Runnable runnable) {
         return runnable;
     }
 
-    @Override // o.setAdditionalCards
+    @Override // o.TaskDecorator
     public final <V> Callable<V> values(Callable<V> callable) {
         return callable;
     }

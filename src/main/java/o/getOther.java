@@ -28,11 +28,11 @@ public final class getOther implements drainFused {
         checkTerminated result = new checkTerminated(decoded.read(), decoded.create(), points, getRootCause.DATA_MATRIX);
         List<?> byteSegments = decoded.invoke();
         if (byteSegments != null) {
-            result.invoke(onSubscribe.BYTE_SEGMENTS, byteSegments);
+            result.invoke(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
         String errorCorrectionLevel = decoded.invokeSuspend();
         if (errorCorrectionLevel != null) {
-            result.invoke(onSubscribe.ERROR_CORRECTION_LEVEL, errorCorrectionLevel);
+            result.invoke(ResultMetadataType.ERROR_CORRECTION_LEVEL, errorCorrectionLevel);
         }
         return result;
     }

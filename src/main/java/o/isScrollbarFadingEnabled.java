@@ -14,7 +14,7 @@ public class isScrollbarFadingEnabled
     private computeHorizontalScrollOffset sunday;
 
     @SerializedName("friday")
-    private isVerticalScrollBarEnabled friday;
+    private Friday friday;
 
     @SerializedName("thursday")
     private computeVerticalScrollOffset thursday;

@@ -2,7 +2,7 @@ package o;
 
 import org.json.JSONObject;
 
-public interface requireKeys extends resizeMeMaybe {
+public interface requireKeys extends JsonWritable {
     boolean create();
 
     boolean valueOf();

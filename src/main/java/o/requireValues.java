@@ -34,7 +34,7 @@ public final class requireValues extends getLowestSetBit implements getQuery {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        setItemPosition position = (setItemPosition) value;
+        ActivityLifecycleEvent position = (ActivityLifecycleEvent) value;
         byteValueExact exact = (byteValueExact) continuation;
         requireValues copy = new requireValues(this.hashMask, exact);
         copy.target = position;
@@ -44,8 +44,8 @@ public final class requireValues extends getLowestSetBit implements getQuery {
     @Override
     public final Object invokeSuspend(Object result) {
         getContextClassLoader.invoke(result);
-        setItemPosition position = (setItemPosition) this.target;
-        if (position.invokeSuspend() == setItemPaddingBottom.ON_RESUMED) {
+        ActivityLifecycleEvent position = (ActivityLifecycleEvent) this.target;
+        if (position.invokeSuspend() == ActivityLifecycleStep.ON_RESUMED) {
             Activity activity = (Activity) position.values().get();
             if (activity != null) {
                 setHashTableMask mask = this.hashMask;

@@ -53,11 +53,11 @@ public final class schedule implements drainFused {
             checkTerminated result = new checkTerminated(decoderResult.read(), decoderResult.create(), decoderResult.valueOf(), points, getRootCause.AZTEC, System.currentTimeMillis());
             List byteSegments = decoderResult.invoke();
             if (byteSegments != null) {
-                result.invoke(onSubscribe.BYTE_SEGMENTS, byteSegments);
+                result.invoke(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
             }
             String errorCorrectionLevel = decoderResult.invokeSuspend();
             if (errorCorrectionLevel != null) {
-                result.invoke(onSubscribe.ERROR_CORRECTION_LEVEL, errorCorrectionLevel);
+                result.invoke(ResultMetadataType.ERROR_CORRECTION_LEVEL, errorCorrectionLevel);
             }
             return result;
         } catch (Throwable thrown) {

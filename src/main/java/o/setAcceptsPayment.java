@@ -3,10 +3,10 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The creator of {@link isVendorOnLine}: reads field 2 back as its bytes. */
-public final class setAcceptsPayment implements Parcelable.Creator<isVendorOnLine> {
+/** The creator of {@link ByteArrayParcelable}: reads field 2 back as its bytes. */
+public final class setAcceptsPayment implements Parcelable.Creator<ByteArrayParcelable> {
     @Override
-    public isVendorOnLine createFromParcel(Parcel parcel) {
+    public ByteArrayParcelable createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
@@ -18,11 +18,11 @@ public final class setAcceptsPayment implements Parcelable.Creator<isVendorOnLin
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new isVendorOnLine(bytes);
+        return new ByteArrayParcelable(bytes);
     }
 
     @Override
-    public isVendorOnLine[] newArray(int size) {
-        return new isVendorOnLine[size];
+    public ByteArrayParcelable[] newArray(int size) {
+        return new ByteArrayParcelable[size];
     }
 }

@@ -28,17 +28,17 @@ public final class setItemTextColor {
     public static final class Events {
         private static final int KEPT = 64;
         private final List<Subscriber> subscribers = new CopyOnWriteArrayList<>();
-        private final List<setItemPosition> recent = new ArrayList<>();
+        private final List<ActivityLifecycleEvent> recent = new ArrayList<>();
 
-        public boolean invoke(setItemPosition event) {
+        public boolean invoke(ActivityLifecycleEvent event) {
             synchronized (recent) {
                 recent.add(event);
                 if (recent.size() > KEPT) {
                     recent.remove(0);
                 }
             }
-            if (event.invokeSuspend() == setItemPaddingBottom.ON_STOPPED && !BaseApplication.isInForeground) {
-                state.invoke(setItemOnTouchListener.ON_BACKGROUND);
+            if (event.invokeSuspend() == ActivityLifecycleStep.ON_STOPPED && !BaseApplication.isInForeground) {
+                state.invoke(AppLifecycleEvent.ON_BACKGROUND);
             }
             for (Subscriber subscriber : subscribers) {
                 subscriber.onEvent(event);
@@ -50,7 +50,7 @@ public final class setItemTextColor {
             subscribers.add(subscriber);
         }
 
-        public List<setItemPosition> recent() {
+        public List<ActivityLifecycleEvent> recent() {
             synchronized (recent) {
                 return new ArrayList<>(recent);
             }
@@ -58,18 +58,18 @@ public final class setItemTextColor {
     }
 
     public interface Subscriber {
-        void onEvent(setItemPosition event);
+        void onEvent(ActivityLifecycleEvent event);
     }
 
     /** The app state; it starts in the background, and goes back there when the last started screen stops. */
     public static final class State {
-        private volatile setItemOnTouchListener value = setItemOnTouchListener.ON_BACKGROUND;
+        private volatile AppLifecycleEvent value = AppLifecycleEvent.ON_BACKGROUND;
 
-        public setItemOnTouchListener invoke() {
+        public AppLifecycleEvent invoke() {
             return value;
         }
 
-        public void invoke(setItemOnTouchListener newValue) {
+        public void invoke(AppLifecycleEvent newValue) {
             value = newValue;
         }
     }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * One discounted menu item of an order, as requestUnbufferedDispatch reads it from JSON: its id,
+ * One discounted menu item of an order, as DiscountedMenuItemParser reads it from JSON: its id,
  * the menu item, the quantity and the discount.
  */
 public class setShowWhenLocked {

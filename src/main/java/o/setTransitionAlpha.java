@@ -22,7 +22,7 @@ public class setTransitionAlpha
             final List<GeoRegion> geoRegions = new ArrayList<>();
             result.setGeoRegions(geoRegions);
             for (int i = 0; i < regions.length(); ++i) {
-                geoRegions.add(onHoverChanged.invoke(regions.optJSONObject(i)));
+                geoRegions.add(GeoRegionParser.invoke(regions.optJSONObject(i)));
             }
         }
         return result;

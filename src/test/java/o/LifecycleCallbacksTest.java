@@ -24,28 +24,28 @@ public class LifecycleCallbacksTest {
         Application app = RuntimeEnvironment.getApplication();
         setLabelVisibilityMode callbacks = new setLabelVisibilityMode();
         app.registerActivityLifecycleCallbacks(callbacks);
-        List<setItemPosition> seen = new ArrayList<>();
+        List<ActivityLifecycleEvent> seen = new ArrayList<>();
         setItemTextColor.create().subscribe(seen::add);
-        setItemTextColor.values().invoke(setItemOnTouchListener.ON_BACKGROUND);
+        setItemTextColor.values().invoke(AppLifecycleEvent.ON_BACKGROUND);
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create().start().resume();
 
-        assertEquals(setItemOnTouchListener.ON_FOREGROUND, setItemTextColor.values().invoke());
+        assertEquals(AppLifecycleEvent.ON_FOREGROUND, setItemTextColor.values().invoke());
         controller.pause().stop();
-        assertEquals(setItemOnTouchListener.ON_BACKGROUND, setItemTextColor.values().invoke());
+        assertEquals(AppLifecycleEvent.ON_BACKGROUND, setItemTextColor.values().invoke());
         controller.destroy();
         app.unregisterActivityLifecycleCallbacks(callbacks);
 
-        List<setItemPaddingBottom> steps = new ArrayList<>();
-        for (setItemPosition event : seen) {
+        List<ActivityLifecycleStep> steps = new ArrayList<>();
+        for (ActivityLifecycleEvent event : seen) {
             // (BaseApplication may register the same callbacks too: a step then arrives twice)
             boolean repeat = !steps.isEmpty() && steps.get(steps.size() - 1) == event.invokeSuspend();
             if (event.values().get() == controller.get() && !repeat) {
                 steps.add(event.invokeSuspend());
             }
         }
-        assertEquals(List.of(setItemPaddingBottom.ON_CREATED, setItemPaddingBottom.ON_STARTED, setItemPaddingBottom.ON_RESUMED,
-                setItemPaddingBottom.ON_PAUSED, setItemPaddingBottom.ON_STOPPED, setItemPaddingBottom.ON_DESTROYED), steps);
+        assertEquals(List.of(ActivityLifecycleStep.ON_CREATED, ActivityLifecycleStep.ON_STARTED, ActivityLifecycleStep.ON_RESUMED,
+                ActivityLifecycleStep.ON_PAUSED, ActivityLifecycleStep.ON_STOPPED, ActivityLifecycleStep.ON_DESTROYED), steps);
         assertSame(controller.get(), seen.get(0).values().get());
     }
 }

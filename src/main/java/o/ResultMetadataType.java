@@ -1,6 +1,6 @@
 package o;
 
-public enum onSubscribe
+public enum ResultMetadataType
 {
   OTHER,
   ORIENTATION,

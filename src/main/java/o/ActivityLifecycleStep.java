@@ -1,7 +1,7 @@
 package o;
 
 /** The Activity lifecycle steps that setLabelVisibilityMode reports. */
-public enum setItemPaddingBottom {
+public enum ActivityLifecycleStep {
     ON_CREATED,
     ON_STARTED,
     ON_RESUMED,

@@ -10,8 +10,8 @@ import app.GeoRegion;
  * a missing (null) entry gives null, as setTransitionAlpha's own null check does for the whole
  * settings object.
  */
-public final class onHoverChanged {
-    private onHoverChanged() {
+public final class GeoRegionParser {
+    private GeoRegionParser() {
     }
 
     public static GeoRegion invoke(JSONObject json) {

@@ -1,6 +1,6 @@
 package o;
 
-public enum isUserRecoverableError {
+public enum LoggingBehavior {
     REQUESTS,
     INCLUDE_ACCESS_TOKENS,
     INCLUDE_RAW_RESPONSES,

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Gson model whose list is filled from the JSON key openIntervals.
  */
-public class isVerticalScrollBarEnabled {
+public class Friday {
 
     @SerializedName("openIntervals")
     private List<Object> openIntervals;

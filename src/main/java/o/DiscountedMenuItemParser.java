@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class requestUnbufferedDispatch {
+public class DiscountedMenuItemParser {
     private static final int keyOffset = 163;
     private static int counterA = 0;
     private static int counterB = 1;

@@ -1,7 +1,7 @@
 package o;
 
 /** Whether the app is in the foreground or the background. */
-public enum setItemOnTouchListener {
+public enum AppLifecycleEvent {
     ON_FOREGROUND,
     ON_BACKGROUND
 }

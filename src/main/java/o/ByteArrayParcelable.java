@@ -5,18 +5,18 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class isVendorOnLine extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<isVendorOnLine> CREATOR = new setAcceptsPayment();
+public final class ByteArrayParcelable extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new setAcceptsPayment();
     final byte[] invoke;
 
-    public isVendorOnLine(byte[] bytes) {
+    public ByteArrayParcelable(byte[] bytes) {
         this.invoke = bytes;
     }
 
     /**
      * An empty array stands in for absent bytes, so invoke is never null through this constructor.
      */
-    isVendorOnLine() {
+    ByteArrayParcelable() {
         this(new byte[0]);
     }
 

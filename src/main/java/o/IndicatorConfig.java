@@ -4,7 +4,7 @@ package o;
  * Mutable settings holder. A value of -1 in the three int fields that start at -1 marks them as
  * unset. The other defaults are resource ids or plain numbers.
  */
-public class isVisibleToUserForAutofill {
+public class IndicatorConfig {
     public int RemoteActionCompatParcelizer;
     public int read;
     public int MediaBrowserCompatCustomActionResultReceiver = -1;

@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.Color;
 
-public class onTrimMemory
+public class ColorInterpolator
 {
   private final int startColor;
   private final int endColor;
@@ -10,7 +10,7 @@ public class onTrimMemory
   // Bits 1, 2, 4 and 8 select which of alpha, red, green and blue are interpolated.
   private int mask;
 
-  public onTrimMemory(int startColor, int endColor)
+  public ColorInterpolator(int startColor, int endColor)
   {
     this.startColor = startColor;
     this.endColor = endColor;

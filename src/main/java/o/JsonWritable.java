@@ -2,7 +2,7 @@ package o;
 
 import org.json.JSONObject;
 
-public interface resizeMeMaybe {
+public interface JsonWritable {
 
     /**
      * Write the content of this object in json.
