@@ -1,6 +1,6 @@
 package o;
 
-/** The Activity lifecycle steps that setLabelVisibilityMode reports. */
+/** The Activity lifecycle steps that AppLifecycleCallbacks reports. */
 public enum ActivityLifecycleStep {
     ON_CREATED,
     ON_STARTED,

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One basket line, as the basket adapter (validateFields) reads it: its chosen options, its
+ * One basket line, as the basket adapter (QcBasketAdapter) reads it: its chosen options, its
  * quantity, and whether its options are shown expanded.
  */
 public class BasketLine {

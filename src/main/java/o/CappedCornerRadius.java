@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * Corner size set to a fixed radius, but never larger than half the shorter side of the rectangle.
  */
-public final class CappedCornerRadius implements setItemType {
+public final class CappedCornerRadius implements CornerSize {
     public static int counter;
     public static int cachedVolume;
     private final float radius;
@@ -29,7 +29,7 @@ public final class CappedCornerRadius implements setItemType {
         this.radius = f;
     }
 
-    @Override // o.setItemType
+    @Override // o.CornerSize
     public float valueOf(RectF rectF) {
         // Example: radius 30 on a 100×40 rectangle gives 20, so opposite corners never overlap.
         return Math.min(this.radius, halfMinSide(rectF));

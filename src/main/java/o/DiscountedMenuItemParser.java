@@ -185,9 +185,9 @@ public class DiscountedMenuItemParser {
         }
     }
 
-    public static setShowWhenLocked parse(JSONObject item) {
+    public static DiscountedMenuItem parse(JSONObject item) {
         int i = 2 % 2;
-        setShowWhenLocked menuItem = new setShowWhenLocked();
+        DiscountedMenuItem menuItem = new DiscountedMenuItem();
         int seedPart1 = (ViewConfiguration.getWindowTouchSlop() >> 8) - 69;
         int id = -2009317397 - (ViewConfiguration.getWindowTouchSlop() >> 8);
         short key = (short) View.MeasureSpec.makeMeasureSpec(0, 0);

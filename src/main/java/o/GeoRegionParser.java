@@ -5,9 +5,9 @@ import org.json.JSONObject;
 import app.GeoRegion;
 
 /**
- * The parser that setTransitionAlpha calls for each entry of the "geoRegions" array of the region
+ * The parser that GeoRegionSettingsParser calls for each entry of the "geoRegions" array of the region
  * definitions. The code reads no member of a region, so an entry gives a region with no fields;
- * a missing (null) entry gives null, as setTransitionAlpha's own null check does for the whole
+ * a missing (null) entry gives null, as GeoRegionSettingsParser's own null check does for the whole
  * settings object.
  */
 public final class GeoRegionParser {

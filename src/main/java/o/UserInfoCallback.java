@@ -111,9 +111,9 @@ class UserInfoCallback implements finishActivity {
                             (String) getSubtype.invoke(RoundedHorizontalProgressBar.valueOf(), salt8, salt7, viewArgs,
                                     301175789, salt6, -301175784), getSubtype.access$1600(outer));
                     try {
-                        // the dispatcher may throw stopService without declaring it
+                        // the dispatcher may throw LoyaltyRequestException without declaring it
                         if (false) {
-                            throw (stopService) null;
+                            throw (LoyaltyRequestException) null;
                         }
                         Object[] refreshArgs = {outer};
                         int salt9 = RoundedHorizontalProgressBar.valueOf();
@@ -121,7 +121,7 @@ class UserInfoCallback implements finishActivity {
                         int salt11 = RoundedHorizontalProgressBar.valueOf();
                         getSubtype.invoke(RoundedHorizontalProgressBar.valueOf(), salt11, salt10, refreshArgs,
                                 608427635, salt9, -608427633);
-                    } catch (stopService exception) {
+                    } catch (LoyaltyRequestException exception) {
                     }
                 }
                 break update;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * One chosen option of a basket line, as the basket adapter (validateFields) lists it: its name
+ * One chosen option of a basket line, as the basket adapter (QcBasketAdapter) lists it: its name
  * and its extra price.
  */
 public class after {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Runtime helper of the obfuscation: the state the table decoder of setOutlineSpotShadowColor keeps
+ * Runtime helper of the obfuscation: the state the table decoder of LoyaltyServiceRequests keeps
  * (table cursor, loop counter, previous and current character). A plain holder written from that
  * caller.
  */

@@ -3,11 +3,11 @@ package o;
 public final class onTransact
 {
   private int value;
-  private spliterator status;
+  private ResultStatus status;
 
   public onTransact()
   {
-    this.status = spliterator.SUCCESS;
+    this.status = ResultStatus.SUCCESS;
   }
 
   public final void invoke(int value)
@@ -20,13 +20,13 @@ public final class onTransact
     return this.value;
   }
 
-  public final void create(spliterator status)
+  public final void create(ResultStatus status)
   {
     Intrinsics.invokeSuspend(status, "");
     this.status = status;
   }
 
-  public final spliterator values()
+  public final ResultStatus values()
   {
     return this.status;
   }

@@ -82,7 +82,7 @@ public abstract class setThumbRadius {
         // Only the application context is passed on, not the context given by the caller.
         Context applicationContext = context.getApplicationContext();
         Intrinsics.values(applicationContext, "");
-        setItemTextColor reporter = setItemTextColor.invokeSuspend;
+        AppLifecycleEvents reporter = AppLifecycleEvents.invokeSuspend;
         Intrinsics.invokeSuspend(fabTransformationBehavior, "");
         // The collect interval and sleep seconds are used twice, in the behaviour and in
         // createEntrySet. The last argument is built from 0, 20 and DROP_LATEST.

@@ -6,7 +6,7 @@ public class setThumbnailImageUrl {
     public static int create;
     public static int values;
 
-    public void invokeSuspend(getUnitDiscount discount, float f, float f2, RectF rectF, setItemType type) {
+    public void invokeSuspend(getUnitDiscount discount, float f, float f2, RectF rectF, CornerSize type) {
         valueOf(discount, f, f2, type.valueOf(rectF));
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import o.setTransactionType;
+import o.OrderDetailsCallback;
 import okhttp3.OkHttpClient;
 
 import org.junit.After;
@@ -158,7 +158,7 @@ public class RequestHandlerTest {
     public void orderDetailsReachTheOrderDetailsCallback() throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
         new RequestHandler(unsignedClient()).invokeSuspend(RuntimeEnvironment.getApplication(), "A17",
-                new setTransactionType() {
+                new OrderDetailsCallback() {
                     @Override
                     public void values(Object response) {
                         result.set(response);

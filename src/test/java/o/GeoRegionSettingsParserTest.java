@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.GeoRegionSettings;
 
-/** Job: geofence regions. setTransitionAlpha parses the region definitions into GeoRegionSettings. */
+/** Job: geofence regions. GeoRegionSettingsParser parses the region definitions into GeoRegionSettings. */
 @RunWith(RobolectricTestRunner.class)
 public class GeoRegionSettingsParserTest {
 
@@ -19,7 +19,7 @@ public class GeoRegionSettingsParserTest {
     public void regionDefinitionsGiveTokenAndOneRegionPerEntry() throws Exception {
         JSONObject json = new JSONObject("{\"regionEventAccessToken\":\" tok-1 \",\"geoRegions\":[{},{}]}");
 
-        GeoRegionSettings settings = setTransitionAlpha.fromJson(json);
+        GeoRegionSettings settings = GeoRegionSettingsParser.fromJson(json);
 
         assertEquals("tok-1", settings.getRegionEventAccessToken());
         assertEquals(2, settings.getGeoRegions().size());
@@ -28,10 +28,10 @@ public class GeoRegionSettingsParserTest {
 
     @Test
     public void withoutRegionsOrTokenBothStayUnset() throws Exception {
-        GeoRegionSettings settings = setTransitionAlpha.fromJson(new JSONObject("{\"regionEventAccessToken\":\"  \"}"));
+        GeoRegionSettings settings = GeoRegionSettingsParser.fromJson(new JSONObject("{\"regionEventAccessToken\":\"  \"}"));
 
         assertNull(settings.getRegionEventAccessToken());
         assertNull(settings.getGeoRegions());
-        assertNull(setTransitionAlpha.fromJson(null));
+        assertNull(GeoRegionSettingsParser.fromJson(null));
     }
 }

@@ -22,17 +22,17 @@ public class LifecycleCallbacksTest {
     @Test
     public void activityLifecycleReachesTheAnalyticsEventsAndForegroundState() {
         Application app = RuntimeEnvironment.getApplication();
-        setLabelVisibilityMode callbacks = new setLabelVisibilityMode();
+        AppLifecycleCallbacks callbacks = new AppLifecycleCallbacks();
         app.registerActivityLifecycleCallbacks(callbacks);
         List<ActivityLifecycleEvent> seen = new ArrayList<>();
-        setItemTextColor.create().subscribe(seen::add);
-        setItemTextColor.values().invoke(AppLifecycleEvent.ON_BACKGROUND);
+        AppLifecycleEvents.create().subscribe(seen::add);
+        AppLifecycleEvents.values().invoke(AppLifecycleEvent.ON_BACKGROUND);
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create().start().resume();
 
-        assertEquals(AppLifecycleEvent.ON_FOREGROUND, setItemTextColor.values().invoke());
+        assertEquals(AppLifecycleEvent.ON_FOREGROUND, AppLifecycleEvents.values().invoke());
         controller.pause().stop();
-        assertEquals(AppLifecycleEvent.ON_BACKGROUND, setItemTextColor.values().invoke());
+        assertEquals(AppLifecycleEvent.ON_BACKGROUND, AppLifecycleEvents.values().invoke());
         controller.destroy();
         app.unregisterActivityLifecycleCallbacks(callbacks);
 

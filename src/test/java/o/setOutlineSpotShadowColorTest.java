@@ -40,7 +40,7 @@ public class setOutlineSpotShadowColorTest {
         server.start();
         try {
             String baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-            JSONObject reply = setOutlineSpotShadowColor.ParcelableVolumeInfo(RuntimeEnvironment.getApplication(),
+            JSONObject reply = LoyaltyServiceRequests.ParcelableVolumeInfo(RuntimeEnvironment.getApplication(),
                     baseUrl, "tenant7", "{\"email\":\"a@b.c\"}");
             assertEquals("OK", reply.getString("status"));
             assertEquals(List.of("POST /tenant7/enrollment/sendVerificationEmail.json?authentication=oauth {\"email\":\"a@b.c\"}"),

@@ -17,7 +17,7 @@ import o.AppTourContentBindingImpl;
 import o.LayoutQcrForgotPasswordBindingImpl;
 import o.PurchaseItemBinding;
 import o.ReceiptItemBinding;
-import o.setPatternForCurrencySpacing;
+import o.ItemQcrStoreFuleTranscationsBindingImpl;
 
 
 /**
@@ -85,7 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  9: {
           if ("layout/item_qcr_store_fule_transcations_0".equals(tag)) {
-            return new setPatternForCurrencySpacing(component, view);
+            return new ItemQcrStoreFuleTranscationsBindingImpl(component, view);
           }
           throw new java.lang.IllegalArgumentException("The tag for item_qcr_store_fule_transcations is invalid. Received: " + tag);
         }

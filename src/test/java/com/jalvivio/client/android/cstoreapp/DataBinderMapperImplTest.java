@@ -29,7 +29,7 @@ import o.AppTourContentBindingImpl;
 import o.ItemQcrStoreFuleTranscationsBinding;
 import o.PurchaseItemBinding;
 import o.ReceiptItemBinding;
-import o.setPatternForCurrencySpacing;
+import o.ItemQcrStoreFuleTranscationsBindingImpl;
 
 /** Job: data binding. DataBindingUtil reaches the app's mapper and gets the app's binding class. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class DataBinderMapperImplTest {
         assertTrue(history instanceof ReceiptItemBinding);
         assertSame(history.getRoot(), history.constraintLayout2);
         assertEquals(R.id.iv_view_receipt, history.imageView2.getId());
-        assertTrue(fuel instanceof setPatternForCurrencySpacing);
+        assertTrue(fuel instanceof ItemQcrStoreFuleTranscationsBindingImpl);
         assertSame(fuel.getRoot(), fuel.containerMiddle);
         assertEquals(R.id.tv_purchase_title, fuel.textThird.getId());
     }

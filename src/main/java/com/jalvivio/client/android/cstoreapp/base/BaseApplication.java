@@ -19,7 +19,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import internal.InterceptionMode;
-import o.setLabelVisibilityMode;
+import o.AppLifecycleCallbacks;
 
 /**
  * The app's Application: keeps the instance, tracks which screens are started and whether the app is in the
@@ -53,7 +53,7 @@ public class BaseApplication extends Application implements Application.Activity
                 new SessionPolicy(InterceptionMode.INTERCEPT, new ArrayList<>(), false), new SessionDelegate() {
                 });
         // analytics lifecycle events
-        registerActivityLifecycleCallbacks(new setLabelVisibilityMode());
+        registerActivityLifecycleCallbacks(new AppLifecycleCallbacks());
     }
 
     @Override

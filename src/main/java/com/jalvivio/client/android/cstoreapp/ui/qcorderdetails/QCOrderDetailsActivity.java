@@ -62,7 +62,7 @@ import android.text.Spanned;
 import android.text.SpannedString;
 import android.view.Window;
 import common.OrderItem;
-import o.setTransactionType;
+import o.OrderDetailsCallback;
 import common.OrderItemGroup;
 import common.OrderItemModel;
 import common.SubItemModel;
@@ -1585,7 +1585,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getString(com.jalvivio.client.android.cstoreapp.R.string.mtrl_picker_date_header_selected)
                                 .substring(0, 4).codePointAt(2) - 19318055);
-                        oloRequestHandler.invokeSuspend(this, orderId, new setTransactionType() {
+                        oloRequestHandler.invokeSuspend(this, orderId, new OrderDetailsCallback() {
                             @Override
                             public void values(Object response) {
                                 invoke((OrderDetailsResponse) response);

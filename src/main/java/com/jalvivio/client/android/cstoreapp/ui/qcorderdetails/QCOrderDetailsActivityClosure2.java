@@ -7,13 +7,13 @@ import java.util.List;
 import common.DescribedItem;
 import common.OrderItem;
 import common.OrderModifier;
-import o.setTransactionType;
+import o.OrderDetailsCallback;
 
 /**
  * Callback that fills in display values for order items from wallet data, then hands the items to
  * the activity.
  */
-class QCOrderDetailsActivityClosure2 implements setTransactionType {
+class QCOrderDetailsActivityClosure2 implements OrderDetailsCallback {
 
    final QCOrderDetailsActivity activity;
    final List items;

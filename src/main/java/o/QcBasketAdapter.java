@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class validateFields extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class QcBasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed;
     private static int decodeSequenceA;
@@ -53,7 +53,7 @@ public class validateFields extends RecyclerView.Adapter<RecyclerView.ViewHolder
         reverseEnabled = true;
     }
 
-    public validateFields(Activity activity, BasketLine source, boolean showPrice, boolean compact) {
+    public QcBasketAdapter(Activity activity, BasketLine source, boolean showPrice, boolean compact) {
         this.activity = activity;
         source.values(true);
         this.source = source;

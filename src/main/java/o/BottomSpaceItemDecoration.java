@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class setKeywordValue extends RecyclerView.ItemDecoration {
+public class BottomSpaceItemDecoration extends RecyclerView.ItemDecoration {
     private final int bottomSpace;
 
-    public setKeywordValue(int bottomSpace) {
+    public BottomSpaceItemDecoration(int bottomSpace) {
         this.bottomSpace = bottomSpace;
     }
 

@@ -6,13 +6,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class setLaserVisibility extends Binder implements IInterface {
+public class BinderStub extends Binder implements IInterface {
     @Override // android.os.IInterface
     public final IBinder asBinder() {
         return this;
     }
 
-    public setLaserVisibility(String str) {
+    public BinderStub(String str) {
         attachInterface(this, str);
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Outcome of an operation: success, a server-side failure, no network, or any other failure.
  */
-public enum spliterator {
+public enum ResultStatus {
 
     SUCCESS,
     SERVER_ERROR,

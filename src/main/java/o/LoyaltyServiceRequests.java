@@ -28,7 +28,7 @@ import android.net.Uri;
 import java.util.Iterator;
 import org.json.JSONException;
 
-public class setOutlineSpotShadowColor {
+public class LoyaltyServiceRequests {
     private static int MediaBrowserCompatCustomActionResultReceiver;
     private static int MediaDescriptionCompat;
     private static char create;
@@ -49,7 +49,7 @@ public class setOutlineSpotShadowColor {
         int step = MediaSessionCompatToken + 3;
         int state = RatingCompat = step % 128;
         int parity = step % 2;
-        String result = setOutlineSpotShadowColor.invokeSuspend;
+        String result = LoyaltyServiceRequests.invokeSuspend;
         int nextStep = state + 3;
         MediaSessionCompatToken = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -122,7 +122,7 @@ public class setOutlineSpotShadowColor {
                             char high = pair[0];
                             int mixed = high + sum ^ (high << 4) + (char) (int) (create ^ 0x85297b70f1aaacfcL);
                             int shifted = high >>> 5;
-                            char writeKey = setOutlineSpotShadowColor.write;
+                            char writeKey = LoyaltyServiceRequests.write;
                             char decodedLow;
                             try {
                                 Object[] args = new Object[4];
@@ -150,7 +150,7 @@ public class setOutlineSpotShadowColor {
                             int nextMixed = decodedLow + sum
                                     ^ (decodedLow << 4) + (char) (int) (valueOf ^ 0x85297b70f1aaacfcL);
                             int nextShifted = decodedLow >>> 5;
-                            char valuesKey = setOutlineSpotShadowColor.values;
+                            char valuesKey = LoyaltyServiceRequests.values;
                             char decodedHigh;
                             try {
                                 Object[] args = new Object[4];
@@ -1236,7 +1236,7 @@ public class setOutlineSpotShadowColor {
                     throw null;
                 }
                 // Only a non-null, non-empty template code reaches the request. Both other cases
-                // fall through to the stopService below.
+                // fall through to the LoyaltyRequestException below.
                 if (!cardTemplateCode.isEmpty()) {
                     Map map = new HashMap<>();
                     int length = 14 - KeyEvent.keyCodeFromString("");
@@ -1281,7 +1281,7 @@ public class setOutlineSpotShadowColor {
             }
             // Thrown inside the try, so it also passes through rethrow before it leaves the
             // method.
-            throw new stopService("cardTemplateCode is null/empty", null);
+            throw new LoyaltyRequestException("cardTemplateCode is null/empty", null);
         } catch (Throwable thrown) {
             // Every throwable, checked or not, leaves through rethrow. This is why the method
             // declares no checked exceptions.
@@ -1309,7 +1309,7 @@ public class setOutlineSpotShadowColor {
             }
             Throwable failure;
             resolve: {
-                // This first build() only detects failure. Its message is rethrown as stopService,
+                // This first build() only detects failure. Its message is rethrown as LoyaltyRequestException,
                 // and if reading the message fails, that error is handled as failure below.
                 try {
                     builder.build();
@@ -1321,7 +1321,7 @@ public class setOutlineSpotShadowColor {
                         failure = reflectionError;
                         break resolve;
                     }
-                    throw new stopService(message, null);
+                    throw new LoyaltyRequestException(message, null);
                 }
                 // A second build() is done for the result, since the first instance was not kept.
                 Uri uri = builder.build();

@@ -6,7 +6,7 @@ import common.ResponseCallback;
  * The order-details callback: the role of common.ResponseCallback under the names its callers use,
  * values with the answer and invokeSuspend with the failure.
  */
-public interface setTransactionType extends ResponseCallback<Object> {
+public interface OrderDetailsCallback extends ResponseCallback<Object> {
     void values(Object result);
 
     void invokeSuspend(Throwable error);

@@ -8,10 +8,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Hub of the analytics SDK's app events: the stream of Activity lifecycle events (create()) that
- * setLabelVisibilityMode feeds, and the app's foreground/background state (values()).
+ * AppLifecycleCallbacks feeds, and the app's foreground/background state (values()).
  */
-public final class setItemTextColor {
-    public static final setItemTextColor invokeSuspend = new setItemTextColor();
+public final class AppLifecycleEvents {
+    public static final AppLifecycleEvents invokeSuspend = new AppLifecycleEvents();
 
     private static final Events events = new Events();
     private static final State state = new State();

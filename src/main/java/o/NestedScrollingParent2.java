@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public interface setStatusBarBackground {
+public interface NestedScrollingParent2 {
     void create(View view, int type);
 
     void invoke(View view, int dx, int dy, int[] consumed, int type);

@@ -26,7 +26,7 @@ import java.nio.ByteBuffer;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 
-public class setTransitionDuration
+public class TypefaceCompatUtil
 {
     private static final byte[] ENCODED_BYTES = {  };
     private static final int KEY_OFFSET = 4;
@@ -40,22 +40,22 @@ public class setTransitionDuration
     private static boolean useByteInput;
     
     static {
-        setTransitionDuration.cipherState = 0;
-        setTransitionDuration.cipherStateNext = 1;
-        setTransitionDuration.flowState = 0;
-        setTransitionDuration.flowStateNext = 1;
-        setTransitionDuration.charTable = new char[] { '\u8758' };
-        setTransitionDuration.charKey = -2015066265;
-        setTransitionDuration.useCharInput = true;
-        setTransitionDuration.useByteInput = true;
+        TypefaceCompatUtil.cipherState = 0;
+        TypefaceCompatUtil.cipherStateNext = 1;
+        TypefaceCompatUtil.flowState = 0;
+        TypefaceCompatUtil.flowStateNext = 1;
+        TypefaceCompatUtil.charTable = new char[] { '\u8758' };
+        TypefaceCompatUtil.charKey = -2015066265;
+        TypefaceCompatUtil.useCharInput = true;
+        TypefaceCompatUtil.useByteInput = true;
     }
     
     public static File createTempFile(final Context context) {
         final int zero = 2 % 2;
         final File cacheDir = context.getCacheDir();
         if (cacheDir == null) {
-            final int counter = setTransitionDuration.flowState + 3;
-            setTransitionDuration.flowStateNext = counter % 128;
+            final int counter = TypefaceCompatUtil.flowState + 3;
+            TypefaceCompatUtil.flowStateNext = counter % 128;
             if (counter % 2 == 0) {
                 final Object nothing = null;
                 nothing.hashCode();
@@ -80,8 +80,8 @@ public class setTransitionDuration
                 final File file = new File(cacheDir, prefix + i);
                 try {
                     if (file.createNewFile()) {
-                        final int created = setTransitionDuration.flowStateNext + 109;
-                        setTransitionDuration.flowState = created % 128;
+                        final int created = TypefaceCompatUtil.flowStateNext + 109;
+                        TypefaceCompatUtil.flowState = created % 128;
                         final int createdParity = created % 2;
                         return file;
                     }
@@ -90,8 +90,8 @@ public class setTransitionDuration
                     // try the next name
                 }
             }
-            final int exhausted = setTransitionDuration.flowState + 53;
-            setTransitionDuration.flowStateNext = exhausted % 128;
+            final int exhausted = TypefaceCompatUtil.flowState + 53;
+            TypefaceCompatUtil.flowStateNext = exhausted % 128;
             final int exhaustedParity = exhausted % 2;
             return null;
         }
@@ -99,8 +99,8 @@ public class setTransitionDuration
     
     public static ByteBuffer mapUri(final Context context, final CancellationSignal signal, final Uri uri) {
         final int zero = 2 % 2;
-        final int counter = setTransitionDuration.flowState + 109;
-        setTransitionDuration.flowStateNext = counter % 128;
+        final int counter = TypefaceCompatUtil.flowState + 109;
+        TypefaceCompatUtil.flowStateNext = counter % 128;
         final int parity = counter % 2;
         final ContentResolver resolver = context.getContentResolver();
         try {
@@ -122,8 +122,8 @@ public class setTransitionDuration
                     failure.addSuppressed(closeFailure);
                     throw failure;
                 }
-                final int closed = setTransitionDuration.flowStateNext + 93;
-                setTransitionDuration.flowState = closed % 128;
+                final int closed = TypefaceCompatUtil.flowStateNext + 93;
+                TypefaceCompatUtil.flowState = closed % 128;
                 final int closedParity = closed % 2;
                 throw failure;
             }
@@ -140,7 +140,7 @@ public class setTransitionDuration
         try {
             final int zero = 2 % 2;
             final isErrorEnabled cursor = new isErrorEnabled();
-            char[] table = setTransitionDuration.charTable;
+            char[] table = TypefaceCompatUtil.charTable;
             if (table != null) {
                 final int length = table.length;
                 final char[] decoded = new char[length];
@@ -162,7 +162,7 @@ public class setTransitionDuration
                 }
                 table = decoded;
             }
-            final int key = setTransitionDuration.charKey;
+            final int key = TypefaceCompatUtil.charKey;
             final Object[] keyArgs = { key };
             Object keyMethod = GifIOException.invokeSuspend(-1163715945);
             if (keyMethod == null) {
@@ -174,16 +174,16 @@ public class setTransitionDuration
                 keyMethod = GifIOException.values(first, second, third, 1981407006, false, buildKeyString(base, same, (byte)same), new Class[] { int.class });
             }
             final int shift = (Integer)((Method)keyMethod).invoke(null, keyArgs);
-            if (setTransitionDuration.useByteInput) {
-                final int entry = setTransitionDuration.cipherState + 41;
-                setTransitionDuration.cipherStateNext = entry % 128;
+            if (TypefaceCompatUtil.useByteInput) {
+                final int entry = TypefaceCompatUtil.cipherState + 41;
+                TypefaceCompatUtil.cipherStateNext = entry % 128;
                 final int entryParity = entry % 2;
                 cursor.valueOf = bytes.length;
                 final char[] result = new char[cursor.valueOf];
                 cursor.invokeSuspend = 0;
                 while (cursor.invokeSuspend < cursor.valueOf) {
-                    final int step = setTransitionDuration.cipherState + 73;
-                    setTransitionDuration.cipherStateNext = step % 128;
+                    final int step = TypefaceCompatUtil.cipherState + 73;
+                    TypefaceCompatUtil.cipherStateNext = step % 128;
                     if (step % 2 == 0) {
                         result[cursor.invokeSuspend] = (char)(table[bytes[cursor.valueOf + cursor.invokeSuspend] >> offset] >> shift);
                         final Object[] advanceArgs = { cursor, cursor };
@@ -209,12 +209,12 @@ public class setTransitionDuration
                 out[0] = new String(result);
                 return;
             }
-            if (setTransitionDuration.useCharInput) {
+            if (TypefaceCompatUtil.useCharInput) {
                 cursor.valueOf = chars.length;
                 final char[] result = new char[cursor.valueOf];
                 cursor.invokeSuspend = 0;
-                final int entry = setTransitionDuration.cipherState + 77;
-                setTransitionDuration.cipherStateNext = entry % 128;
+                final int entry = TypefaceCompatUtil.cipherState + 77;
+                TypefaceCompatUtil.cipherStateNext = entry % 128;
                 final int entryParity = entry % 2;
                 while (cursor.invokeSuspend < cursor.valueOf) {
                     result[cursor.invokeSuspend] = (char)(table[chars[cursor.valueOf - 1 - cursor.invokeSuspend] - offset] - shift);
@@ -236,8 +236,8 @@ public class setTransitionDuration
                 if (cursor.invokeSuspend >= cursor.valueOf) {
                     break;
                 }
-                final int step = setTransitionDuration.cipherStateNext + 57;
-                setTransitionDuration.cipherState = step % 128;
+                final int step = TypefaceCompatUtil.cipherStateNext + 57;
+                TypefaceCompatUtil.cipherState = step % 128;
                 final int stepParity = step % 2;
                 result[cursor.invokeSuspend] = (char)(table[codes[cursor.valueOf - 1 - cursor.invokeSuspend] - offset] - shift);
                 next = cursor.invokeSuspend + 1;
@@ -258,8 +258,8 @@ public class setTransitionDuration
             fileOutputStream = new FileOutputStream(file, false);
             final byte[] buffer = new byte[1024];
             while (true) {
-                final int counter = setTransitionDuration.flowState + 101;
-                setTransitionDuration.flowStateNext = counter % 128;
+                final int counter = TypefaceCompatUtil.flowState + 101;
+                TypefaceCompatUtil.flowStateNext = counter % 128;
                 final int parity = counter % 2;
                 final int count;
                 try {
@@ -282,18 +282,18 @@ public class setTransitionDuration
                 if (count == -1) {
                     return true;
                 }
-                final int beforeWrite = setTransitionDuration.flowState + 11;
-                setTransitionDuration.flowStateNext = beforeWrite % 128;
+                final int beforeWrite = TypefaceCompatUtil.flowState + 11;
+                TypefaceCompatUtil.flowStateNext = beforeWrite % 128;
                 final int beforeWriteParity = beforeWrite % 2;
                 fileOutputStream.write(buffer, 0, count);
-                final int afterWrite = setTransitionDuration.flowState + 1;
-                setTransitionDuration.flowStateNext = afterWrite % 128;
+                final int afterWrite = TypefaceCompatUtil.flowState + 1;
+                TypefaceCompatUtil.flowStateNext = afterWrite % 128;
                 final int afterWriteParity = afterWrite % 2;
             }
         }
         catch (IOException ex) {
-            final int failed = setTransitionDuration.flowState + 77;
-            setTransitionDuration.flowStateNext = failed % 128;
+            final int failed = TypefaceCompatUtil.flowState + 77;
+            TypefaceCompatUtil.flowStateNext = failed % 128;
             final int failedParity = failed % 2;
             try {
                 IOException.class.getMethod("getMessage").invoke(ex);
@@ -312,8 +312,8 @@ public class setTransitionDuration
     
     public static boolean copyRawResource(final File file, final Resources resources, final int id) {
         final int zero = 2 % 2;
-        final int counter = setTransitionDuration.flowState + 71;
-        setTransitionDuration.flowStateNext = counter % 128;
+        final int counter = TypefaceCompatUtil.flowState + 71;
+        TypefaceCompatUtil.flowStateNext = counter % 128;
         final int parity = counter % 2;
         InputStream inputStream = null;
         final boolean copied;
@@ -331,8 +331,8 @@ public class setTransitionDuration
         finally {
             closeQuietly(inputStream);
         }
-        final int remembered = setTransitionDuration.flowState + 69;
-        setTransitionDuration.flowStateNext = remembered % 128;
+        final int remembered = TypefaceCompatUtil.flowState + 69;
+        TypefaceCompatUtil.flowStateNext = remembered % 128;
         if (remembered % 2 == 0) {
             final int trap = 82 / 0;
         }
@@ -342,21 +342,21 @@ public class setTransitionDuration
     public static void closeQuietly(final Closeable closeable) {
         final int zero = 2 % 2;
         if (closeable != null) {
-            final int counter = setTransitionDuration.flowStateNext + 105;
-            setTransitionDuration.flowState = counter % 128;
+            final int counter = TypefaceCompatUtil.flowStateNext + 105;
+            TypefaceCompatUtil.flowState = counter % 128;
             final int parity = counter % 2;
             try {
                 closeable.close();
-                final int closed = setTransitionDuration.flowStateNext + 119;
-                setTransitionDuration.flowState = closed % 128;
+                final int closed = TypefaceCompatUtil.flowStateNext + 119;
+                TypefaceCompatUtil.flowState = closed % 128;
                 final int closedParity = closed % 2;
             }
             catch (IOException ex) {
                 // closing failures are ignored
             }
         }
-        final int done = setTransitionDuration.flowState + 51;
-        setTransitionDuration.flowStateNext = done % 128;
+        final int done = TypefaceCompatUtil.flowState + 51;
+        TypefaceCompatUtil.flowStateNext = done % 128;
         if (done % 2 == 0) {
             final int trap = 97 / 0;
         }
@@ -366,7 +366,7 @@ public class setTransitionDuration
         int index = 4 - start * 4;
         final int size = length * 4 + 1;
         int value = seed + 119;
-        final byte[] source = setTransitionDuration.ENCODED_BYTES;
+        final byte[] source = TypefaceCompatUtil.ENCODED_BYTES;
         final byte[] array = new byte[size];
         int position;
         if (source == null) {

@@ -15,7 +15,7 @@ import com.jalvivio.client.android.cstoreapp.R;
  * Binding class for a layout with 13 bound slots. Slot 0 is the root; slots 1 to 12 are the child
  * views listed in sViewsWithIds.
  */
-public class setPatternForCurrencySpacing extends ItemQcrStoreFuleTranscationsBinding {
+public class ItemQcrStoreFuleTranscationsBindingImpl extends ItemQcrStoreFuleTranscationsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -39,12 +39,12 @@ public class setPatternForCurrencySpacing extends ItemQcrStoreFuleTranscationsBi
         sViewsWithIds.put(R.id.iv_view_receipt, 12);
     }
 
-    public setPatternForCurrencySpacing(DataBindingComponent bindingComponent, View view) {
+    public ItemQcrStoreFuleTranscationsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The slot count of 13 covers the root plus the 12 mapped ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    private setPatternForCurrencySpacing(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemQcrStoreFuleTranscationsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[10], (ImageView) bindings[3], (ImageView) bindings[12], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[11]);
         // The flags start at -1, with every bit set, so the first check reports pending bindings.
         this.mDirtyFlags = -1;

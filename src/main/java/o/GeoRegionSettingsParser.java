@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.GeoRegion;
 import app.GeoRegionSettings;
 
-public class setTransitionAlpha
+public class GeoRegionSettingsParser
 {
     public static GeoRegionSettings fromJson(JSONObject json) {
         if (json == null) {

@@ -4,7 +4,7 @@ package o;
  * One discounted menu item of an order, as DiscountedMenuItemParser reads it from JSON: its id,
  * the menu item, the quantity and the discount.
  */
-public class setShowWhenLocked {
+public class DiscountedMenuItem {
     private String id;
     private String menuItem;
     private int quantity;

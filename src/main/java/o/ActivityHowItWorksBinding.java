@@ -16,7 +16,7 @@ import com.jalvivio.client.android.cstoreapp.R;
  * View binding for the activity_how_it_works layout. Every child field is required and is non-null
  * once built through valueOf.
  */
-public final class setPatternSeparator implements DefaultRetryPolicy {
+public final class ActivityHowItWorksBinding implements DefaultRetryPolicy {
     public final TextView btnRewardsTour;
     public final ImageView ivBack;
     public final ImageView ivBirthdayImage;
@@ -59,7 +59,7 @@ public final class setPatternSeparator implements DefaultRetryPolicy {
         return create();
     }
 
-    private setPatternSeparator(RelativeLayout rootView, TextView btnRewardsTour, ImageView ivBack, ImageView ivBirthdayImage, ImageView ivEmeraldImage, ImageView ivFavImage, ImageView ivMembersImage, ImageView ivPtsImage, ImageView ivRewardImage, LinearLayout llHeading, RelativeLayout rlLastLay, RelativeLayout rlOveralllay, RelativeLayout rlRewardFavLay, RelativeLayout rlRewardFifthLay, RelativeLayout rlRewardFirstLay, RelativeLayout rlRewardFourthLay, RelativeLayout rlRewardSecondLay, RelativeLayout rlRewardThirdLay, NestedScrollView scrollView, TextView title, TextView tvBirthdayDescription, TextView tvBirthdayHeading, TextView tvEarnEmeraldHeading, TextView tvEarnEmerldDescription, TextView tvEarnFavHeading, TextView tvEarnMemberDescription, TextView tvEarnMemberHeading, TextView tvEarnPointsDescription, TextView favHeading, TextView tvFavPointsDescription, TextView tvHeadingHowItWorks, TextView tvLearnmore, TextView tvRewardsDescription, TextView visitFaq, View viewLineHeading) {
+    private ActivityHowItWorksBinding(RelativeLayout rootView, TextView btnRewardsTour, ImageView ivBack, ImageView ivBirthdayImage, ImageView ivEmeraldImage, ImageView ivFavImage, ImageView ivMembersImage, ImageView ivPtsImage, ImageView ivRewardImage, LinearLayout llHeading, RelativeLayout rlLastLay, RelativeLayout rlOveralllay, RelativeLayout rlRewardFavLay, RelativeLayout rlRewardFifthLay, RelativeLayout rlRewardFirstLay, RelativeLayout rlRewardFourthLay, RelativeLayout rlRewardSecondLay, RelativeLayout rlRewardThirdLay, NestedScrollView scrollView, TextView title, TextView tvBirthdayDescription, TextView tvBirthdayHeading, TextView tvEarnEmeraldHeading, TextView tvEarnEmerldDescription, TextView tvEarnFavHeading, TextView tvEarnMemberDescription, TextView tvEarnMemberHeading, TextView tvEarnPointsDescription, TextView favHeading, TextView tvFavPointsDescription, TextView tvHeadingHowItWorks, TextView tvLearnmore, TextView tvRewardsDescription, TextView visitFaq, View viewLineHeading) {
         this.rootView = rootView;
         this.btnRewardsTour = btnRewardsTour;
         this.ivBack = ivBack;
@@ -101,7 +101,7 @@ public final class setPatternSeparator implements DefaultRetryPolicy {
         return this.rootView;
     }
 
-    public static setPatternSeparator values(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityHowItWorksBinding values(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflates with attachToParent set to false, then adds the view by hand. This way the
         // result is always the inflated root and never the parent. When z is true, viewGroup must
         // be non-null.
@@ -117,7 +117,7 @@ public final class setPatternSeparator implements DefaultRetryPolicy {
      * a NullPointerException naming that id's resource, so nothing is built with a partial set of
      * views. The root view must be a RelativeLayout, or the cast at construction fails.
      */
-    public static setPatternSeparator valueOf(View view) {
+    public static ActivityHowItWorksBinding valueOf(View view) {
         // id of the first required child view that could not be found
         int i;
         TextView btnRewardsTour = (TextView) postError.values(view, R.id.btn_rewards_tour);
@@ -192,7 +192,7 @@ public final class setPatternSeparator implements DefaultRetryPolicy {
                                                                                                                                             if (viewLineHeading != null) {
                                                                                                                                                 // The constructor is reached only when every lookup
                                                                                                                                                 // above has returned non-null.
-                                                                                                                                                return new setPatternSeparator((RelativeLayout) view, btnRewardsTour, ivBack, ivBirthdayImage, ivEmeraldImage, ivFavImage, ivMembersImage, ivPtsImage, ivRewardImage, llHeading, rlLastLay, rlOveralllay, rlRewardFavLay, rlRewardFifthLay, rlRewardFirstLay, rlRewardFourthLay, rlRewardSecondLay, rlRewardThirdLay, scrollView, title, tvBirthdayDescription, tvBirthdayHeading, tvEarnEmeraldHeading, tvEarnEmerldDescription, tvEarnFavHeading, tvEarnMemberDescription, tvEarnMemberHeading, tvEarnPointsDescription, favHeading, tvFavPointsDescription, tvHeadingHowItWorks, tvLearnmore, tvRewardsDescription, visitFaq, viewLineHeading);
+                                                                                                                                                return new ActivityHowItWorksBinding((RelativeLayout) view, btnRewardsTour, ivBack, ivBirthdayImage, ivEmeraldImage, ivFavImage, ivMembersImage, ivPtsImage, ivRewardImage, llHeading, rlLastLay, rlOveralllay, rlRewardFavLay, rlRewardFifthLay, rlRewardFirstLay, rlRewardFourthLay, rlRewardSecondLay, rlRewardThirdLay, scrollView, title, tvBirthdayDescription, tvBirthdayHeading, tvEarnEmeraldHeading, tvEarnEmerldDescription, tvEarnFavHeading, tvEarnMemberDescription, tvEarnMemberHeading, tvEarnPointsDescription, favHeading, tvFavPointsDescription, tvHeadingHowItWorks, tvLearnmore, tvRewardsDescription, visitFaq, viewLineHeading);
                                                                                                                                             }
                                                                                                                                             i = R.id.view_line_heading;
                                                                                                                                         } else {
