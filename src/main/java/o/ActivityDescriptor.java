@@ -34,13 +34,13 @@ public final class ActivityDescriptor extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int valueOf = ObjectTypeAdapter2.valueOf(parcel);
+        int valueOf = ParcelWriteHelper.valueOf(parcel);
         // Field ids 1 to 3 label the values in the parcel; renumbering them changes the written
         // layout.
-        ObjectTypeAdapter2.create(parcel, 1, this.taskId);
-        ObjectTypeAdapter2.values(parcel, 2, this.className, false);
-        ObjectTypeAdapter2.values(parcel, 3, this.intent, i, false);
-        ObjectTypeAdapter2.invokeSuspend(parcel, valueOf);
+        ParcelWriteHelper.create(parcel, 1, this.taskId);
+        ParcelWriteHelper.values(parcel, 2, this.className, false);
+        ParcelWriteHelper.values(parcel, 3, this.intent, i, false);
+        ParcelWriteHelper.invokeSuspend(parcel, valueOf);
     }
 
     @Override

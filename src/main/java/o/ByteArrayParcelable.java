@@ -24,8 +24,8 @@ public final class ByteArrayParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header value returned here must be passed back once the fields are written, so the
         // block length can be filled in. Field 2 holds the byte array.
-        int start = ObjectTypeAdapter2.valueOf(parcel);
-        ObjectTypeAdapter2.valueOf(parcel, 2, this.invoke, false);
-        ObjectTypeAdapter2.invokeSuspend(parcel, start);
+        int start = ParcelWriteHelper.valueOf(parcel);
+        ParcelWriteHelper.valueOf(parcel, 2, this.invoke, false);
+        ParcelWriteHelper.invokeSuspend(parcel, start);
     }
 }

@@ -31,11 +31,11 @@ public final class StartHour extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ObjectTypeAdapter2.valueOf(parcel);
-        ObjectTypeAdapter2.values(parcel, 2, this.name, false);
-        ObjectTypeAdapter2.values(parcel, 3, this.code, false);
-        ObjectTypeAdapter2.create(parcel, 4, this.items, false);
+        int beginObjectHeader = ParcelWriteHelper.valueOf(parcel);
+        ParcelWriteHelper.values(parcel, 2, this.name, false);
+        ParcelWriteHelper.values(parcel, 3, this.code, false);
+        ParcelWriteHelper.create(parcel, 4, this.items, false);
         // Closes the header opened above, which fixes the written object length.
-        ObjectTypeAdapter2.invokeSuspend(parcel, beginObjectHeader);
+        ParcelWriteHelper.invokeSuspend(parcel, beginObjectHeader);
     }
 }

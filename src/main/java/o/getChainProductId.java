@@ -21,11 +21,11 @@ public final class getChainProductId extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Returns the header position, which is patched with the length at the end.
-        int beginObjectHeader = ObjectTypeAdapter2.valueOf(dest);
-        ObjectTypeAdapter2.create(dest, 2, create);
+        int beginObjectHeader = ParcelWriteHelper.valueOf(dest);
+        ParcelWriteHelper.create(dest, 2, create);
         // False means a null string writes nothing rather than failing.
-        ObjectTypeAdapter2.values(dest, 3, values, false);
-        ObjectTypeAdapter2.invokeSuspend(dest, beginObjectHeader);
+        ParcelWriteHelper.values(dest, 3, values, false);
+        ParcelWriteHelper.invokeSuspend(dest, beginObjectHeader);
     }
 
     getChainProductId(int create, String values) {

@@ -71,29 +71,29 @@ public final class getOriginalPrice extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ObjectTypeAdapter2.valueOf(parcel);
-        ObjectTypeAdapter2.values(parcel, 2, this.invoke, false);
-        ObjectTypeAdapter2.values(parcel, 3, this.invokeSuspend, false);
-        ObjectTypeAdapter2.values(parcel, 4, this.values, false);
-        ObjectTypeAdapter2.values(parcel, 5, this.valueOf, false);
-        ObjectTypeAdapter2.values(parcel, 6, this.create, false);
-        ObjectTypeAdapter2.values(parcel, 7, this.MediaBrowserCompatCustomActionResultReceiver, false);
-        ObjectTypeAdapter2.values(parcel, 8, this.read, false);
-        ObjectTypeAdapter2.values(parcel, 9, this.IconCompatParcelizer, false);
-        ObjectTypeAdapter2.values(parcel, 10, this.RemoteActionCompatParcelizer, false);
-        ObjectTypeAdapter2.values(parcel, 11, this.write, false);
-        ObjectTypeAdapter2.create(parcel, 12, this.MediaBrowserCompatMediaItem);
-        ObjectTypeAdapter2.create(parcel, 13, this.MediaDescriptionCompat, false);
-        ObjectTypeAdapter2.values(parcel, 14, this.MediaBrowserCompatSearchResultReceiver, flags, false);
-        ObjectTypeAdapter2.create(parcel, 15, this.MediaMetadataCompat, false);
-        ObjectTypeAdapter2.values(parcel, 16, this.MediaBrowserCompatItemReceiver, false);
-        ObjectTypeAdapter2.values(parcel, 17, this.MediaSessionCompatQueueItem, false);
-        ObjectTypeAdapter2.create(parcel, 18, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, false);
-        ObjectTypeAdapter2.create(parcel, 19, this.MediaSessionCompatResultReceiverWrapper);
-        ObjectTypeAdapter2.create(parcel, 20, this.RatingCompat, false);
-        ObjectTypeAdapter2.create(parcel, 21, this.MediaSessionCompatToken, false);
-        ObjectTypeAdapter2.create(parcel, 22, this.ParcelableVolumeInfo, false);
-        ObjectTypeAdapter2.values(parcel, 23, this.PlaybackStateCompat, flags, false);
-        ObjectTypeAdapter2.invokeSuspend(parcel, header);
+        int header = ParcelWriteHelper.valueOf(parcel);
+        ParcelWriteHelper.values(parcel, 2, this.invoke, false);
+        ParcelWriteHelper.values(parcel, 3, this.invokeSuspend, false);
+        ParcelWriteHelper.values(parcel, 4, this.values, false);
+        ParcelWriteHelper.values(parcel, 5, this.valueOf, false);
+        ParcelWriteHelper.values(parcel, 6, this.create, false);
+        ParcelWriteHelper.values(parcel, 7, this.MediaBrowserCompatCustomActionResultReceiver, false);
+        ParcelWriteHelper.values(parcel, 8, this.read, false);
+        ParcelWriteHelper.values(parcel, 9, this.IconCompatParcelizer, false);
+        ParcelWriteHelper.values(parcel, 10, this.RemoteActionCompatParcelizer, false);
+        ParcelWriteHelper.values(parcel, 11, this.write, false);
+        ParcelWriteHelper.create(parcel, 12, this.MediaBrowserCompatMediaItem);
+        ParcelWriteHelper.create(parcel, 13, this.MediaDescriptionCompat, false);
+        ParcelWriteHelper.values(parcel, 14, this.MediaBrowserCompatSearchResultReceiver, flags, false);
+        ParcelWriteHelper.create(parcel, 15, this.MediaMetadataCompat, false);
+        ParcelWriteHelper.values(parcel, 16, this.MediaBrowserCompatItemReceiver, false);
+        ParcelWriteHelper.values(parcel, 17, this.MediaSessionCompatQueueItem, false);
+        ParcelWriteHelper.create(parcel, 18, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, false);
+        ParcelWriteHelper.create(parcel, 19, this.MediaSessionCompatResultReceiverWrapper);
+        ParcelWriteHelper.create(parcel, 20, this.RatingCompat, false);
+        ParcelWriteHelper.create(parcel, 21, this.MediaSessionCompatToken, false);
+        ParcelWriteHelper.create(parcel, 22, this.ParcelableVolumeInfo, false);
+        ParcelWriteHelper.values(parcel, 23, this.PlaybackStateCompat, flags, false);
+        ParcelWriteHelper.invokeSuspend(parcel, header);
     }
 }

@@ -15,12 +15,12 @@ public final class getPizzasizes extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field numbers 1 to 3 are the parcel layout the CREATOR reads back, so keep each number
         // tied to its field when adding or reordering.
-        int header = ObjectTypeAdapter2.valueOf(parcel);
-        ObjectTypeAdapter2.create(parcel, 1, this.code);
-        ObjectTypeAdapter2.values(parcel, 2, this.title, false);
-        ObjectTypeAdapter2.values(parcel, 3, this.subtitle, false);
+        int header = ParcelWriteHelper.valueOf(parcel);
+        ParcelWriteHelper.create(parcel, 1, this.code);
+        ParcelWriteHelper.values(parcel, 2, this.title, false);
+        ParcelWriteHelper.values(parcel, 3, this.subtitle, false);
         // Closes the header opened above, which must enclose every field write.
-        ObjectTypeAdapter2.invokeSuspend(parcel, header);
+        ParcelWriteHelper.invokeSuspend(parcel, header);
     }
 
     private getPizzasizes() {

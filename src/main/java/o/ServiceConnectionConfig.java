@@ -1,13 +1,13 @@
 package o;
 
-public final class TypeAdapters9
+public final class ServiceConnectionConfig
 {
   private final String primary;
   private final String secondary;
   private final boolean enabled;
   
   // The third and fourth arguments are not stored.
-  public TypeAdapters9(String primary, String secondary, boolean ignoredFlag, int ignoredValue, boolean enabled)
+  public ServiceConnectionConfig(String primary, String secondary, boolean ignoredFlag, int ignoredValue, boolean enabled)
   {
     this.primary = primary;
     this.secondary = secondary;

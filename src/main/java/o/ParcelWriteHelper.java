@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import java.util.List;
 
 /** Safe-parcel field writes under the names some records call; the wire form is play-services' {@link SafeParcelWriter}. */
-public final class ObjectTypeAdapter2 {
-    private ObjectTypeAdapter2() {
+public final class ParcelWriteHelper {
+    private ParcelWriteHelper() {
     }
 
     public static int valueOf(Parcel parcel) {

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class TypeAdapters6
+public final class GooglePlusUris
 {
   private static int appendKey;
   private static byte[] byteTable;
@@ -88,7 +88,7 @@ public final class TypeAdapters6
             int nameLengthKey = Color.argb(0, 0, 0, 0) + 7;
             Object[] methodName = new Object[1];
             decodeString(nameSeed, nameMask, nameStart, nameShift, nameLengthKey, methodName);
-            builder = (Uri.Builder)ownerClass.getMethod((String)methodName[0], (Class<?>[])null).invoke(TypeAdapters6.baseUri, (Object[])null);
+            builder = (Uri.Builder)ownerClass.getMethod((String)methodName[0], (Class<?>[])null).invoke(GooglePlusUris.baseUri, (Object[])null);
           }
           catch (Throwable e)
           {
@@ -118,7 +118,7 @@ public final class TypeAdapters6
     {
       DecodeState state = new DecodeState();
       StringBuilder builder = new StringBuilder();
-      int valueKey = TypeAdapters6.valueKey;
+      int valueKey = GooglePlusUris.valueKey;
       Throwable error;
       failed:
       {
@@ -187,7 +187,7 @@ public final class TypeAdapters6
           if (table != null)
           {
             byte[] source = byteTable;
-            int indexKey = TypeAdapters6.indexKey;
+            int indexKey = GooglePlusUris.indexKey;
             int tableIndex;
             try
             {
@@ -212,17 +212,17 @@ public final class TypeAdapters6
               error = e;
               break failed;
             }
-            length = (byte)((byte)(int)(source[tableIndex] ^ 0x3fd5fc4bb1767742L) + (int)(TypeAdapters6.valueKey ^ 0x3fd5fc4bb1767742L));
+            length = (byte)((byte)(int)(source[tableIndex] ^ 0x3fd5fc4bb1767742L) + (int)(GooglePlusUris.valueKey ^ 0x3fd5fc4bb1767742L));
           }
           else
           {
-            length = (short)((short)(int)(shortTable[start + (int)(TypeAdapters6.indexKey ^ 0x3fd5fc4bb1767742L)] ^ 0x3fd5fc4bb1767742L) + (int)(TypeAdapters6.valueKey ^ 0x3fd5fc4bb1767742L));
+            length = (short)((short)(int)(shortTable[start + (int)(GooglePlusUris.indexKey ^ 0x3fd5fc4bb1767742L)] ^ 0x3fd5fc4bb1767742L) + (int)(GooglePlusUris.valueKey ^ 0x3fd5fc4bb1767742L));
           }
         }
         if (length > 0)
         {
-          state.index = start + length - 2 + (int)(TypeAdapters6.indexKey ^ 0x3fd5fc4bb1767742L) + fromTable;
-          int appendKey = TypeAdapters6.appendKey;
+          state.index = start + length - 2 + (int)(GooglePlusUris.indexKey ^ 0x3fd5fc4bb1767742L) + fromTable;
+          int appendKey = GooglePlusUris.appendKey;
           Object target;
           try
           {
