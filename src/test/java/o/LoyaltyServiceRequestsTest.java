@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Job 18, account: the loyalty service's e-mail verification request, against a local server. */
 @RunWith(RobolectricTestRunner.class)
-public class setOutlineSpotShadowColorTest {
+public class LoyaltyServiceRequestsTest {
 
     @Test
     public void verificationMailRequestPostsThePayload() throws Exception {
