@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import com.jalvivio.client.android.cstoreapp.R;
 
 import o.DefaultRetryPolicy;
-import o.postError;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the personal-details screen; every child field is non-null once construction
@@ -108,64 +108,64 @@ public final class PersonalFragmentBinding implements DefaultRetryPolicy {
         // The ID is updated before each lookup; keep that order or the error message will name the
         // wrong view.
         int id = R.id.arrow;
-        ImageView arrow = (ImageView) postError.values(view, R.id.arrow);
+        ImageView arrow = (ImageView) ViewBindings.findChildViewById(view, R.id.arrow);
         if (arrow != null) {
             id = R.id.birthday;
-            EditText birthday = (EditText) postError.values(view, R.id.birthday);
+            EditText birthday = (EditText) ViewBindings.findChildViewById(view, R.id.birthday);
             if (birthday != null) {
                 id = R.id.email;
-                EditText email = (EditText) postError.values(view, R.id.email);
+                EditText email = (EditText) ViewBindings.findChildViewById(view, R.id.email);
                 if (email != null) {
                     id = R.id.fav_store;
-                    RelativeLayout favStoreLayout = (RelativeLayout) postError.values(view, R.id.fav_store);
+                    RelativeLayout favStoreLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.fav_store);
                     if (favStoreLayout != null) {
                         id = R.id.favoriteStore;
-                        TextView favoriteStore = (TextView) postError.values(view, R.id.favoriteStore);
+                        TextView favoriteStore = (TextView) ViewBindings.findChildViewById(view, R.id.favoriteStore);
                         if (favoriteStore != null) {
                             id = R.id.favoriteStoreSpinner;
-                            Spinner favoriteStoreSpinner = (Spinner) postError.values(view, R.id.favoriteStoreSpinner);
+                            Spinner favoriteStoreSpinner = (Spinner) ViewBindings.findChildViewById(view, R.id.favoriteStoreSpinner);
                             if (favoriteStoreSpinner != null) {
                                 id = R.id.first_name;
-                                EditText firstName = (EditText) postError.values(view, R.id.first_name);
+                                EditText firstName = (EditText) ViewBindings.findChildViewById(view, R.id.first_name);
                                 if (firstName != null) {
                                     id = R.id.gender;
-                                    Spinner gender = (Spinner) postError.values(view, R.id.gender);
+                                    Spinner gender = (Spinner) ViewBindings.findChildViewById(view, R.id.gender);
                                     if (gender != null) {
                                         id = R.id.gender_lyt;
-                                        RelativeLayout genderLyt = (RelativeLayout) postError.values(view, R.id.gender_lyt);
+                                        RelativeLayout genderLyt = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.gender_lyt);
                                         if (genderLyt != null) {
                                             id = R.id.last_name;
-                                            EditText lastName = (EditText) postError.values(view, R.id.last_name);
+                                            EditText lastName = (EditText) ViewBindings.findChildViewById(view, R.id.last_name);
                                             if (lastName != null) {
                                                 id = R.id.mobile;
-                                                EditText mobile = (EditText) postError.values(view, R.id.mobile);
+                                                EditText mobile = (EditText) ViewBindings.findChildViewById(view, R.id.mobile);
                                                 if (mobile != null) {
                                                     id = R.id.parent_layout;
-                                                    LinearLayout parentLayout = (LinearLayout) postError.values(view, R.id.parent_layout);
+                                                    LinearLayout parentLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.parent_layout);
                                                     if (parentLayout != null) {
                                                         id = R.id.pfStateProvinceErrorText;
-                                                        TextView pfStateProvinceErrorText = (TextView) postError.values(view, R.id.pfStateProvinceErrorText);
+                                                        TextView pfStateProvinceErrorText = (TextView) ViewBindings.findChildViewById(view, R.id.pfStateProvinceErrorText);
                                                         if (pfStateProvinceErrorText != null) {
                                                             id = R.id.pf_state_province_layout;
-                                                            RelativeLayout pfStateProvinceLayout = (RelativeLayout) postError.values(view, R.id.pf_state_province_layout);
+                                                            RelativeLayout pfStateProvinceLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.pf_state_province_layout);
                                                             if (pfStateProvinceLayout != null) {
                                                                 id = R.id.pfStateProvinceSpinner;
-                                                                Spinner pfStateProvinceSpinner = (Spinner) postError.values(view, R.id.pfStateProvinceSpinner);
+                                                                Spinner pfStateProvinceSpinner = (Spinner) ViewBindings.findChildViewById(view, R.id.pfStateProvinceSpinner);
                                                                 if (pfStateProvinceSpinner != null) {
                                                                     id = R.id.pfStatearrow;
-                                                                    ImageView pfStateArrow = (ImageView) postError.values(view, R.id.pfStatearrow);
+                                                                    ImageView pfStateArrow = (ImageView) ViewBindings.findChildViewById(view, R.id.pfStatearrow);
                                                                     if (pfStateArrow != null) {
                                                                         id = R.id.phone;
-                                                                        TextView phone = (TextView) postError.values(view, R.id.phone);
+                                                                        TextView phone = (TextView) ViewBindings.findChildViewById(view, R.id.phone);
                                                                         if (phone != null) {
                                                                             id = R.id.postalCode;
-                                                                            TextView postalCode = (TextView) postError.values(view, R.id.postalCode);
+                                                                            TextView postalCode = (TextView) ViewBindings.findChildViewById(view, R.id.postalCode);
                                                                             if (postalCode != null) {
                                                                                 id = R.id.save;
-                                                                                TextView save = (TextView) postError.values(view, R.id.save);
+                                                                                TextView save = (TextView) ViewBindings.findChildViewById(view, R.id.save);
                                                                                 if (save != null) {
                                                                                     id = R.id.zip_code;
-                                                                                    EditText zipCode = (EditText) postError.values(view, R.id.zip_code);
+                                                                                    EditText zipCode = (EditText) ViewBindings.findChildViewById(view, R.id.zip_code);
                                                                                     if (zipCode != null) {
                                                                                         // The root is cast to NestedScrollView, so binding
                                                                                         // any other root type fails here with a

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import com.jalvivio.client.android.cstoreapp.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_how_it_works layout. Every child field is required and is non-null
@@ -120,75 +121,75 @@ public final class ActivityHowItWorksBinding implements DefaultRetryPolicy {
     public static ActivityHowItWorksBinding valueOf(View view) {
         // id of the first required child view that could not be found
         int i;
-        TextView btnRewardsTour = (TextView) postError.values(view, R.id.btn_rewards_tour);
+        TextView btnRewardsTour = (TextView) ViewBindings.findChildViewById(view, R.id.btn_rewards_tour);
         if (btnRewardsTour != null) {
-            ImageView ivBack = (ImageView) postError.values(view, R.id.iv_back);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
             if (ivBack != null) {
-                ImageView ivBirthdayImage = (ImageView) postError.values(view, R.id.iv_birthdayImage);
+                ImageView ivBirthdayImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_birthdayImage);
                 if (ivBirthdayImage != null) {
-                    ImageView ivEmeraldImage = (ImageView) postError.values(view, R.id.iv_emeraldImage);
+                    ImageView ivEmeraldImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_emeraldImage);
                     if (ivEmeraldImage != null) {
-                        ImageView ivFavImage = (ImageView) postError.values(view, R.id.iv_fav_Image);
+                        ImageView ivFavImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_fav_Image);
                         if (ivFavImage != null) {
-                            ImageView ivMembersImage = (ImageView) postError.values(view, R.id.iv_membersImage);
+                            ImageView ivMembersImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_membersImage);
                             if (ivMembersImage != null) {
-                                ImageView ivPtsImage = (ImageView) postError.values(view, R.id.iv_ptsImage);
+                                ImageView ivPtsImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_ptsImage);
                                 if (ivPtsImage != null) {
-                                    ImageView ivRewardImage = (ImageView) postError.values(view, R.id.iv_rewardImage);
+                                    ImageView ivRewardImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_rewardImage);
                                     if (ivRewardImage != null) {
-                                        LinearLayout llHeading = (LinearLayout) postError.values(view, R.id.ll_heading);
+                                        LinearLayout llHeading = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_heading);
                                         if (llHeading != null) {
-                                            RelativeLayout rlLastLay = (RelativeLayout) postError.values(view, R.id.rl_last_lay);
+                                            RelativeLayout rlLastLay = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_last_lay);
                                             if (rlLastLay != null) {
-                                                RelativeLayout rlOveralllay = (RelativeLayout) postError.values(view, R.id.rl_overalllay);
+                                                RelativeLayout rlOveralllay = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_overalllay);
                                                 if (rlOveralllay != null) {
-                                                    RelativeLayout rlRewardFavLay = (RelativeLayout) postError.values(view, R.id.rl_reward_fav_lay);
+                                                    RelativeLayout rlRewardFavLay = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_reward_fav_lay);
                                                     if (rlRewardFavLay != null) {
-                                                        RelativeLayout rlRewardFifthLay = (RelativeLayout) postError.values(view, R.id.rl_reward_fifth_lay);
+                                                        RelativeLayout rlRewardFifthLay = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_reward_fifth_lay);
                                                         if (rlRewardFifthLay != null) {
-                                                            RelativeLayout rlRewardFirstLay = (RelativeLayout) postError.values(view, R.id.rl_reward_first_lay);
+                                                            RelativeLayout rlRewardFirstLay = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_reward_first_lay);
                                                             if (rlRewardFirstLay != null) {
-                                                                RelativeLayout rlRewardFourthLay = (RelativeLayout) postError.values(view, R.id.rl_reward_fourth_lay);
+                                                                RelativeLayout rlRewardFourthLay = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_reward_fourth_lay);
                                                                 if (rlRewardFourthLay != null) {
-                                                                    RelativeLayout rlRewardSecondLay = (RelativeLayout) postError.values(view, R.id.rl_reward_second_lay);
+                                                                    RelativeLayout rlRewardSecondLay = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_reward_second_lay);
                                                                     if (rlRewardSecondLay != null) {
-                                                                        RelativeLayout rlRewardThirdLay = (RelativeLayout) postError.values(view, R.id.rl_reward_third_lay);
+                                                                        RelativeLayout rlRewardThirdLay = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_reward_third_lay);
                                                                         if (rlRewardThirdLay != null) {
-                                                                            NestedScrollView scrollView = (NestedScrollView) postError.values(view, R.id.scroll_view);
+                                                                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scroll_view);
                                                                             if (scrollView != null) {
-                                                                                TextView title = (TextView) postError.values(view, R.id.title);
+                                                                                TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                                                                 if (title != null) {
-                                                                                    TextView tvBirthdayDescription = (TextView) postError.values(view, R.id.tv_birthday_description);
+                                                                                    TextView tvBirthdayDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tv_birthday_description);
                                                                                     if (tvBirthdayDescription != null) {
-                                                                                        TextView tvBirthdayHeading = (TextView) postError.values(view, R.id.tv_birthday_heading);
+                                                                                        TextView tvBirthdayHeading = (TextView) ViewBindings.findChildViewById(view, R.id.tv_birthday_heading);
                                                                                         if (tvBirthdayHeading != null) {
-                                                                                            TextView tvEarnEmeraldHeading = (TextView) postError.values(view, R.id.tv_earn_emerald_heading);
+                                                                                            TextView tvEarnEmeraldHeading = (TextView) ViewBindings.findChildViewById(view, R.id.tv_earn_emerald_heading);
                                                                                             if (tvEarnEmeraldHeading != null) {
-                                                                                                TextView tvEarnEmerldDescription = (TextView) postError.values(view, R.id.tv_earn_emerld_description);
+                                                                                                TextView tvEarnEmerldDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tv_earn_emerld_description);
                                                                                                 if (tvEarnEmerldDescription != null) {
-                                                                                                    TextView tvEarnFavHeading = (TextView) postError.values(view, R.id.tv_earn_fav_heading);
+                                                                                                    TextView tvEarnFavHeading = (TextView) ViewBindings.findChildViewById(view, R.id.tv_earn_fav_heading);
                                                                                                     if (tvEarnFavHeading != null) {
-                                                                                                        TextView tvEarnMemberDescription = (TextView) postError.values(view, R.id.tv_earn_member_description);
+                                                                                                        TextView tvEarnMemberDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tv_earn_member_description);
                                                                                                         if (tvEarnMemberDescription != null) {
-                                                                                                            TextView tvEarnMemberHeading = (TextView) postError.values(view, R.id.tv_earn_member_heading);
+                                                                                                            TextView tvEarnMemberHeading = (TextView) ViewBindings.findChildViewById(view, R.id.tv_earn_member_heading);
                                                                                                             if (tvEarnMemberHeading != null) {
-                                                                                                                TextView tvEarnPointsDescription = (TextView) postError.values(view, R.id.tv_earn_points_description);
+                                                                                                                TextView tvEarnPointsDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tv_earn_points_description);
                                                                                                                 if (tvEarnPointsDescription != null) {
-                                                                                                                    TextView favHeading = (TextView) postError.values(view, R.id.tv_fav_heading);
+                                                                                                                    TextView favHeading = (TextView) ViewBindings.findChildViewById(view, R.id.tv_fav_heading);
                                                                                                                     if (favHeading != null) {
-                                                                                                                        TextView tvFavPointsDescription = (TextView) postError.values(view, R.id.tv_fav_points_description);
+                                                                                                                        TextView tvFavPointsDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tv_fav_points_description);
                                                                                                                         if (tvFavPointsDescription != null) {
-                                                                                                                            TextView tvHeadingHowItWorks = (TextView) postError.values(view, R.id.tv_heading_how_it_works);
+                                                                                                                            TextView tvHeadingHowItWorks = (TextView) ViewBindings.findChildViewById(view, R.id.tv_heading_how_it_works);
                                                                                                                             if (tvHeadingHowItWorks != null) {
-                                                                                                                                TextView tvLearnmore = (TextView) postError.values(view, R.id.tv_learnmore);
+                                                                                                                                TextView tvLearnmore = (TextView) ViewBindings.findChildViewById(view, R.id.tv_learnmore);
                                                                                                                                 if (tvLearnmore != null) {
-                                                                                                                                    TextView tvRewardsDescription = (TextView) postError.values(view, R.id.tv_rewards_description);
+                                                                                                                                    TextView tvRewardsDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tv_rewards_description);
                                                                                                                                     if (tvRewardsDescription != null) {
-                                                                                                                                        TextView visitFaq = (TextView) postError.values(view, R.id.tv_visit_faq);
+                                                                                                                                        TextView visitFaq = (TextView) ViewBindings.findChildViewById(view, R.id.tv_visit_faq);
                                                                                                                                         if (visitFaq != null) {
                                                                                                                                             // This lookup has no cast, so any View type is
                                                                                                                                             // accepted for the divider.
-                                                                                                                                            View viewLineHeading = postError.values(view, R.id.view_line_heading);
+                                                                                                                                            View viewLineHeading = ViewBindings.findChildViewById(view, R.id.view_line_heading);
                                                                                                                                             if (viewLineHeading != null) {
                                                                                                                                                 // The constructor is reached only when every lookup
                                                                                                                                                 // above has returned non-null.

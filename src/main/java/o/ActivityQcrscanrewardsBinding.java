@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.cstoreapp.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityQcrscanrewardsBinding implements DefaultRetryPolicy {
     private final LinearLayout rootLayout;
@@ -61,28 +62,28 @@ public final class ActivityQcrscanrewardsBinding implements DefaultRetryPolicy {
         // id is updated before every lookup so that, on failure, it names the view that was not
         // found.
         int id = R.id.img_barcode;
-        ImageView imageView = (ImageView) postError.values(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.lay1;
-            LinearLayout linearLayout = (LinearLayout) postError.values(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.ll_heading;
-                LinearLayout linearLayout2 = (LinearLayout) postError.values(view, id);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
                     id = R.id.tv_instruction1;
-                    TextView textView = (TextView) postError.values(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         id = R.id.tv_instructions;
-                        TextView textView2 = (TextView) postError.values(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             id = R.id.tv_member_id;
-                            TextView textView3 = (TextView) postError.values(view, id);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 id = R.id.tv_member_name;
-                                TextView textView4 = (TextView) postError.values(view, id);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView4 != null) {
                                     id = R.id.view_line_heading;
-                                    View view2 = postError.values(view, id);
+                                    View view2 = ViewBindings.findChildViewById(view, id);
                                     if (view2 != null) {
                                         // The root is cast to LinearLayout, so the layout's top
                                         // element must be one or this throws ClassCastException.

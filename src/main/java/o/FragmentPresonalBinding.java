@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalvivio.client.android.cstoreapp.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code res/layout/fragment_presonal.xml}.
@@ -188,196 +189,196 @@ public final class FragmentPresonalBinding implements DefaultRetryPolicy {
     // to the shared error path below, instead of repeating the throw for each view.
     missingId: {
       id = R.id.birthday;
-      // postError.values is the lookup helper; only a null result is treated as missing here. A
+      // ViewBindings.findChildViewById is the lookup helper; only a null result is treated as missing here. A
       // view found under the id but of another type fails the cast with ClassCastException, not
       // with the missing-view error.
-      TextInputLayout birthday = (TextInputLayout) postError.values(rootView, id);
+      TextInputLayout birthday = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (birthday == null) {
         break missingId;
       }
 
       id = R.id.btn_save_or_logout;
-      LinearLayout btnSaveOrLogout = (LinearLayout) postError.values(rootView, id);
+      LinearLayout btnSaveOrLogout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveOrLogout == null) {
         break missingId;
       }
 
       id = R.id.chbx_campaignoptin;
-      AppCompatCheckBox chbxCampaignOptin = (AppCompatCheckBox) postError.values(rootView, id);
+      AppCompatCheckBox chbxCampaignOptin = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chbxCampaignOptin == null) {
         break missingId;
       }
 
       id = R.id.chbx_emailoptin;
-      AppCompatCheckBox chbxEmailOptin = (AppCompatCheckBox) postError.values(rootView, id);
+      AppCompatCheckBox chbxEmailOptin = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chbxEmailOptin == null) {
         break missingId;
       }
 
       id = R.id.email;
-      TextInputLayout email = (TextInputLayout) postError.values(rootView, id);
+      TextInputLayout email = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.et_birthday;
-      TextInputEditText etBirthday = (TextInputEditText) postError.values(rootView, id);
+      TextInputEditText etBirthday = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etBirthday == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      TextInputEditText etEmail = (TextInputEditText) postError.values(rootView, id);
+      TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_firstName;
-      TextInputEditText etFirstName = (TextInputEditText) postError.values(rootView, id);
+      TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
       id = R.id.et_lastName;
-      TextInputEditText etLastName = (TextInputEditText) postError.values(rootView, id);
+      TextInputEditText etLastName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
       id = R.id.et_mobilePhone;
-      TextInputEditText etMobilePhone = (TextInputEditText) postError.values(rootView, id);
+      TextInputEditText etMobilePhone = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobilePhone == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      TextInputEditText etPassword = (TextInputEditText) postError.values(rootView, id);
+      TextInputEditText etPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.et_postalCode;
-      TextInputEditText etPostalCode = (TextInputEditText) postError.values(rootView, id);
+      TextInputEditText etPostalCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPostalCode == null) {
         break missingId;
       }
 
       id = R.id.favoriteStore;
-      Spinner favoriteStore = (Spinner) postError.values(rootView, id);
+      Spinner favoriteStore = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (favoriteStore == null) {
         break missingId;
       }
 
       id = R.id.fieldParentLay;
-      LinearLayout fieldParentLay = (LinearLayout) postError.values(rootView, id);
+      LinearLayout fieldParentLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fieldParentLay == null) {
         break missingId;
       }
 
       id = R.id.fl_female;
-      FrameLayout flFemale = (FrameLayout) postError.values(rootView, id);
+      FrameLayout flFemale = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFemale == null) {
         break missingId;
       }
 
       id = R.id.fl_male;
-      FrameLayout flMale = (FrameLayout) postError.values(rootView, id);
+      FrameLayout flMale = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMale == null) {
         break missingId;
       }
 
       id = R.id.img_edit;
-      ImageView imgEdit = (ImageView) postError.values(rootView, id);
+      ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = R.id.img_female;
-      ImageView imgFemale = (ImageView) postError.values(rootView, id);
+      ImageView imgFemale = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFemale == null) {
         break missingId;
       }
 
       id = R.id.img_logout;
-      ImageView imgLogout = (ImageView) postError.values(rootView, id);
+      ImageView imgLogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogout == null) {
         break missingId;
       }
 
       id = R.id.img_male;
-      ImageView imgMale = (ImageView) postError.values(rootView, id);
+      ImageView imgMale = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMale == null) {
         break missingId;
       }
 
       id = R.id.img_profile;
-      ImageView imgProfile = (ImageView) postError.values(rootView, id);
+      ImageView imgProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.ll_profileLay;
-      LinearLayout llProfileLay = (LinearLayout) postError.values(rootView, id);
+      LinearLayout llProfileLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProfileLay == null) {
         break missingId;
       }
 
       id = R.id.password;
-      TextInputLayout password = (TextInputLayout) postError.values(rootView, id);
+      TextInputLayout password = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.phone;
-      TextInputLayout phone = (TextInputLayout) postError.values(rootView, id);
+      TextInputLayout phone = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
       id = R.id.postalCode;
-      TextInputLayout postalCode = (TextInputLayout) postError.values(rootView, id);
+      TextInputLayout postalCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (postalCode == null) {
         break missingId;
       }
 
       id = R.id.rl_titlelay;
-      RelativeLayout rlTitleLay = (RelativeLayout) postError.values(rootView, id);
+      RelativeLayout rlTitleLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitleLay == null) {
         break missingId;
       }
 
       id = R.id.tv_password_desc_8char;
-      TextView tvPasswordDesc8char = (TextView) postError.values(rootView, id);
+      TextView tvPasswordDesc8char = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordDesc8char == null) {
         break missingId;
       }
 
       id = R.id.tv_password_desc_lc;
-      TextView tvPasswordDescLc = (TextView) postError.values(rootView, id);
+      TextView tvPasswordDescLc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordDescLc == null) {
         break missingId;
       }
 
       id = R.id.tv_password_desc_number;
-      TextView tvPasswordDescNumber = (TextView) postError.values(rootView, id);
+      TextView tvPasswordDescNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordDescNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_password_desc_spechar;
-      TextView tvPasswordDescSpechar = (TextView) postError.values(rootView, id);
+      TextView tvPasswordDescSpechar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordDescSpechar == null) {
         break missingId;
       }
 
       id = R.id.tv_password_desc_uc;
-      TextView tvPasswordDescUc = (TextView) postError.values(rootView, id);
+      TextView tvPasswordDescUc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordDescUc == null) {
         break missingId;
       }
 
       id = R.id.tv_save_logout;
-      TextView tvSaveLogout = (TextView) postError.values(rootView, id);
+      TextView tvSaveLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaveLogout == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.jalvivio.client.android.cstoreapp.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code res/layout/fragment_qcfavorite_list.xml}.
@@ -67,19 +68,19 @@ public final class FragmentQcfavoriteListBinding implements DefaultRetryPolicy {
     missingId: {
       id = R.id.favRecyclerView;
       androidx.recyclerview.widget.RecyclerView favRecyclerView =
-          (androidx.recyclerview.widget.RecyclerView) postError.values(rootView, id);
+          (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (favRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.no_fav_lay;
-      LinearLayout noFavLay = (LinearLayout) postError.values(rootView, id);
+      LinearLayout noFavLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noFavLay == null) {
         break missingId;
       }
 
       id = R.id.tvNoResultDes;
-      TextView tvNoResultDes = (TextView) postError.values(rootView, id);
+      TextView tvNoResultDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoResultDes == null) {
         break missingId;
       }

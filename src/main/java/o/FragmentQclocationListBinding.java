@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentQclocationListBinding implements DefaultRetryPolicy {
     public final FloatingActionButton floatingActionButton;
@@ -48,13 +49,13 @@ public final class FragmentQclocationListBinding implements DefaultRetryPolicy {
         // Each required child is looked up in order, and id keeps the one that failed so the error
         // can name it.
         int id = com.jalvivio.client.android.cstoreapp.R.id.favoriteDisableIconImageView;
-        FloatingActionButton floatingActionButton = (FloatingActionButton) postError.values(view, id);
+        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
         if (floatingActionButton != null) {
             id = com.jalvivio.client.android.cstoreapp.R.id.locationRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) postError.values(view, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 id = com.jalvivio.client.android.cstoreapp.R.id.no_location_lay;
-                LinearLayout noLocation = (LinearLayout) postError.values(view, id);
+                LinearLayout noLocation = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (noLocation != null) {
                     // The inflated view itself is assumed to be a RelativeLayout.
                     return new FragmentQclocationListBinding((RelativeLayout) view, floatingActionButton, recyclerView, noLocation);

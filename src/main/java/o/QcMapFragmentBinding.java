@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.jalvivio.client.android.cstoreapp.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class QcMapFragmentBinding implements DefaultRetryPolicy {
     public final FrameLayout map;
@@ -48,10 +49,10 @@ public final class QcMapFragmentBinding implements DefaultRetryPolicy {
         int id = R.id.map;
         // Both child views are required; id tracks the one being looked up, so the exception names
         // the first missing one.
-        FrameLayout frameLayout = (FrameLayout) postError.values(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             id = R.id.near_by_locations;
-            FloatingActionButton floatingActionButton = (FloatingActionButton) postError.values(view, id);
+            FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
             if (floatingActionButton != null) {
                 return new QcMapFragmentBinding((RelativeLayout) view, frameLayout, floatingActionButton);
             }

@@ -12,6 +12,7 @@ import android.widget.TimePicker;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.jalvivio.client.android.cstoreapp.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the map fragment layout. Every field is non-null after bind(), or bind()
@@ -93,61 +94,61 @@ public final class QcrMapFragmentBinding implements DefaultRetryPolicy {
         View view3;
         // i always holds the id being looked up, so the error names the exact missing view.
         int i = R.id.arrowimage;
-        ImageView imageView3 = (ImageView) postError.values(view, R.id.arrowimage);
+        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.arrowimage);
         if (imageView3 != null) {
             i = R.id.bottom_sheetsssss;
-            androidx.constraintlayout.widget.ConstraintLayout constraintLayout7 = (androidx.constraintlayout.widget.ConstraintLayout) postError.values(view, R.id.bottom_sheetsssss);
+            androidx.constraintlayout.widget.ConstraintLayout constraintLayout7 = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheetsssss);
             if (constraintLayout7 != null) {
                 i = R.id.constraint_;
-                androidx.constraintlayout.widget.ConstraintLayout constraintLayout8 = (androidx.constraintlayout.widget.ConstraintLayout) postError.values(view, R.id.constraint_);
+                androidx.constraintlayout.widget.ConstraintLayout constraintLayout8 = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraint_);
                 if (constraintLayout8 != null) {
                     i = R.id.constraint__;
-                    androidx.constraintlayout.widget.ConstraintLayout constraintLayout9 = (androidx.constraintlayout.widget.ConstraintLayout) postError.values(view, R.id.constraint__);
+                    androidx.constraintlayout.widget.ConstraintLayout constraintLayout9 = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraint__);
                     if (constraintLayout9 != null) {
                         i = R.id.constraint_maps;
-                        androidx.constraintlayout.widget.ConstraintLayout constraintLayout10 = (androidx.constraintlayout.widget.ConstraintLayout) postError.values(view, R.id.constraint_maps);
+                        androidx.constraintlayout.widget.ConstraintLayout constraintLayout10 = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraint_maps);
                         if (constraintLayout10 != null) {
                             i = R.id.imageviewconstaont;
-                            androidx.constraintlayout.widget.ConstraintLayout constraintLayout11 = (androidx.constraintlayout.widget.ConstraintLayout) postError.values(view, R.id.imageviewconstaont);
+                            androidx.constraintlayout.widget.ConstraintLayout constraintLayout11 = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, R.id.imageviewconstaont);
                             if (constraintLayout11 != null) {
                                 i = R.id.ll_dragLayout;
-                                LinearLayout linearLayout3 = (LinearLayout) postError.values(view, R.id.ll_dragLayout);
+                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_dragLayout);
                                 if (linearLayout3 != null) {
                                     i = R.id.locationRecyclerView;
-                                    androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) postError.values(view, R.id.locationRecyclerView);
+                                    androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, R.id.locationRecyclerView);
                                     if (recyclerView2 != null) {
                                         i = R.id.map;
-                                        FrameLayout frameLayout2 = (FrameLayout) postError.values(view, R.id.map);
+                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.map);
                                         if (frameLayout2 != null) {
                                             i = R.id.near_by_locations;
-                                            FloatingActionButton floatingActionButton2 = (FloatingActionButton) postError.values(view, R.id.near_by_locations);
+                                            FloatingActionButton floatingActionButton2 = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.near_by_locations);
                                             if (floatingActionButton2 != null) {
                                                 i = R.id.no_location_lay;
-                                                LinearLayout linearLayout4 = (LinearLayout) postError.values(view, R.id.no_location_lay);
+                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.no_location_lay);
                                                 if (linearLayout4 != null) {
                                                     i = R.id.openimage;
-                                                    ImageView imageView4 = (ImageView) postError.values(view, R.id.openimage);
+                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.openimage);
                                                     if (imageView4 != null) {
                                                         i = R.id.search_cons;
-                                                        androidx.constraintlayout.widget.ConstraintLayout constraintLayout12 = (androidx.constraintlayout.widget.ConstraintLayout) postError.values(view, R.id.search_cons);
+                                                        androidx.constraintlayout.widget.ConstraintLayout constraintLayout12 = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, R.id.search_cons);
                                                         if (constraintLayout12 != null) {
                                                             i = R.id.timeSelectionAlertTimePicker;
-                                                            TimePicker timePicker3 = (TimePicker) postError.values(view, R.id.timeSelectionAlertTimePicker);
+                                                            TimePicker timePicker3 = (TimePicker) ViewBindings.findChildViewById(view, R.id.timeSelectionAlertTimePicker);
                                                             if (timePicker3 != null) {
                                                                 i = R.id.timeSelectionAlertTimeTitleTextView;
-                                                                TextView textView5 = (TextView) postError.values(view, R.id.timeSelectionAlertTimeTitleTextView);
+                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.timeSelectionAlertTimeTitleTextView);
                                                                 if (textView5 != null) {
                                                                     i = R.id.title;
-                                                                    TextView textView6 = (TextView) postError.values(view, R.id.title);
+                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                                                     if (textView6 != null) {
                                                                         i = R.id.title33;
-                                                                        TextView textView7 = (TextView) postError.values(view, R.id.title33);
+                                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.title33);
                                                                         if (textView7 != null) {
                                                                             i = R.id.tv_searchhere;
-                                                                            TextView textView8 = (TextView) postError.values(view, R.id.tv_searchhere);
+                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_searchhere);
                                                                             // The last two lookups assign i inline so that a
                                                                             // missing view1 or view333 is reported by name too.
-                                                                            if (textView8 != null && (view2 = postError.values(view, (i = R.id.view1))) != null && (view3 = postError.values(view, (i = R.id.view333))) != null) {
+                                                                            if (textView8 != null && (view2 = ViewBindings.findChildViewById(view, (i = R.id.view1))) != null && (view3 = ViewBindings.findChildViewById(view, (i = R.id.view333))) != null) {
                                                                                 // The root is cast to RelativeLayout, so bind()
                                                                                 // accepts only a view inflated from this layout.
                                                                                 return new QcrMapFragmentBinding((RelativeLayout) view, imageView3, constraintLayout7, constraintLayout8, constraintLayout9, constraintLayout10, constraintLayout11, linearLayout3, recyclerView2, frameLayout2, floatingActionButton2, linearLayout4, imageView4, constraintLayout12, timePicker3, textView5, textView6, textView7, textView8, view2, view3);

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.jalvivio.client.android.cstoreapp.R;
 import com.jalvivio.client.android.cstoreapp.ui.view.NonScrollViewPager;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the rewards layout, with a search include, a pager and tabs.
@@ -51,14 +52,14 @@ public final class QcrRewardsBinding implements DefaultRetryPolicy {
     public static QcrRewardsBinding bind(View view) {
         int i = R.id.common_search;
         // The search include is wrapped through its own binding.
-        View values = postError.values(view, i);
+        View values = ViewBindings.findChildViewById(view, i);
         if (values != null) {
             getExponentSeparator separator = getExponentSeparator.values(values);
             i = R.id.pager;
-            NonScrollViewPager nonScrollViewPager = (NonScrollViewPager) postError.values(view, i);
+            NonScrollViewPager nonScrollViewPager = (NonScrollViewPager) ViewBindings.findChildViewById(view, i);
             if (nonScrollViewPager != null) {
                 i = R.id.tab_layout;
-                TabLayout tabLayout2 = (TabLayout) postError.values(view, i);
+                TabLayout tabLayout2 = (TabLayout) ViewBindings.findChildViewById(view, i);
                 if (tabLayout2 != null) {
                     // The root view has to be a RelativeLayout, or this cast fails.
                     return new QcrRewardsBinding((RelativeLayout) view, separator, nonScrollViewPager, tabLayout2);

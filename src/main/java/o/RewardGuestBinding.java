@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.cstoreapp.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_reward_guest, all resolved once by
@@ -146,94 +147,94 @@ public final class RewardGuestBinding implements ViewBinding {
         id = R.id.btn_rewards_tour;
         // Each lookup is cast to the declared type; a view with the right ID but another class
         // throws ClassCastException instead of reaching the null check.
-        TextView btnRewardsTour = (TextView) postError.values(rootView, id);
+        TextView btnRewardsTour = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnRewardsTour != null) {
             id = R.id.iv_rewardImage;
-            ImageView ivRewardImage = (ImageView) postError.values(rootView, id);
+            ImageView ivRewardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRewardImage != null) {
                 id = R.id.ll_heading;
-                LinearLayout llHeading = (LinearLayout) postError.values(rootView, id);
+                LinearLayout llHeading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (llHeading != null) {
                     id = R.id.ll_login_bottom_lay;
-                    LinearLayout llLoginBottomLay = (LinearLayout) postError.values(rootView, id);
+                    LinearLayout llLoginBottomLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (llLoginBottomLay != null) {
                         id = R.id.rl_bottom_lay;
-                        RelativeLayout rlBottomLay = (RelativeLayout) postError.values(rootView, id);
+                        RelativeLayout rlBottomLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                         if (rlBottomLay != null) {
                             id = R.id.rl_exclusive_lay;
-                            RelativeLayout rlExclusiveLay = (RelativeLayout) postError.values(rootView, id);
+                            RelativeLayout rlExclusiveLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                             if (rlExclusiveLay != null) {
                                 id = R.id.rl_last_lay;
-                                RelativeLayout rlLastLay = (RelativeLayout) postError.values(rootView, id);
+                                RelativeLayout rlLastLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (rlLastLay != null) {
                                     id = R.id.rl_overalllay;
-                                    RelativeLayout rlOveralllay = (RelativeLayout) postError.values(rootView, id);
+                                    RelativeLayout rlOveralllay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (rlOveralllay != null) {
                                         id = R.id.rl_reward_first_lay;
-                                        RelativeLayout rlRewardFirstLay = (RelativeLayout) postError.values(rootView, id);
+                                        RelativeLayout rlRewardFirstLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (rlRewardFirstLay != null) {
                                             id = R.id.rl_reward_fourth_lay;
-                                            RelativeLayout rlRewardFourthLay = (RelativeLayout) postError.values(rootView, id);
+                                            RelativeLayout rlRewardFourthLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (rlRewardFourthLay != null) {
                                                 id = R.id.rl_reward_second_lay;
-                                                RelativeLayout rlRewardSecondLay = (RelativeLayout) postError.values(rootView, id);
+                                                RelativeLayout rlRewardSecondLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (rlRewardSecondLay != null) {
                                                     id = R.id.rl_reward_third_lay;
-                                                    RelativeLayout rlRewardThirdLay = (RelativeLayout) postError.values(rootView, id);
+                                                    RelativeLayout rlRewardThirdLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (rlRewardThirdLay != null) {
                                                         id = R.id.scroll_view;
-                                                        androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) postError.values(rootView, id);
+                                                        androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                         if (scrollView != null) {
                                                             id = R.id.title;
-                                                            TextView title = (TextView) postError.values(rootView, id);
+                                                            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (title != null) {
                                                                 id = R.id.tv_alrdy_member;
-                                                                TextView tvAlrdyMember = (TextView) postError.values(rootView, id);
+                                                                TextView tvAlrdyMember = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvAlrdyMember != null) {
                                                                     id = R.id.tv_birthday_description;
-                                                                    TextView tvBirthdayDescription = (TextView) postError.values(rootView, id);
+                                                                    TextView tvBirthdayDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvBirthdayDescription != null) {
                                                                         id = R.id.tv_birthday_heading;
-                                                                        TextView tvBirthdayHeading = (TextView) postError.values(rootView, id);
+                                                                        TextView tvBirthdayHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvBirthdayHeading != null) {
                                                                             id = R.id.tv_earn_emerald_heading;
-                                                                            TextView tvEarnEmeraldHeading = (TextView) postError.values(rootView, id);
+                                                                            TextView tvEarnEmeraldHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvEarnEmeraldHeading != null) {
                                                                                 id = R.id.tv_earn_emerld_description;
-                                                                                TextView tvEarnEmerldDescription = (TextView) postError.values(rootView, id);
+                                                                                TextView tvEarnEmerldDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvEarnEmerldDescription != null) {
                                                                                     id = R.id.tv_earn_fav_heading;
-                                                                                    TextView tvEarnFavHeading = (TextView) postError.values(rootView, id);
+                                                                                    TextView tvEarnFavHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tvEarnFavHeading != null) {
                                                                                         id = R.id.tv_earn_points_description;
-                                                                                        TextView tvEarnPointsDescription = (TextView) postError.values(rootView, id);
+                                                                                        TextView tvEarnPointsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (tvEarnPointsDescription != null) {
                                                                                             id = R.id.tv_exclusive;
-                                                                                            TextView tvExclusive = (TextView) postError.values(rootView, id);
+                                                                                            TextView tvExclusive = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (tvExclusive != null) {
                                                                                                 id = R.id.tv_heading_how_it_works;
-                                                                                                TextView tvHeadingHowItWorks = (TextView) postError.values(rootView, id);
+                                                                                                TextView tvHeadingHowItWorks = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvHeadingHowItWorks != null) {
                                                                                                     id = R.id.tv_how_it_works_btn;
-                                                                                                    TextView tvHowItWorksBtn = (TextView) postError.values(rootView, id);
+                                                                                                    TextView tvHowItWorksBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvHowItWorksBtn != null) {
                                                                                                         id = R.id.tv_learnmore;
-                                                                                                        TextView tvLearnmore = (TextView) postError.values(rootView, id);
+                                                                                                        TextView tvLearnmore = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (tvLearnmore != null) {
                                                                                                             id = R.id.tv_log_in;
-                                                                                                            TextView tvLogIn = (TextView) postError.values(rootView, id);
+                                                                                                            TextView tvLogIn = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (tvLogIn != null) {
                                                                                                                 id = R.id.tv_rewards_description;
-                                                                                                                TextView tvRewardsDescription = (TextView) postError.values(rootView, id);
+                                                                                                                TextView tvRewardsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (tvRewardsDescription != null) {
                                                                                                                     // The resource name has a trailing underscore; the
                                                                                                                     // lookup must use it exactly as declared for the ID
                                                                                                                     // to resolve.
                                                                                                                     id = R.id.view_line_;
-                                                                                                                    View viewLine = postError.values(rootView, id);
+                                                                                                                    View viewLine = ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (viewLine != null) {
                                                                                                                         id = R.id.view_line_heading;
-                                                                                                                        View headingLineView = postError.values(rootView, id);
+                                                                                                                        View headingLineView = ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (headingLineView != null) {
                                                                                                                             // Reached only when all 29 lookups succeeded; any
                                                                                                                             // null drops through every nested block to the throw

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.cstoreapp.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every child view of the rewards layout, looked up once in bind so
@@ -84,7 +85,7 @@ public final class RewardsBinding implements DefaultRetryPolicy {
     public static RewardsBinding bind(final View view) {
         // n tracks the id being looked up so a missing view can be reported by name
         int n = R.id.listview;
-        final RelativeLayout listView = (RelativeLayout) postError.values(view, R.id.listview);
+        final RelativeLayout listView = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.listview);
         // Any break leaves this block with n holding the id that was not found, and control falls
         // through to the throw below.
         findViews:
@@ -93,73 +94,73 @@ public final class RewardsBinding implements DefaultRetryPolicy {
                 break findViews;
             }
             n = R.id.ll_termsLay;
-            final LinearLayout linearLayout = (LinearLayout) postError.values(view, R.id.ll_termsLay);
+            final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_termsLay);
             if (linearLayout == null) {
                 break findViews;
             }
             n = R.id.ll_termsLaynew;
-            final LinearLayout linearLayout2 = (LinearLayout) postError.values(view, R.id.ll_termsLaynew);
+            final LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_termsLaynew);
             if (linearLayout2 == null) {
                 break findViews;
             }
             n = R.id.recend_order_image;
-            final ImageView imageView = (ImageView) postError.values(view, R.id.recend_order_image);
+            final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.recend_order_image);
             if (imageView == null) {
                 break findViews;
             }
             n = R.id.rl_empty_rewards_view;
-            final RelativeLayout relativeLayout = (RelativeLayout) postError.values(view, R.id.rl_empty_rewards_view);
+            final RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_empty_rewards_view);
             if (relativeLayout == null) {
                 break findViews;
             }
             n = R.id.rl_logged_in_lay;
-            final RelativeLayout relativeLayout2 = (RelativeLayout) postError.values(view, R.id.rl_logged_in_lay);
+            final RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_logged_in_lay);
             if (relativeLayout2 == null) {
                 break findViews;
             }
             n = R.id.rl_rewards_heading_lay;
-            final RelativeLayout relativeLayout3 = (RelativeLayout) postError.values(view, R.id.rl_rewards_heading_lay);
+            final RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_rewards_heading_lay);
             if (relativeLayout3 == null) {
                 break findViews;
             }
             n = R.id.rv_rewards_list;
-            final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) postError.values(view, R.id.rv_rewards_list);
+            final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_rewards_list);
             if (recyclerView == null) {
                 break findViews;
             }
             n = R.id.tv_check_back;
-            final TextView textView = (TextView) postError.values(view, R.id.tv_check_back);
+            final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_check_back);
             if (textView == null) {
                 break findViews;
             }
             n = R.id.tv_recentOrder_des;
-            final TextView textView2 = (TextView) postError.values(view, R.id.tv_recentOrder_des);
+            final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_recentOrder_des);
             if (textView2 == null) {
                 break findViews;
             }
             n = R.id.tv_rewards_description;
-            final TextView textView3 = (TextView) postError.values(view, R.id.tv_rewards_description);
+            final TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_rewards_description);
             if (textView3 == null) {
                 break findViews;
             }
             n = R.id.tv_rewards_heading;
-            final TextView textView4 = (TextView) postError.values(view, R.id.tv_rewards_heading);
+            final TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_rewards_heading);
             if (textView4 == null) {
                 break findViews;
             }
             n = R.id.tv_terms_conditions;
-            final TextView textView5 = (TextView) postError.values(view, R.id.tv_terms_conditions);
+            final TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_terms_conditions);
             if (textView5 == null) {
                 break findViews;
             }
             n = R.id.tv_terms_conditionsnew;
-            final TextView textView6 = (TextView) postError.values(view, R.id.tv_terms_conditionsnew);
+            final TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_terms_conditionsnew);
             if (textView6 == null) {
                 break findViews;
             }
             n = R.id.view_line;
             // Taken as a plain View, so any widget type under this id is accepted.
-            final View viewLine = postError.values(view, R.id.view_line);
+            final View viewLine = ViewBindings.findChildViewById(view, R.id.view_line);
             if (viewLine != null) {
                 // Argument order follows the constructor's parameters, not the field order;
                 // swapping two same-typed views here would still compile.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.jalvivio.client.android.cstoreapp.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the store-information toolbar. Every view it references is required, so a
@@ -100,13 +101,13 @@ public final class StoreInformationBinding implements DefaultRetryPolicy {
         // missing.
         missingId: {
             id = R.id.backarrow;
-            ImageView backarrow = postError.values(rootView, id);
+            ImageView backarrow = ViewBindings.findChildViewById(rootView, id);
             if (backarrow == null) {
                 break missingId;
             }
 
             id = R.id.close_icon;
-            ImageView closeIcon = postError.values(rootView, id);
+            ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
             if (closeIcon == null) {
                 break missingId;
             }
@@ -116,55 +117,55 @@ public final class StoreInformationBinding implements DefaultRetryPolicy {
             RelativeLayout rootContainer = (RelativeLayout) rootView;
 
             id = R.id.down_arrow;
-            ImageView downArrow = postError.values(rootView, id);
+            ImageView downArrow = ViewBindings.findChildViewById(rootView, id);
             if (downArrow == null) {
                 break missingId;
             }
 
             id = R.id.notification_badge;
-            TextView notificationBadge = postError.values(rootView, id);
+            TextView notificationBadge = ViewBindings.findChildViewById(rootView, id);
             if (notificationBadge == null) {
                 break missingId;
             }
 
             id = R.id.rl_bag;
-            RelativeLayout rlBag = postError.values(rootView, id);
+            RelativeLayout rlBag = ViewBindings.findChildViewById(rootView, id);
             if (rlBag == null) {
                 break missingId;
             }
 
             id = R.id.rl_mainlayout;
-            RelativeLayout rlMainlayout = postError.values(rootView, id);
+            RelativeLayout rlMainlayout = ViewBindings.findChildViewById(rootView, id);
             if (rlMainlayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_title;
-            RelativeLayout rlTitle = postError.values(rootView, id);
+            RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
             }
 
             id = R.id.rl_titletext;
-            LinearLayout rlTitletext = postError.values(rootView, id);
+            LinearLayout rlTitletext = ViewBindings.findChildViewById(rootView, id);
             if (rlTitletext == null) {
                 break missingId;
             }
 
             id = R.id.storeinformationtextview;
-            TextView storeInformationTextView = postError.values(rootView, id);
+            TextView storeInformationTextView = ViewBindings.findChildViewById(rootView, id);
             if (storeInformationTextView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_title;
-            TextView toolbarTitle = postError.values(rootView, id);
+            TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
             id = R.id.views;
-            View views = postError.values(rootView, id);
+            View views = ViewBindings.findChildViewById(rootView, id);
             if (views == null) {
                 break missingId;
             }
