@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.cstoreapp.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for one fuel-transaction row. It holds the views of
@@ -77,11 +78,11 @@ public abstract class ItemQcrStoreFuleTranscationsBinding extends ViewDataBindin
     public abstract void setItem(StoreFuelTransaction item);
 
     /**
-     * Passes the component from DataBindingDefaults.invokeSuspend() so that callers who give no component all
+     * Passes the component from DataBindingUtil.getDefaultComponent() so that callers who give no component all
      * get the same default.
      */
     public static ItemQcrStoreFuleTranscationsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.invokeSuspend());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalvivio.client.android.cstoreapp.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding class for the forgot-password layout. Views are assigned once in the constructor
@@ -54,7 +55,7 @@ public abstract class LayoutQcrForgotPasswordBinding extends ViewDataBinding {
 
     public static LayoutQcrForgotPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Uses the default binding component.
-        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingDefaults.invokeSuspend());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
