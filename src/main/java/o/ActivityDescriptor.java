@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ActivityDescriptor extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ActivityDescriptor> CREATOR = new ActivityDescriptorCreator();
@@ -34,13 +35,13 @@ public final class ActivityDescriptor extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int valueOf = ParcelWriteHelper.valueOf(parcel);
+        int valueOf = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 label the values in the parcel; renumbering them changes the written
         // layout.
-        ParcelWriteHelper.create(parcel, 1, this.taskId);
-        ParcelWriteHelper.values(parcel, 2, this.className, false);
-        ParcelWriteHelper.values(parcel, 3, this.intent, i, false);
-        ParcelWriteHelper.invokeSuspend(parcel, valueOf);
+        SafeParcelWriter.writeInt(parcel, 1, this.taskId);
+        SafeParcelWriter.writeString(parcel, 2, this.className, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.intent, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, valueOf);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ByteArrayParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new setAcceptsPayment();
@@ -24,8 +25,8 @@ public final class ByteArrayParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header value returned here must be passed back once the fields are written, so the
         // block length can be filled in. Field 2 holds the byte array.
-        int start = ParcelWriteHelper.valueOf(parcel);
-        ParcelWriteHelper.valueOf(parcel, 2, this.invoke, false);
-        ParcelWriteHelper.invokeSuspend(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.invoke, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class PermissionRationaleToken extends AbstractSafeParcelable {
     private static int IconCompatParcelizer;
@@ -261,14 +262,14 @@ public final class PermissionRationaleToken extends AbstractSafeParcelable {
         i %= 2;
         Intrinsics.invokeSuspend(dest, "");
         int id = this.id;
-        int header = ParcelWriteHelper.valueOf(dest);
-        ParcelWriteHelper.create(dest, 1, id);
-        ParcelWriteHelper.values(dest, 3, this.name, false);
-        ParcelWriteHelper.values(dest, 4, this.tag, false);
-        ParcelWriteHelper.values(dest, 6, this.label, false);
-        ParcelWriteHelper.values(dest, 7, this.parent, flags, false);
-        ParcelWriteHelper.create(dest, 8, this.items, false);
-        ParcelWriteHelper.invokeSuspend(dest, header);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, id);
+        SafeParcelWriter.writeString(dest, 3, this.name, false);
+        SafeParcelWriter.writeString(dest, 4, this.tag, false);
+        SafeParcelWriter.writeString(dest, 6, this.label, false);
+        SafeParcelWriter.writeParcelable(dest, 7, this.parent, flags, false);
+        SafeParcelWriter.writeTypedList(dest, 8, this.items, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
         i = cursorA + 17;
         cursorB = i % 128;
         i %= 2;

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelled as a header-framed object with the field ids 2 name, 3 code and 4 items; readers rely
@@ -31,11 +32,11 @@ public final class StartHour extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriteHelper.valueOf(parcel);
-        ParcelWriteHelper.values(parcel, 2, this.name, false);
-        ParcelWriteHelper.values(parcel, 3, this.code, false);
-        ParcelWriteHelper.create(parcel, 4, this.items, false);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeString(parcel, 3, this.code, false);
+        SafeParcelWriter.writeTypedList(parcel, 4, this.items, false);
         // Closes the header opened above, which fixes the written object length.
-        ParcelWriteHelper.invokeSuspend(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

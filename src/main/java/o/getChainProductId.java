@@ -4,6 +4,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Writes int field 2 and string field 3 inside one object header.
@@ -21,11 +22,11 @@ public final class getChainProductId extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Returns the header position, which is patched with the length at the end.
-        int beginObjectHeader = ParcelWriteHelper.valueOf(dest);
-        ParcelWriteHelper.create(dest, 2, create);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 2, create);
         // False means a null string writes nothing rather than failing.
-        ParcelWriteHelper.values(dest, 3, values, false);
-        ParcelWriteHelper.invokeSuspend(dest, beginObjectHeader);
+        SafeParcelWriter.writeString(dest, 3, values, false);
+        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
     }
 
     getChainProductId(int create, String values) {

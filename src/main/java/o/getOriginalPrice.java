@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class getOriginalPrice extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getOriginalPrice> CREATOR = new getFieldsType();
@@ -71,29 +72,29 @@ public final class getOriginalPrice extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriteHelper.valueOf(parcel);
-        ParcelWriteHelper.values(parcel, 2, this.invoke, false);
-        ParcelWriteHelper.values(parcel, 3, this.invokeSuspend, false);
-        ParcelWriteHelper.values(parcel, 4, this.values, false);
-        ParcelWriteHelper.values(parcel, 5, this.valueOf, false);
-        ParcelWriteHelper.values(parcel, 6, this.create, false);
-        ParcelWriteHelper.values(parcel, 7, this.MediaBrowserCompatCustomActionResultReceiver, false);
-        ParcelWriteHelper.values(parcel, 8, this.read, false);
-        ParcelWriteHelper.values(parcel, 9, this.IconCompatParcelizer, false);
-        ParcelWriteHelper.values(parcel, 10, this.RemoteActionCompatParcelizer, false);
-        ParcelWriteHelper.values(parcel, 11, this.write, false);
-        ParcelWriteHelper.create(parcel, 12, this.MediaBrowserCompatMediaItem);
-        ParcelWriteHelper.create(parcel, 13, this.MediaDescriptionCompat, false);
-        ParcelWriteHelper.values(parcel, 14, this.MediaBrowserCompatSearchResultReceiver, flags, false);
-        ParcelWriteHelper.create(parcel, 15, this.MediaMetadataCompat, false);
-        ParcelWriteHelper.values(parcel, 16, this.MediaBrowserCompatItemReceiver, false);
-        ParcelWriteHelper.values(parcel, 17, this.MediaSessionCompatQueueItem, false);
-        ParcelWriteHelper.create(parcel, 18, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, false);
-        ParcelWriteHelper.create(parcel, 19, this.MediaSessionCompatResultReceiverWrapper);
-        ParcelWriteHelper.create(parcel, 20, this.RatingCompat, false);
-        ParcelWriteHelper.create(parcel, 21, this.MediaSessionCompatToken, false);
-        ParcelWriteHelper.create(parcel, 22, this.ParcelableVolumeInfo, false);
-        ParcelWriteHelper.values(parcel, 23, this.PlaybackStateCompat, flags, false);
-        ParcelWriteHelper.invokeSuspend(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.invoke, false);
+        SafeParcelWriter.writeString(parcel, 3, this.invokeSuspend, false);
+        SafeParcelWriter.writeString(parcel, 4, this.values, false);
+        SafeParcelWriter.writeString(parcel, 5, this.valueOf, false);
+        SafeParcelWriter.writeString(parcel, 6, this.create, false);
+        SafeParcelWriter.writeString(parcel, 7, this.MediaBrowserCompatCustomActionResultReceiver, false);
+        SafeParcelWriter.writeString(parcel, 8, this.read, false);
+        SafeParcelWriter.writeString(parcel, 9, this.IconCompatParcelizer, false);
+        SafeParcelWriter.writeString(parcel, 10, this.RemoteActionCompatParcelizer, false);
+        SafeParcelWriter.writeString(parcel, 11, this.write, false);
+        SafeParcelWriter.writeInt(parcel, 12, this.MediaBrowserCompatMediaItem);
+        SafeParcelWriter.writeTypedList(parcel, 13, this.MediaDescriptionCompat, false);
+        SafeParcelWriter.writeParcelable(parcel, 14, this.MediaBrowserCompatSearchResultReceiver, flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 15, this.MediaMetadataCompat, false);
+        SafeParcelWriter.writeString(parcel, 16, this.MediaBrowserCompatItemReceiver, false);
+        SafeParcelWriter.writeString(parcel, 17, this.MediaSessionCompatQueueItem, false);
+        SafeParcelWriter.writeTypedList(parcel, 18, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, false);
+        SafeParcelWriter.writeBoolean(parcel, 19, this.MediaSessionCompatResultReceiverWrapper);
+        SafeParcelWriter.writeTypedList(parcel, 20, this.RatingCompat, false);
+        SafeParcelWriter.writeTypedList(parcel, 21, this.MediaSessionCompatToken, false);
+        SafeParcelWriter.writeTypedList(parcel, 22, this.ParcelableVolumeInfo, false);
+        SafeParcelWriter.writeParcelable(parcel, 23, this.PlaybackStateCompat, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
