@@ -20,8 +20,8 @@ final class ArraySequence extends ImmutableSequence {
 
     @Override
     final int copyIntoArray(Object[] target, int start) {
-        System.arraycopy(this.elements, 0, target, 0, this.length);
-        return this.length;
+        System.arraycopy(this.elements, 0, target, start, this.length);
+        return start + this.length;
     }
 
     @Override
