@@ -737,8 +737,8 @@ public class CardStore {
     public void deleteCheckinAndShortCards(String pcn){
         SQLiteDatabase db = this.helper.getWritableDatabase();
 
-        db.delete(CHECKIN_TABLE_NAME, pcn, new String[] { });
-        db.delete(TABLE_SHORT_CARD_NUM, pcn, new String[] { });
+        db.delete(CHECKIN_TABLE_NAME, CHECKIN_COLUMN_PCN + " = ?", new String[] { pcn });
+        db.delete(TABLE_SHORT_CARD_NUM, COLUMN_SHORT_CARD_NUM_CARD_NUM + " = ?", new String[] { pcn });
         db.close();
     }
 
