@@ -391,7 +391,7 @@ public final class DefaultRequestInterception implements RequestInterception {
             String host2 = url.getHost();
             NullChecks.requireValue(host2, "");
             NullChecks.requireValue(str, "");
-            if (NullChecks.isEqual(StringHelpers.commonSuffix(host2, str, false, 2, (Object) null), str)) {
+            if (host2.equals(str) || host2.endsWith("." + str)) {
                 int i3 = flowState + 67;
                 flowSeed = i3 % 128;
                 return i3 % 2 != 0;

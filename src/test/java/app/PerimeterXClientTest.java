@@ -67,6 +67,13 @@ public class PerimeterXClientTest {
     }
 
     @Test
+    public void aHostThatOnlyEndsWithThePolicyDomainTextIsNotIntercepted() throws Exception {
+        InterceptionContext context = start(InterceptionMode.INTERCEPT);
+
+        assertFalse(interception.shouldIntercept(new URL("https://evilexample.com/menu"), context, RequestSource.NATIVE));
+    }
+
+    @Test
     public void aBlockedResponseIsRetriedOnceInRetryMode() {
         InterceptionContext context = start(InterceptionMode.INTERCEPT_AND_RETRY_REQUEST);
 
