@@ -33,8 +33,8 @@ public class ApiClient {
     private static char charC;
     private static char charD;
     private static final byte[] EMPTY_BYTES = {};
-    private static int sequenceA;
-    private static int sequenceB;
+    private static int sequenceA = 0;
+    private static int sequenceB = 1;
     private static boolean accountRequested;
     private static String cachedValue;
 
