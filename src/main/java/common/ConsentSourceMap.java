@@ -12,7 +12,7 @@ final class ConsentSourceMap {
 
     public static ConsentSourceMap parse(String str) {
         EnumMap enumMap = new EnumMap(ConsentSettings.Type.class);
-        if (str.length() >= ConsentSettings.Type.values().length && str.charAt(0) == '1') {
+        if (str.length() > ConsentSettings.Type.values().length && str.charAt(0) == '1') {
             int i = 1;
             for (ConsentSettings.Type type : ConsentSettings.Type.values()) {
                 enumMap.put(type, ConsentSource.fromCode(str.charAt(i)));
