@@ -86,8 +86,8 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter {
 
             holder.defaultLayout.setVisibility(View.GONE);
 
-            // selected Checkbox click
-            holder.selectedState.setOnClickListener(new View.OnClickListener() {
+            // expiry-date row click
+            holder.expiryDate.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     int pos = (int) holder.expiryDate.getTag();
