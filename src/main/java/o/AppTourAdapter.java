@@ -80,8 +80,9 @@ public class AppTourAdapter extends PagerAdapter {
   @Override public Object instantiateItem(ViewGroup container, int position) {
     try {
       View itemView = inflater.inflate(com.jalvivio.client.android.cstoreapp.R.layout.app_tour_items, container, false);
-      videoView = (VideoView) itemView.findViewById(com.jalvivio.client.android.cstoreapp.R.id.simpleVideoView);
-      placeholder = (FrameLayout) itemView.findViewById(com.jalvivio.client.android.cstoreapp.R.id.placeholder);
+      // this page's own views; the videoView field follows the primary page (setPrimaryItem)
+      VideoView videoView = (VideoView) itemView.findViewById(com.jalvivio.client.android.cstoreapp.R.id.simpleVideoView);
+      FrameLayout placeholder = (FrameLayout) itemView.findViewById(com.jalvivio.client.android.cstoreapp.R.id.placeholder);
       String pkg = context.getPackageName();
       int separatorLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1;
       long threadTime = SystemClock.currentThreadTimeMillis();
@@ -111,7 +112,6 @@ public class AppTourAdapter extends PagerAdapter {
         throw e;
       }
       target.setVideoURI(uri);
-      videoView.start();
       videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
         @Override public void onPrepared(MediaPlayer mediaPlayer) {
           placeholder.setBackgroundColor(android.R.color.transparent);
@@ -157,6 +157,18 @@ public class AppTourAdapter extends PagerAdapter {
       return itemView;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
+    }
+  }
+
+  // Plays the page the pager shows and pauses the one it showed before; onPause/onResume act on it.
+  @Override public void setPrimaryItem(ViewGroup container, int position, Object object) {
+    VideoView current = (VideoView) ((View) object).findViewById(com.jalvivio.client.android.cstoreapp.R.id.simpleVideoView);
+    if (current != videoView) {
+      if (videoView != null) {
+        videoView.pause();
+      }
+      videoView = current;
+      videoView.start();
     }
   }
 
