@@ -152,38 +152,40 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         try {
             int res = 2 % 2;
             holder.headingText.setText(categories.get(position).getGroupName());
-            for (Product data : categories.get(position).getProductList()) {
-                if (data != null && data.getImageList() != null && !data.getImageList().isEmpty() && !TextUtils.isEmpty(((ProductImage) data.getImageList().get(0)).getUrl())) {
-                    int step = stepB + 45;
-                    stateNext = step % 128;
-                    int parity = step % 2;
-                    AsyncHttpStackOnRequestComplete requests = Glide.valueOf(activity.getApplicationContext());
-                    String url = ((ProductImage) data.getImageList().get(0)).getUrl();
-                    String imageUrl;
-                    // The image URL is passed through a reflectively resolved helper
-                    try {
-                        Object[] args = new Object[2];
-                        args[1] = true;
-                        args[0] = url;
-                        Object method = ReflectionCache.lookup(379969296);
-                        if (method == null) {
-                            int id = Color.blue(0) + 3089;
-                            float minVolume = AudioTrack.getMinVolume();
-                            method = ReflectionCache.resolve(id, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
-                                    14 - TextUtils.getOffsetBefore("", 0), -635495783, false, "create",
-                                    new Class[]{String.class, boolean.class});
+            if (categories.get(position).getProductList() != null) {
+                for (Product data : categories.get(position).getProductList()) {
+                    if (data != null && data.getImageList() != null && !data.getImageList().isEmpty() && !TextUtils.isEmpty(((ProductImage) data.getImageList().get(0)).getUrl())) {
+                        int step = stepB + 45;
+                        stateNext = step % 128;
+                        int parity = step % 2;
+                        AsyncHttpStackOnRequestComplete requests = Glide.valueOf(activity.getApplicationContext());
+                        String url = ((ProductImage) data.getImageList().get(0)).getUrl();
+                        String imageUrl;
+                        // The image URL is passed through a reflectively resolved helper
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = true;
+                            args[0] = url;
+                            Object method = ReflectionCache.lookup(379969296);
+                            if (method == null) {
+                                int id = Color.blue(0) + 3089;
+                                float minVolume = AudioTrack.getMinVolume();
+                                method = ReflectionCache.resolve(id, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                        14 - TextUtils.getOffsetBefore("", 0), -635495783, false, "create",
+                                        new Class[]{String.class, boolean.class});
+                            }
+                            imageUrl = (String) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
                         }
-                        imageUrl = (String) ((Method) method).invoke(null, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
+                        ((Authenticator) ((Authenticator) ((Authenticator) ((Authenticator) requests.invokeSuspend(imageUrl)
+                                .IconCompatParcelizer()).read()).create(HttpClientStackHttpPatch.values)).valueOf(0.8F))
+                                .valueOf();
                     }
-                    ((Authenticator) ((Authenticator) ((Authenticator) ((Authenticator) requests.invokeSuspend(imageUrl)
-                            .IconCompatParcelizer()).read()).create(HttpClientStackHttpPatch.values)).valueOf(0.8F))
-                            .valueOf();
                 }
             }
 
