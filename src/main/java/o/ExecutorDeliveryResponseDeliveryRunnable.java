@@ -40,7 +40,7 @@ public final class ExecutorDeliveryResponseDeliveryRunnable extends ViewPager2.i
     for (int i = 0; i < layoutManager.MediaSessionCompatResultReceiverWrapper(); i++) {
       View child = layoutManager.read(i);
       if (child != null) {
-        layoutManager.MediaMetadataCompat(child);
+        transformer.transformPage(child, -positionOffset + (layoutManager.MediaMetadataCompat(child) - position));
       } else {
         throw new IllegalStateException(
             String.format(
