@@ -26,7 +26,7 @@ public class CategoryParser
       return null;
     }
     onTitleChanged category = new onTitleChanged();
-    category.setCategoryType(jsonObject.optString("categoryType "));
+    category.setCategoryType(jsonObject.optString("categoryType"));
     int length = TextUtils.indexOf("", "", 0) + 2;
     char[] encrypted = {'\u9615', '\u3e1a'};
     Object[] result = new Object[1];
