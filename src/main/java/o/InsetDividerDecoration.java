@@ -38,9 +38,9 @@ public class InsetDividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int strokeWidth = (int) (this.linePaint.getStrokeWidth() / 2.0f);
-        for (int i = 1; i < recyclerView.getChildCount(); i++) {
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
             View childAt = recyclerView.getChildAt(i);
-            if (((RecyclerView.LayoutParams) childAt.getLayoutParams()).getViewLayoutPosition() < state.getItemCount() - 2) {
+            if (((RecyclerView.LayoutParams) childAt.getLayoutParams()).getViewLayoutPosition() < state.getItemCount() - 1) {
                 if (this.backgroundPaint != null) {
                     canvas.drawLine(childAt.getLeft(), childAt.getBottom() + strokeWidth, childAt.getRight(), childAt.getBottom() + strokeWidth, this.backgroundPaint);
                 }
