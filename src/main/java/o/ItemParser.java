@@ -12,8 +12,8 @@ public class ItemParser {
         if(JsonValues.getString(jsonObject,"price")!=null){
             sale.setPrice(JsonValues.getString(jsonObject,"price"));
         }
-        if(JsonValues.getString(jsonObject,"itemId ")!=null){
-            sale.setItemId(JsonValues.getString(jsonObject,"itemId "));
+        if(JsonValues.getString(jsonObject,"itemId")!=null){
+            sale.setItemId(JsonValues.getString(jsonObject,"itemId"));
         }
         if(JsonValues.getString(jsonObject,"name")!=null){
             sale.setName(JsonValues.getString(jsonObject,"name"));
