@@ -13,7 +13,7 @@ public class ScaleRectAlgorithm extends PreviewScalingStrategy {
         if (f > 1.0f) {
             f = (float) Math.pow((double) (1.0f / f), 1.1d);
         }
-        float f2 = ((((float) target.width) * 1.0f) / ((float) scaled.width)) * ((((float) target.height) * 1.0f) / ((float) scaled.height));
+        float f2 = ((((float) scaled.width) * 1.0f) / ((float) target.width)) * ((((float) scaled.height) * 1.0f) / ((float) target.height));
         return (1.0f / f2 / f2 / f2) * f;
     }
 
