@@ -8,6 +8,11 @@ public final class IntPair {
     private int first;
     private int second;
 
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
     public int getFirst() {
         return this.first;
     }
