@@ -1215,13 +1215,13 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
                         String currentDateStr = curSdf.format(currentDate);
 
                         try {
-                            selectedDate = curSdf.parse(currentDateStr);
+                            currentDate = curSdf.parse(currentDateStr);
                         } catch (ParseException exception) {
                         }
 
                         // Only dates strictly after today are rejected. Picking today itself is
                         // accepted.
-                        if (selectedDate.after(selectedDate)) {
+                        if (selectedDate.after(currentDate)) {
                             Object dialogHelper;
                             try {
                                 // A dialog helper is obtained from a reflectively found, cached

@@ -7,9 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Calendar;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import common.DateBottomSheet;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
 
@@ -70,6 +80,49 @@ public class SignUpBottomSheetFragmentTest {
         assertFalse(sheet.termsAccepted);
         sheet.termsCheckBox.setChecked(true);
         assertTrue(sheet.termsAccepted);
+    }
+
+    /** A birthday after today is refused: the error dialog's class is hidden, so the refusal stops there. */
+    @Test
+    public void futureBirthdayIsRefused() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SignUpBottomSheetFragment sheet = SignUpBottomSheetFragment.newInstance(1080, 1920, host);
+        // The form is attached without its view (its view stops at the hidden state code); the picker needs
+        // only the birthday field and the state list.
+        host.getSupportFragmentManager().beginTransaction().add(sheet, "sign up")
+                .setMaxLifecycle(sheet, Lifecycle.State.CREATED).commitNow();
+        sheet.birthdayInput = new EditText(host);
+        Field states = SignUpBottomSheetFragment.class.getDeclaredField("secondarySpinner");
+        states.setAccessible(true);
+        states.set(sheet, new Spinner(host));
+        DateBottomSheet[] picker = new DateBottomSheet[1];
+        host.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentPreAttached(FragmentManager fm, Fragment f, Context context) {
+                if (f instanceof DateBottomSheet) {
+                    picker[0] = (DateBottomSheet) f;
+                }
+            }
+        }, false);
+        sheet.birthdayInput.setText("January 01, 2000");
+        sheet.showBirthdayPicker();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            fail("the picker's dialog was made without its hidden keys");
+        } catch (Exception stopped) {
+            // the picker's own dialog stops at its hidden keys; its listener is set already
+        }
+        Field listener = DateBottomSheet.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        int nextYear = Calendar.getInstance().get(Calendar.YEAR) + 1;
+        try {
+            ((DateBottomSheet.DateSelectedListener) listener.get(picker[0]))
+                    .onDateSelected(null, 0, 0, 0, 1, 1, nextYear, true);
+            fail("a future birthday was taken");
+        } catch (Exception refused) {
+            assertTrue("the error dialog's hidden class", refused instanceof ClassNotFoundException);
+        }
+        assertEquals("January 01, 2000", sheet.birthdayInput.getText().toString());
     }
 
     @Test
