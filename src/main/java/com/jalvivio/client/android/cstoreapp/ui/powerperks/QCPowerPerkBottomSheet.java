@@ -267,12 +267,18 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
                             sortedPerks = new ArrayList<>();
                             sortedPerks = PerkStore.getInstance().getPerks();
                             // When all four clubs are below 8 the low-balance list replaces the
-                            // default list outright, in the order the balances arrived rather than
-                            // in club-slot order.
+                            // default list outright, put into club-slot order whatever order the
+                            // balances arrived in.
                             if(lowBalancePerks.size()==4){
                                 // all four clubs are below 8
                                 sortedPerks.clear();
-                                sortedPerks.addAll(lowBalancePerks);
+                                for(int j=0; j<clubCodes.size(); j++){
+                                    for(int i=0; i<lowBalancePerks.size(); i++){
+                                        if(lowBalancePerks.get(i).getWalletCode().equals(clubCodes.get(j))){
+                                            sortedPerks.add(lowBalancePerks.get(i));
+                                        }
+                                    }
+                                }
                             } else {
                                 // Otherwise each low balance replaces the default entry with the
                                 // same wallet code at the same index, so slot 0..3 keeps meaning
