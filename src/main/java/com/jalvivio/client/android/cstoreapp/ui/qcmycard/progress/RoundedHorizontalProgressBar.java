@@ -63,7 +63,7 @@ public class RoundedHorizontalProgressBar extends ProgressBar {
     }
 
     public void setProgressColors(int backgroundColor, int progressColor) {
-        LayerDrawable layer = (LayerDrawable) getProgressDrawable();
+        LayerDrawable layer = (LayerDrawable) getProgressDrawable().mutate();
         GradientDrawable background = (GradientDrawable) layer.findDrawableByLayerId(android.R.id.background);
         background.setColor(backgroundColor);
         if (isRounded) {
