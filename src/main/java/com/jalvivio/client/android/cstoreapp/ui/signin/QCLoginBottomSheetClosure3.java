@@ -81,8 +81,8 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<createPendingResult> 
 
             if (throwable instanceof ApiException) {
                 ApiException apiException = (ApiException) throwable;
-                // An ApiException with a non-empty response always stops here, whether or not the
-                // Facebook sheet is shown; only one with an empty response falls through.
+                // Only an ApiException whose response names no matching guests stops here, whether
+                // or not the Facebook sheet is shown; any other falls through to the message below.
                 if (!TextUtils.isEmpty(apiException.getResponse())) {
                     // No guest matches these credentials: offer the Facebook sign-in sheet instead
                     if (apiException.getResponse().contains("authentication.no_matching_guests")) {
@@ -95,8 +95,8 @@ class QCLoginBottomSheetClosure3 implements ResultCallback<createPendingResult> 
                                             .getSupportFragmentManager(), "Bottom Sheet Dialog Fragment");
                         } catch (IllegalStateException ignored) {
                         }
+                        return;
                     }
-                    return;
                 }
             }
 
