@@ -185,8 +185,8 @@ public class SubMenuActivity extends setTime {
                                         if (!TextUtils.isEmpty(errorResponse.getResponse())) {
                                             if (errorResponse.getResponse().contains("authentication.no_matching_guests")) {
                                                 com.jalvivio.client.android.cstoreapp.ui.launch.QCFacebookLoginBottomSheet.setActionBarHideOffset().values(SubMenuActivity.this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().MediaSessionCompatResultReceiverWrapper(), "Bottom Sheet Dialog Fragment");
+                                                return;
                                             }
-                                            return;
                                         }
                                     }
                                     Throwable messageFailure;
