@@ -1594,6 +1594,10 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                             public void invoke(OrderDetailsResponse orderDetailsResponse) {
                                 if (orderDetailsResponse != null) {
                                     orderDecoded = QCOrderDetailsActivity.access$1500(QCOrderDetailsActivity.this, orderDetailsResponse);
+                                } else {
+                                    // no order came back: end as a failed request does
+                                    QCOrderDetailsActivity.access$1600(QCOrderDetailsActivity.this);
+                                    return;
                                 }
                                 if (orderDecoded) {
                                     QCOrderDetailsActivity activity = QCOrderDetailsActivity.this;
