@@ -1164,102 +1164,103 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
                     map.put(((String) cityKey[0]).intern(),
                             (String) location.getCityParts().get(0) + (String) location.getCityParts().get(1));
                     QCRecentOrderActivity.this.cache.put(locationKey, map);
-                    Object[] countArgs = {QCRecentOrderActivity.this};
-                    int seed = DispatchSeed.next();
-                    int seed1 = DispatchSeed.next();
-                    int seed2 = DispatchSeed.next();
-                    ((Integer) QCRecentOrderActivity.dispatch(seed1, -523792972, seed,
-                            DispatchSeed.next(), seed2, countArgs, 523792972)).intValue();
-                    if (QCRecentOrderActivity.this.index < QCRecentOrderActivity.this.uniqueKeys.size()) {
-                        Object[] nextArgs = new Object[2];
-                        QCRecentOrderActivity activity = QCRecentOrderActivity.this;
-                        ArrayList<String> list = activity.uniqueKeys;
-                        nextArgs[0] = activity;
-                        nextArgs[1] = list.get(QCRecentOrderActivity.this.index);
-                        int seed3 = DispatchSeed.next();
-                        int seed4 = DispatchSeed.next();
-                        int seed5 = DispatchSeed.next();
-                        QCRecentOrderActivity.dispatch(seed4, 1883539930, seed3,
-                                DispatchSeed.next(), seed5, nextArgs, -1883539929);
-                    } else {
-                        QCRecentOrderActivity.this.index = 0;
-                        Set<String> keySet = QCRecentOrderActivity.this.cache.keySet();
-                        for (String key : QCRecentOrderActivity.this.keys) {
-                            if (keySet.contains(key)) {
-                                int i16 = key2 + 1;
-                                key1 = i16 % 128;
-                                int i17 = i16 % 2;
-                                ArrayList<String> nameList = QCRecentOrderActivity.this.names;
-                                HashMap<String, String> map1 = QCRecentOrderActivity.this.cache.get(key);
-                                int i18 = -40 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
-                                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                int i19 = -1209856268
-                                        - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
-                                short s5 = (short) (106 - TextUtils.lastIndexOf("", '0', 0, 0));
-                                byte b4 = (byte) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
-                                int i20 = -1451237970 - TextUtils.getOffsetAfter("", 0);
-                                Object[] nameKey1 = new Object[1];
-                                decodeKey(i18, i19, s5, b4, i20, nameKey1);
-                                nameList.add(map1.get(((String) nameKey1[0]).intern()));
-                                QCRecentOrderActivity.this.ids.add(key);
-                                ArrayList<String> addressList = QCRecentOrderActivity.this.addresses;
-                                HashMap<String, String> map2 = QCRecentOrderActivity.this.cache.get(key);
-                                int i21 = (ViewConfiguration.getTapTimeout() >> 16) - 42;
-                                int i22 = -1209856251 - (android.os.Process.myTid() >> 22);
-                                short s6 = (short) (12 - AndroidCharacter.getMirror('0'));
-                                byte b5 = (byte) (MotionEvent.axisFromString("") + 1);
-                                int i23 = -1451237950 - TextUtils.indexOf("", '0', 0);
-                                Object[] addressKey1 = new Object[1];
-                                decodeKey(i21, i22, s6, b5, i23, addressKey1);
-                                addressList.add(map2.get(((String) addressKey1[0]).intern()));
-                                ArrayList<String> cityList = QCRecentOrderActivity.this.cities;
-                                HashMap<String, String> map3 = QCRecentOrderActivity.this.cache.get(key);
-                                int i24 = (ViewConfiguration.getScrollDefaultDelay() >> 16) - 39;
-                                int i25 = (ViewConfiguration.getEdgeSlop() >> 16) - 1209856251;
-                                long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                                short s7 = (short) (-116
-                                        - (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1));
-                                byte b6 = (byte) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
-                                int i26 = -1451237940 - ExpandableListView.getPackedPositionType(0L);
-                                Object[] cityKey1 = new Object[1];
-                                decodeKey(i24, i25, s7, b6, i26, cityKey1);
-                                cityList.add(map3.get(((String) cityKey1[0]).intern()));
-                                HashMap<String, String> map4 = QCRecentOrderActivity.this.cache.get(key);
-                                int i27 = View.getDefaultSize(0, 0) - 42;
-                                int i28 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) - 1209856251;
-                                short s8 = (short) (Color.red(0) - 36);
-                                byte b7 = (byte) (-1 - android.os.Process.getGidForName(""));
-                                int i29 = -1451237901 - AndroidCharacter.getMirror('0');
-                                Object[] addressKey2 = new Object[1];
-                                decodeKey(i27, i28, s8, b7, i29, addressKey2);
-                                String address = map4.get(((String) addressKey2[0]).intern());
-                                HashMap<String, String> map5 = QCRecentOrderActivity.this.cache.get(key);
-                                int i30 = -39 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
-                                int i31 = TextUtils.getOffsetBefore("", 0) - 1209856251;
-                                short s10 = (short) (ImageFormat.getBitsPerPixel(0) - 116);
-                                byte b8 = (byte) View.combineMeasuredStates(0, 0);
-                                int i32 = -1451237940 - TextUtils.indexOf("", "", 0);
-                                Object[] cityKey2 = new Object[1];
-                                decodeKey(i30, i31, s10, b8, i32, cityKey2);
-                                String city = map5.get(((String) cityKey2[0]).intern());
-                            }
-                        }
-                        QCRecentOrderActivity activity = QCRecentOrderActivity.this;
-                        activity.setupList(activity.addresses,
-                                QCRecentOrderActivity.this.cities,
-                                QCRecentOrderActivity.this.distances,
-                                QCRecentOrderActivity.this.ids, QCRecentOrderActivity.this.locationIds,
-                                QCRecentOrderActivity.this.dates,
-                                QCRecentOrderActivity.this.names);
-                        QCRecentOrderActivity.this.dismissProgress();
-                    }
                 } else {
-                    QCRecentOrderActivity.this.dismissProgress();
+                    // no location for this key: its orders stay in the list, without a store name or address
+                    QCRecentOrderActivity.this.cache.put(locationKey, new HashMap<>());
                     int i3 = key2 + 95;
                     key1 = i3 % 128;
                     if (i3 % 2 != 0) {
                         int i4 = 4 / 4;
                     }
+                }
+                Object[] countArgs = {QCRecentOrderActivity.this};
+                int seed = DispatchSeed.next();
+                int seed1 = DispatchSeed.next();
+                int seed2 = DispatchSeed.next();
+                ((Integer) QCRecentOrderActivity.dispatch(seed1, -523792972, seed,
+                        DispatchSeed.next(), seed2, countArgs, 523792972)).intValue();
+                if (QCRecentOrderActivity.this.index < QCRecentOrderActivity.this.uniqueKeys.size()) {
+                    Object[] nextArgs = new Object[2];
+                    QCRecentOrderActivity activity = QCRecentOrderActivity.this;
+                    ArrayList<String> list = activity.uniqueKeys;
+                    nextArgs[0] = activity;
+                    nextArgs[1] = list.get(QCRecentOrderActivity.this.index);
+                    int seed3 = DispatchSeed.next();
+                    int seed4 = DispatchSeed.next();
+                    int seed5 = DispatchSeed.next();
+                    QCRecentOrderActivity.dispatch(seed4, 1883539930, seed3,
+                            DispatchSeed.next(), seed5, nextArgs, -1883539929);
+                } else {
+                    QCRecentOrderActivity.this.index = 0;
+                    Set<String> keySet = QCRecentOrderActivity.this.cache.keySet();
+                    for (String key : QCRecentOrderActivity.this.keys) {
+                        if (keySet.contains(key)) {
+                            int i16 = key2 + 1;
+                            key1 = i16 % 128;
+                            int i17 = i16 % 2;
+                            ArrayList<String> nameList = QCRecentOrderActivity.this.names;
+                            HashMap<String, String> map1 = QCRecentOrderActivity.this.cache.get(key);
+                            int i18 = -40 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
+                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                            int i19 = -1209856268
+                                    - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
+                            short s5 = (short) (106 - TextUtils.lastIndexOf("", '0', 0, 0));
+                            byte b4 = (byte) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+                            int i20 = -1451237970 - TextUtils.getOffsetAfter("", 0);
+                            Object[] nameKey1 = new Object[1];
+                            decodeKey(i18, i19, s5, b4, i20, nameKey1);
+                            nameList.add(map1.get(((String) nameKey1[0]).intern()));
+                            QCRecentOrderActivity.this.ids.add(key);
+                            ArrayList<String> addressList = QCRecentOrderActivity.this.addresses;
+                            HashMap<String, String> map2 = QCRecentOrderActivity.this.cache.get(key);
+                            int i21 = (ViewConfiguration.getTapTimeout() >> 16) - 42;
+                            int i22 = -1209856251 - (android.os.Process.myTid() >> 22);
+                            short s6 = (short) (12 - AndroidCharacter.getMirror('0'));
+                            byte b5 = (byte) (MotionEvent.axisFromString("") + 1);
+                            int i23 = -1451237950 - TextUtils.indexOf("", '0', 0);
+                            Object[] addressKey1 = new Object[1];
+                            decodeKey(i21, i22, s6, b5, i23, addressKey1);
+                            addressList.add(map2.get(((String) addressKey1[0]).intern()));
+                            ArrayList<String> cityList = QCRecentOrderActivity.this.cities;
+                            HashMap<String, String> map3 = QCRecentOrderActivity.this.cache.get(key);
+                            int i24 = (ViewConfiguration.getScrollDefaultDelay() >> 16) - 39;
+                            int i25 = (ViewConfiguration.getEdgeSlop() >> 16) - 1209856251;
+                            long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
+                            short s7 = (short) (-116
+                                    - (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1));
+                            byte b6 = (byte) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
+                            int i26 = -1451237940 - ExpandableListView.getPackedPositionType(0L);
+                            Object[] cityKey1 = new Object[1];
+                            decodeKey(i24, i25, s7, b6, i26, cityKey1);
+                            cityList.add(map3.get(((String) cityKey1[0]).intern()));
+                            HashMap<String, String> map4 = QCRecentOrderActivity.this.cache.get(key);
+                            int i27 = View.getDefaultSize(0, 0) - 42;
+                            int i28 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) - 1209856251;
+                            short s8 = (short) (Color.red(0) - 36);
+                            byte b7 = (byte) (-1 - android.os.Process.getGidForName(""));
+                            int i29 = -1451237901 - AndroidCharacter.getMirror('0');
+                            Object[] addressKey2 = new Object[1];
+                            decodeKey(i27, i28, s8, b7, i29, addressKey2);
+                            String address = map4.get(((String) addressKey2[0]).intern());
+                            HashMap<String, String> map5 = QCRecentOrderActivity.this.cache.get(key);
+                            int i30 = -39 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+                            int i31 = TextUtils.getOffsetBefore("", 0) - 1209856251;
+                            short s10 = (short) (ImageFormat.getBitsPerPixel(0) - 116);
+                            byte b8 = (byte) View.combineMeasuredStates(0, 0);
+                            int i32 = -1451237940 - TextUtils.indexOf("", "", 0);
+                            Object[] cityKey2 = new Object[1];
+                            decodeKey(i30, i31, s10, b8, i32, cityKey2);
+                            String city = map5.get(((String) cityKey2[0]).intern());
+                        }
+                    }
+                    QCRecentOrderActivity activity = QCRecentOrderActivity.this;
+                    activity.setupList(activity.addresses,
+                            QCRecentOrderActivity.this.cities,
+                            QCRecentOrderActivity.this.distances,
+                            QCRecentOrderActivity.this.ids, QCRecentOrderActivity.this.locationIds,
+                            QCRecentOrderActivity.this.dates,
+                            QCRecentOrderActivity.this.names);
+                    QCRecentOrderActivity.this.dismissProgress();
                 }
                 int i3 = key2 + 111;
                 key1 = i3 % 128;
