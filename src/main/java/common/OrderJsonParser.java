@@ -213,6 +213,7 @@ public class OrderJsonParser {
         ArrayList<String> discounts = new ArrayList<>();
         if (discountsArray != null && discountsArray.length() > 0) {
             for (int i11 = 0; i11 < discountsArray.length(); i11++) {
+                discounts.add(discountsArray.optString(i11));
             }
         }
         order.setDiscounts(discounts);
