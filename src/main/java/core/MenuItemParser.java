@@ -78,10 +78,14 @@ public class MenuItemParser {
                                         optionGroups.remove(groupIndex);
                                         throw null;
                                     }
+                                    // the next group has moved into this place: look at it on the next turn
+                                    groupIndex--;
+                                    continue;
                                 }
                                 if (pizzaGroups.getJSONObject(pizzaIndex).getString("right_group_name").equalsIgnoreCase(optionGroups.getJSONObject(groupIndex).getString("name"))) {
                                     sideGroupNames.add(pizzaGroups.optJSONObject(pizzaIndex).optString("right_group_name"));
                                     optionGroups.remove(groupIndex);
+                                    groupIndex--;
                                 }
                             }
                             optionGroups.optJSONObject(wholeGroupIndex).put("categoryType", "pizzaCustomisation");
