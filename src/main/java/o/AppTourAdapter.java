@@ -29,7 +29,6 @@ public class AppTourAdapter extends PagerAdapter {
 
   MediaPlayer player;
   VideoView videoView;
-  FrameLayout placeholder;
   LayoutInflater inflater;
 
   //last playback position, position of the media item and all items
