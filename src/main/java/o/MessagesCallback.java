@@ -76,7 +76,7 @@ class MessagesCallback implements ResultCallback {
                         Object[] objArr = new Object[1];
                         decodeString(new byte[]{}, false, new int[]{}, objArr);
                         if (!object.has(((String) objArr[0]).intern())) {
-                            break done;
+                            break failed;
                         }
                         Object[] objArr2 = new Object[1];
                         decodeString(new byte[]{}, false, new int[]{}, objArr2);
@@ -84,7 +84,7 @@ class MessagesCallback implements ResultCallback {
                         Object[] objArr3 = new Object[1];
                         decodeString(new byte[]{0, 0, 0, 0, 0, 0, 0}, false, new int[]{}, objArr3);
                         if (!value.equals(((String) objArr3[0]).intern())) {
-                            break done;
+                            break failed;
                         }
                     } catch (JSONException e) {
                         break failed;
