@@ -99,7 +99,7 @@ class MessagesCallback implements ResultCallback {
                                 if (object.has("messages") && object.getJSONArray("messages") != null) {
                                     break hasMessages;
                                 }
-                                break done;
+                                break failed;
                             }
                             object.has("messages");
                         } catch (JSONException e) {
