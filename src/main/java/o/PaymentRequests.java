@@ -286,7 +286,7 @@ public class PaymentRequests {
             headers.put(b6, "Basic " + new String(encodedCredentialBytes, e));
         }
 
-        completedMobilePayments = fetchJson(context, buildUrl(url, params), null);
+        completedMobilePayments = fetchJson(context, buildUrl(url, params), headers);
         return completedMobilePayments;
     }
 
@@ -469,7 +469,7 @@ public class PaymentRequests {
                 int i23 = i22 % 2;
             }
 
-            openCheck = fetchJson(context, buildUrl(url, params), null);
+            openCheck = fetchJson(context, buildUrl(url, params), headers);
             int i24 = counterC + 65;
             counterB = i24 % 128;
             if (i24 % 2 != 0) {
