@@ -92,7 +92,8 @@ public abstract class PropertyHolder implements Cloneable {
         }
 
         public IntHolder copyHolder() {
-            IntHolder newHolder = new IntHolder(getFraction(), this.intValue);
+            IntHolder newHolder = this.hasValue ? new IntHolder(getFraction(), this.intValue)
+                    : new IntHolder(getFraction());
             newHolder.setInterpolator(getInterpolator());
             return newHolder;
         }
@@ -133,7 +134,8 @@ public abstract class PropertyHolder implements Cloneable {
         }
 
         public FloatHolder copyHolder() {
-            FloatHolder newHolder = new FloatHolder(getFraction(), this.floatValue);
+            FloatHolder newHolder = this.hasValue ? new FloatHolder(getFraction(), this.floatValue)
+                    : new FloatHolder(getFraction());
             newHolder.setInterpolator(getInterpolator());
             return newHolder;
         }
