@@ -130,6 +130,6 @@ public class TypeAdaptersEnumTypeAdapter1
   
   public final boolean bindServiceWithExecutor(Context context, String callerName, Intent intent, ServiceConnection connection, int flags, Executor executor)
   {
-    return bindInternal(context, callerName, intent, connection, 4225, true, executor);
+    return bindInternal(context, callerName, intent, connection, flags, true, executor);
   }
 }
