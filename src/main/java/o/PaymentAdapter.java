@@ -47,10 +47,8 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
     @Override
     public void onBindViewHolder(final PaymentViewHolder holder, final int position) {
         PaymentOption item = items.get(position);
-        // Read before the null check, so a null entry in the list throws here and the check below
-        // never guards it.
-        long kmApp = item.getIconResId();
         if (item != null) {
+            long kmApp = item.getIconResId();
             if (item.isSelected()) {
 
                 // Each branch sets the drawable explicitly because holders are recycled and would
