@@ -89,7 +89,7 @@ public class PaymentCardAdapter extends RecyclerView.Adapter {
             presenter.selectToken(cards.get(i).getToken());
         }
         collectionViewHolder.defaultLayout.setVisibility(View.GONE);
-        if(fraction == 0) resetCheckbox(collectionViewHolder.selectedState, cards.get(0));
+        if(fraction == 0) resetCheckbox(collectionViewHolder.selectedState, cards.get(i));
     }
 
     private void resetCheckbox(CheckBox v, PaymentCard card){
