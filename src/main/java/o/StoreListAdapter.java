@@ -117,6 +117,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Stor
 
     @Override
     public void onBindViewHolder(StoreViewHolder holder, final int position) {
+        if (stores.size() == 0) return;
         holder.nameView.setText(stores.get(position).getName());
         String address1 = stores.get(position)
                 .getAddress()
@@ -383,7 +384,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Stor
 
     @Override
     public int getItemCount() {
-        return stores.size();
+        return stores.size() > 0 ? stores.size() : 1;
     }
 
     private static String decodeKey(byte len, int pos, short seed) {
