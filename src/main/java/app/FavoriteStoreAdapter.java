@@ -241,7 +241,7 @@ public class FavoriteStoreAdapter extends RecyclerView.Adapter {
         if (step2 % 2 == 0) {
             int quotient = 65 / 0;
         }
-        return size;
+        return size > 0 ? size : 1;
     }
 
     public StoreViewHolder createHolder(ViewGroup parent, int viewType) {
@@ -258,6 +258,7 @@ public class FavoriteStoreAdapter extends RecyclerView.Adapter {
 
     public void bindItem(StoreViewHolder viewHolder, int position) {
         int i = 2 % 2;
+        if (this.stores.size() == 0) return;
         viewHolder.storeName.setText(this.stores.get(position).getName());
         String address1 = this.stores.get(position).getAddress().getAddress1();
         viewHolder.storeAddress.setText(address1);

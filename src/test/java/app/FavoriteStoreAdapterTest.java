@@ -3,12 +3,14 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import o.Store;
@@ -43,5 +45,16 @@ public class FavoriteStoreAdapterTest {
         assertEquals("1 Main St", row.storeAddress.getText().toString());
         // the city line's separator is a hidden string: its lookup fails as the JDK fails for a missing class
         assertTrue(String.valueOf(stopped), stopped instanceof ClassNotFoundException);
+    }
+
+    @Test
+    public void emptyFavouritesShowTheEmptyState() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FavoriteStoreAdapter adapter = new FavoriteStoreAdapter(host, new ArrayList<Store>(), 0, 1080, host);
+        assertEquals(1, adapter.getItemCount());
+        FavoriteStoreAdapter.StoreViewHolder row = (FavoriteStoreAdapter.StoreViewHolder)
+                adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.noStoresLayout.getVisibility());
     }
 }
