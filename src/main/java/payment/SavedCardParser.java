@@ -28,7 +28,10 @@ public class SavedCardParser {
         {
            savedPaymentCard_.setExpirationMonth(Integer.parseInt(details.optString("expirationMonth")));
         }
-        savedPaymentCard_.setExpirationYear(Integer.parseInt(details.optString("expirationYear")));
+        if (!"".equals(details.optString("expirationYear")))
+        {
+           savedPaymentCard_.setExpirationYear(Integer.parseInt(details.optString("expirationYear")));
+        }
 
         long k_ = SystemClock.currentThreadTimeMillis();
         char s10[] = {};
