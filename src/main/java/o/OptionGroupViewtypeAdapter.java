@@ -995,7 +995,9 @@ public class OptionGroupViewtypeAdapter extends RecyclerView.Adapter {
                                     this.items.get(i3).setButtonvalidations(intern);
                                     continue;
                                 }
-                                if (checkedCount != parseInt2) {
+                                if (checkedCount < parseInt2) {
+                                    this.items.get(i3).setButtonvalidations(intern);
+                                } else {
                                     this.items.get(i3).setButtonvalidations("false");
                                 }
                                 continue;
