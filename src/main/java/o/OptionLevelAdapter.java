@@ -3,6 +3,7 @@ package o;
 import app.MenuOption;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -97,10 +98,12 @@ public class OptionLevelAdapter extends RecyclerView.Adapter {
         TextView title;
         ConstraintLayout levelContainer;
         View levelViews;
+        ColorStateList titleColors;
 
         public OptionViewHolder(@NonNull View view) {
             super(view);
             title = view.findViewById(R.id.title_nae);
+            titleColors = title.getTextColors();
             levelContainer = view.findViewById(R.id.level_constraintlay);
             levelViews = view.findViewById(R.id.levelviews);
              if (items.size() != 0) {
@@ -156,6 +159,9 @@ public class OptionLevelAdapter extends RecyclerView.Adapter {
             int i8 = i7 % 2;
             holder.title.setTextColor(Color.parseColor(""));
             holder.levelContainer.setBackgroundColor(Color.parseColor(""));
+        } else {
+            holder.title.setTextColor(holder.titleColors);
+            holder.levelContainer.setBackground(null);
         }
         holder.levelContainer.setOnClickListener(new View.OnClickListener() {
             private static final byte[] clickBytes = {};
