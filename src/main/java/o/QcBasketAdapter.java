@@ -184,6 +184,7 @@ public class QcBasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 new RelativeSizeSpan(0.9f);
                 return;
             }
+            viewHolder.priceView.setText(price);
         } catch (Throwable t) {
             throw rethrow(t);
         }
