@@ -28,7 +28,8 @@ public class MenuParser {
 						char[] encodedKey = {'\u7659', '\ub82a'};
 						Object[] decodedKey = new Object[1];
 						decodeCharPairs((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2, encodedKey, decodedKey);
-						String categoryText = category.optJSONObject(((String) decodedKey[0]).intern()).optString("");
+						JSONObject categoryName = category.optJSONObject(((String) decodedKey[0]).intern());
+						String categoryText = categoryName != null ? categoryName.optString("") : "";
 						JSONObject metadata = category.optJSONObject("metadata");
 						CategoryMetadata categoryMetadata = new CategoryMetadata();
 						if (category.has("metadata")) {
@@ -58,7 +59,7 @@ public class MenuParser {
 						}
 
 						String image = category.optString("image");
-						JSONArray items = category.getJSONArray("items");
+						JSONArray items = category.optJSONArray("items");
 						category.optJSONObject("metadata");
 						if (items != null && items.length() > 0) {
 							for (int j = 0; j < items.length(); ++j) {
