@@ -150,10 +150,12 @@ public class MenuOption implements Parcelable, Serializable {
         }
         this.availability = (OptionAvailability) dest.readSerializable();
         this.checked = dest.readString();
+        this.price = dest.readDouble();
         this.pizzaCustomizationSide = dest.readString();
         this.doublingOption = dest.readString();
         this.currentQuantity = dest.readInt();
         this.isDisabled = dest.readByte() != 0;
+        this.size = dest.readString();
         this.choiceQuantity = dest.readInt();
         stateA = (stateB + 21) % 128;
     }
@@ -1122,10 +1124,12 @@ public class MenuOption implements Parcelable, Serializable {
         dest.writeByte((byte) (adjustParentCalories ? 1 : 0));
         dest.writeSerializable(availability);
         dest.writeString(checked);
+        dest.writeDouble(price);
         dest.writeString(pizzaCustomizationSide);
         dest.writeString(doublingOption);
         dest.writeInt(currentQuantity);
         dest.writeByte((byte) (isDisabled ? 1 : 0));
+        dest.writeString(size);
         dest.writeInt(choiceQuantity);
 
         stateB = (stateA + 61) % 128;

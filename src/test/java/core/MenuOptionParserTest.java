@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import app.MenuOption;
 
 import org.json.JSONObject;
@@ -32,5 +34,23 @@ public class MenuOptionParserTest {
         assertEquals("false", option.getChecked());
         assertTrue(option.getAvailability().isAlways());
         assertEquals("L", option.getSize());
+    }
+
+    /** An option passed through a parcel, as in an intent extra, keeps its price and size. */
+    @Test
+    public void parcelledOptionKeepsPriceAndSize() throws Exception {
+        MenuOption option = MenuOptionParser.parse(new JSONObject()
+                .put("name", "Coffee")
+                .put("price", "2.10")
+                .put("size", "M"), "drinks");
+        Parcel parcel = Parcel.obtain();
+        option.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        MenuOption copy = MenuOption.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(2.10, copy.getPrice(), 0.0001);
+        assertEquals("M", copy.getSize());
     }
 }
