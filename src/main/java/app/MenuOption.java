@@ -137,14 +137,14 @@ public class MenuOption implements Parcelable, Serializable {
         this.caloriesSeparator = dest.readString();
         if (dest.readByte() != 0) {
             stateB = (stateA + 27) % 128;
-            this.adjustsParentPrice = stateB % 2 != 0;
+            this.adjustsParentPrice = true;
         } else {
             this.adjustsParentPrice = false;
         }
         this.modifiers = dest.createTypedArrayList(OptionModifier.CREATOR);
         if (dest.readByte() != 0) {
             stateB = (stateA + 65) % 128;
-            this.adjustParentCalories = stateB % 2 != 0;
+            this.adjustParentCalories = true;
         } else {
             this.adjustParentCalories = false;
         }
