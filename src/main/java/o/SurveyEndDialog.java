@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
@@ -313,7 +314,10 @@ public class SurveyEndDialog extends BaseBottomSheetFragment implements View.OnC
     public void onViewCreated(View view, Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onViewCreated(view, savedInstanceState);
-        view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        // Sized once: the listener removes itself, so later layout passes add no further sheet callbacks.
+        ViewTreeObserver.OnGlobalLayoutListener[] sizeOnce = new ViewTreeObserver.OnGlobalLayoutListener[1];
+        view.getViewTreeObserver().addOnGlobalLayoutListener(sizeOnce[0] = () -> {
+            view.getViewTreeObserver().removeOnGlobalLayoutListener(sizeOnce[0]);
             int layoutZero = 2 % 2;
             int layoutStep = sGroupIndex + 47;
             sVisibilityIndex = layoutStep % 128;

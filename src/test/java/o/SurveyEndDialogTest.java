@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.jalvivio.client.android.cstoreapp.R;
 import com.jalvivio.client.android.cstoreapp.ui.qcrewamp.QCRDashboardActivity;
 
@@ -26,12 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * The survey end sheet: shown from its host it is injected through the app's component, makes its sheet dialog,
  * inflates its layout and reads its arguments; it stops where it decodes the hidden screen-size key, before the
  * close button gets its listener, before the hidden status key picks the title and before the dialog is shown. The
- * close button's routes and the dismissal are driven through the sheet's own onClick and onDismiss.
+ * close button's routes and the dismissal are driven through the sheet's own onClick and onDismiss, and its
+ * sizing through onViewCreated once the view is the dialog's content.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyEndDialogTest {
@@ -113,5 +116,21 @@ public class SurveyEndDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(caller.isSheetAdded());
         assertFalse(window.isSheetAdded());
+    }
+
+    @Test
+    public void laterLayoutPassesAddNoFurtherSheetCallbacks() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SurveyEndDialog sheet = show(host, SurveyEndDialog.forHost(null), false, false);
+        sheet.getDialog().setContentView(sheet.rootView);
+        setStatic("sGroupIndex", 1);
+        sheet.onViewCreated(sheet.rootView, null);
+
+        sheet.rootView.getViewTreeObserver().dispatchOnGlobalLayout();
+        sheet.rootView.getViewTreeObserver().dispatchOnGlobalLayout();
+        Field field = BottomSheetBehavior.class.getDeclaredField("callbacks");
+        field.setAccessible(true);
+        BottomSheetBehavior<?> behavior = ((SheetDialog) sheet.getDialog()).getBehavior();
+        assertEquals(1, ((List<?>) field.get(behavior)).stream().filter(c -> c instanceof SurveyEndDialog$2).count());
     }
 }
