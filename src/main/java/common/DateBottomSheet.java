@@ -169,18 +169,20 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
                     yearText = (String) DateFormat.format("yyyy", date);
 
                 } catch (ParseException e) {
-                    // parse failure is ignored
+                    // an unparsable date leaves the picker on its own default date
                 }
                 Object[] outputPattern = new Object[1];
                 decodeString(null, new byte[]{}, TextUtils.indexOf("", '0', 0) + 128, null, outputPattern);
-                new SimpleDateFormat(((String) outputPattern[0]).intern()).format(date);
-                int year = Integer.parseInt(yearText);
-                int month = Integer.parseInt(monthText);
-                int day = Integer.parseInt(dayText);
+                if (date != null) {
+                    new SimpleDateFormat(((String) outputPattern[0]).intern()).format(date);
+                    int year = Integer.parseInt(yearText);
+                    int month = Integer.parseInt(monthText);
+                    int day = Integer.parseInt(dayText);
 
-                datePicker.setDay(day);//date
-                datePicker.setMonth(month);//month
-                datePicker.setYear(year);//year
+                    datePicker.setDay(day);//date
+                    datePicker.setMonth(month);//month
+                    datePicker.setYear(year);//year
+                }
 
                 int lastYear = c.get(Calendar.YEAR);
                 datePicker.setLocale(Locale.US);
