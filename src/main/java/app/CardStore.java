@@ -685,11 +685,11 @@ public class CardStore {
 
         ContentValues values = new ContentValues();
 
-        values.put(FINGERPRINT_COLUMN_REFERSHTOKEN, deviceId);
+        values.put(FINGERPRINT_COLUMN_REFERSHTOKEN, refreshToken);
         values.put(FINGERPRINT_COLUMN_PCN, pcn);
 
         String whereClause = FINGERPRINT_COLUMN_DEVICEID + " = ?";
-        String[] whereArgs = { refreshToken};
+        String[] whereArgs = { deviceId };
 
         db.update(FINGERPRINT_TABLE_NAME, values, whereClause, whereArgs);
         db.close();
