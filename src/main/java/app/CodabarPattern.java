@@ -3,7 +3,7 @@ package app;
 public final class CodabarPattern extends LinearBarcodeWriter {
    private static final char[] guards = new char[]{'A', 'B', 'C', 'D'};
    private static final char[] extras = new char[]{'T', 'N', '*', 'E'};
-   private static final char[] encodable = new char[0];
+   private static final char[] encodable = new char[]{'/', ':', '+', '.'};
    private static final char guard = guards[0];
 
    @Override
