@@ -157,6 +157,7 @@ final class getViewAllLinkAltTextModelArrayList {
                         }
                     }
 
+                    channel.truncate(0L);
                     channel.position(0L);
                     properties.store(Channels.newOutputStream(channel), (String) null);
                     return data;
