@@ -35,9 +35,8 @@ public class resetPivot {
             }
         }
         isv.setPaymentMethodType(paymentMethodTypes);
-        // Shipping options are read from the same "paymentMethodTypes" key as the payment types
-        // above. No separate key is used.
-        paymentMethodTypesArray = jsonObject.optJSONArray("paymentMethodTypes");
+        // Shipping options are read from their own "shippingOptions" array.
+        paymentMethodTypesArray = jsonObject.optJSONArray("shippingOptions");
         List<getWallpaperDesiredMinimumWidth> shippingOptionList = new ArrayList<>();
         if (paymentMethodTypesArray != null && paymentMethodTypesArray.length() > 0) {
             for (int i = 0; i < paymentMethodTypesArray.length(); i++) {
