@@ -64,7 +64,9 @@ public final class setItemActiveIndicatorEnabled {
                     contentValues.put("_key", "user_id");
                     contentValues.put("_value", str);
                     this.database.beginTransaction();
-                    this.database.insertOrThrow("ftr_key_value", null, contentValues);
+                    if (this.database.update("ftr_key_value", contentValues, "_key =?", new String[]{"user_id"}) == 0) {
+                        this.database.insertOrThrow("ftr_key_value", null, contentValues);
+                    }
                     this.database.setTransactionSuccessful();
                 } catch (Exception e) {
                     String str2;
