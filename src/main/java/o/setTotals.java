@@ -155,6 +155,7 @@ public final class setTotals {
         ((Object) null).hashCode();
         throw null;
       } 
+      return true;
     } 
     current += 67;
     indexB = current % 128;
