@@ -111,6 +111,7 @@ public final class QCDataBase_Impl extends QCDataBase {
                     int index = 0;
                     while (index < size) {
                         RoomDatabase.Callback callback = (RoomDatabase.Callback) QCDataBase_Impl.this.mCallbacks.get(index);
+                        callback.onCreate(executor);
                         index++;
                         int loopStep = callTurn + 85;
                         callStep = loopStep % 128;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.Message;
 import app.MessageDao;
@@ -82,6 +84,21 @@ public class QCDataBaseTest {
 
         assertEquals(1, dao.getMessageCount());
         assertEquals(0, dao.getUnreadCount());
+    }
+
+    @Test
+    public void createCallbackRunsWhenTheDatabaseIsCreated() {
+        boolean[] created = {false};
+        QCDataBase other = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), QCDataBase.class)
+                .addCallback(new RoomDatabase.Callback() {
+                    @Override
+                    public void onCreate(SupportSQLiteDatabase database) {
+                        created[0] = true;
+                    }
+                }).allowMainThreadQueries().build();
+        other.getOpenHelper().getWritableDatabase();
+        assertTrue(created[0]);
+        other.close();
     }
 
     @Test
