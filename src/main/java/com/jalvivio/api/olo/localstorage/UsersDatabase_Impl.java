@@ -110,6 +110,7 @@ public final class UsersDatabase_Impl extends UsersDatabase {
             primaryCounter = loopStep % 128;
             int loopParity = loopStep % 2;
             RoomDatabase.Callback callback = (RoomDatabase.Callback) UsersDatabase_Impl.this.mCallbacks.get(_i);
+            callback.onCreate(_db);
             _i++;
             int loopNext = secondaryCounter + 63;
             primaryCounter = loopNext % 128;

@@ -2,10 +2,13 @@ package com.jalvivio.api.olo.localstorage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.jalvivio.client.android.cstoreapp.app_db.ColorDataBase;
 
@@ -32,6 +35,21 @@ public class UsersDatabaseTest {
         cursor.moveToFirst();
         assertEquals("tok-2", cursor.getString(0));
         cursor.close();
+        db.close();
+    }
+
+    @Test
+    public void createCallbackRunsWhenTheDatabaseIsCreated() {
+        boolean[] created = {false};
+        UsersDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), UsersDatabase.class)
+                .addCallback(new RoomDatabase.Callback() {
+                    @Override
+                    public void onCreate(SupportSQLiteDatabase database) {
+                        created[0] = true;
+                    }
+                }).allowMainThreadQueries().build();
+        db.getOpenHelper().getWritableDatabase();
+        assertTrue(created[0]);
         db.close();
     }
 
