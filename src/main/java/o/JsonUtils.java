@@ -126,7 +126,7 @@ public class JsonUtils
     {
       return Date.valueOf(value.trim());
     }
-    catch (NumberFormatException nfe) {
+    catch (IllegalArgumentException nfe) {
     }
     return null;
   }
