@@ -79,8 +79,8 @@ public class DiscountParser
 	Object[] object2 = new Object[1];
 		decodeString((1 + ((k_ > 0) ? 1 : ((k_ == 0) ? 0 : -1))),charCode2,object2);
 	savedPaymentMethod_.setId(jSONObject.optString(((String)object2[0]).intern()));
-        savedPaymentMethod_.setCheckDiscount(Double.parseDouble(jSONObject.optString("check_discount")));
-        savedPaymentMethod_.setDiscount(Double.parseDouble(jSONObject.optString("discount")));
+        savedPaymentMethod_.setCheckDiscount(jSONObject.optDouble("check_discount", 0));
+        savedPaymentMethod_.setDiscount(jSONObject.optDouble("discount", 0));
         return savedPaymentMethod_;
     }
     private static final int offset;
