@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public abstract class FavoriteStore extends SQLiteOpenHelper {
   private FavoriteStore(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, StorageConfig config) {
-    super(context, (str == null || FileNameResolverProvider.current().resolve(str, config, FileAccessType.SQLITE_OPEN_HELPER_TYPE).equals("")) ? null : str, (SQLiteDatabase.CursorFactory) null, 1);
+    super(context, (str == null || FileNameResolverProvider.current().resolve(str, config, FileAccessType.SQLITE_OPEN_HELPER_TYPE).equals("")) ? null : str, cursorFactory, i);
   }
 
   public FavoriteStore(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-    this(context, str, (SQLiteDatabase.CursorFactory) null, 1, StorageConfig.DEFAULT);
+    this(context, str, cursorFactory, i, StorageConfig.DEFAULT);
   }
 }
