@@ -54,7 +54,7 @@ public class OrderParser {
             event.setOrderDate(object.optString("submit_time"));
         }
 
-        event.setDeliveryCity(object.optString("address2"));
+        event.setDeliveryCity(object.optString("city"));
 
         {
             Object[] objArr5 = new Object[1];
