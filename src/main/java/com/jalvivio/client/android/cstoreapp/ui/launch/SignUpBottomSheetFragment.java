@@ -3126,12 +3126,12 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
         }
     }
 
-    public String getEmailText() {
+    public String getBirthdayText() {
         int swirl = 2 % 2;
         int tile = flowState + 97;
         flowCounter = tile % 128;
         int parity = tile % 2;
-        Editable text = emailInput.getText();
+        Editable text = birthdayInput.getText();
         String result;
         if (parity != 0) {
             result = text.toString().trim();
@@ -3159,7 +3159,7 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
                 invalid: {
                     if (branch % 2 == 0) {
                         DateParser helper = DateParser.getInstance();
-                        String input = getEmailText();
+                        String input = getBirthdayText();
                         int keyOffset = 18 % Color.blue(1);
                         int[] contents = {};
                         Object[] frames = new Object[1];
@@ -3169,7 +3169,7 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
                         }
                     } else {
                         DateParser helper = DateParser.getInstance();
-                        String input = getEmailText();
+                        String input = getBirthdayText();
                         int keyOffset = 12 - Color.blue(0);
                         int[] contents = {};
                         Object[] frames = new Object[1];
@@ -3197,7 +3197,7 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
                         }
                         throw e;
                     }
-                    String input = getEmailText();
+                    String input = getBirthdayText();
                     int keyOffset = 60 - AndroidCharacter.getMirror('0');
                     int[] contents = {};
                     Object[] frames = new Object[1];
