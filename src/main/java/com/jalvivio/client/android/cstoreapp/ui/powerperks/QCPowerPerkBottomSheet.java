@@ -221,6 +221,10 @@ public class QCPowerPerkBottomSheet extends BaseBottomSheetFragment implements V
                             }
                             throw rethrow(e);
                         }
+                        // A sheet closed before the answer came has no resources left to fill its tiles.
+                        if (!isAdded()) {
+                            return;
+                        }
                         // A null or empty balance list falls through to the default club stack
                         // below instead of the sorting path.
                         if (authentication.getPointBalances() != null && authentication.getPointBalances().size() > 0) {

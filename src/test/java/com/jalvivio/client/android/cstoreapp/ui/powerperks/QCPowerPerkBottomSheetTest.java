@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
@@ -15,6 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import common.PerkStore;
+import common.ResponseCallback;
+import core.ClassResolver;
+import java.math.BigDecimal;
+import java.util.Collections;
+import o.AccountBalance;
+import o.createPendingResult;
 
 /** The power perks sheet: the four punch clubs, the close button, and the account request on resume. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +61,39 @@ public class QCPowerPerkBottomSheetTest {
             thrown = thrown.getCause();
         }
         assertTrue(String.valueOf(thrown), thrown instanceof ClassNotFoundException);
+    }
+
+    static ResponseCallback<createPendingResult> answer;
+
+    public static void request(Context context, ResponseCallback<createPendingResult> callback) {
+        answer = callback;
+    }
+
+    /** The hidden account request is stood in for through the lookup cache; it answers after the sheet closed. */
+    @Test
+    public void answerAfterTheSheetClosedIsDropped() throws Exception {
+        Object none = System.class.getMethod("lineSeparator");
+        int[] keys = {-316848370, -2007282828, -316618398, 1296840530, -205749160};
+        Object[] stands = {none, String.class.getMethod("valueOf", Object.class), none, none,
+                getClass().getMethod("request", Context.class, ResponseCallback.class)};
+        for (int i = 0; i < keys.length; i++) {
+            ClassResolver.methodCache.put(keys[i], stands[i]);
+        }
+        try {
+            AppCompatActivity host = host();
+            QCPowerPerkBottomSheet sheet = QCPowerPerkBottomSheet.newInstance("dashboard");
+            host.getSupportFragmentManager().beginTransaction().add(sheet, "power_perks_bottom_sheet").commitNow();
+            host.getSupportFragmentManager().beginTransaction().remove(sheet).commitNow();
+            AccountBalance beverage = new AccountBalance();
+            beverage.setWalletCode(host.getResources().getInteger(R.integer.beverage_club_code));
+            beverage.setBalance(BigDecimal.ONE);
+            createPendingResult account = new createPendingResult();
+            account.setPointBalances(Collections.singletonList(beverage));
+            answer.onSuccess(account);
+        } finally {
+            for (int key : keys) {
+                ClassResolver.methodCache.remove(key);
+            }
+        }
     }
 }
