@@ -63,7 +63,7 @@ import o.SheetDialog;
 
 public class QCFingerPrintBottomSheet extends BaseBottomSheetFragment implements  View.OnClickListener {
 
-    static String firstTimeValue;
+    String firstTimeValue;
     static int screenWidth;
     private static final byte[] encodedBytes = {};
     @Inject
@@ -71,7 +71,7 @@ public class QCFingerPrintBottomSheet extends BaseBottomSheetFragment implements
     static int checkboxHeight;
     static int checkboxWidth;
     static int screenHeight;
-    static String sheetType;
+    String sheetType;
     Button applyButton;
     ImageView fingerprintIcon;
     CheckBox touchIdCheckbox;
@@ -89,9 +89,11 @@ public class QCFingerPrintBottomSheet extends BaseBottomSheetFragment implements
 
     public static QCFingerPrintBottomSheet newInstance(String type, String firstTime) {
         int remainder = 2 % 2;
-        sheetType = type;
-        firstTimeValue = firstTime;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        arguments.putString("firstTime", firstTime);
         QCFingerPrintBottomSheet sheet = new QCFingerPrintBottomSheet();
+        sheet.setArguments(arguments);
         int branch = flowCounterA + 119;
         flowCounterB = branch % 128;
         if (branch % 2 == 0) {
@@ -103,6 +105,8 @@ public class QCFingerPrintBottomSheet extends BaseBottomSheetFragment implements
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup group, Bundle savedState) {
         int remainder = 2 % 2;
+        sheetType = requireArguments().getString("type");
+        firstTimeValue = requireArguments().getString("firstTime");
         rootView = inflater.inflate(R.layout.bottom_sheet_fingerprint, group, false);
         currentActivity = requireActivity();
 
