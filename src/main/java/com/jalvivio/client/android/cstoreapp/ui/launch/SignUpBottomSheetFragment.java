@@ -4487,9 +4487,10 @@ public class SignUpBottomSheetFragment extends BaseBottomSheetFragment implement
             List<String> zipList = new ArrayList<>();
             List phoneList = new ArrayList<>();
             List<String> stateList = new ArrayList<>();
-            address1List.add(address1Field.getText().toString());
-            address2List.add(address2Field.getText().toString());
-            cityList.add(cityField.getText().toString());
+            // The form binds no address or city view, so these hold the empty text of an unfilled field.
+            address1List.add(address1Field == null ? "" : address1Field.getText().toString());
+            address2List.add(address2Field == null ? "" : address2Field.getText().toString());
+            cityList.add(cityField == null ? "" : cityField.getText().toString());
             ArrayList<StateItem> secondaryItems = this.secondaryItems;
             // A state is added only when secondaryItems is non-empty and the selected code is non-empty.
             // The placeholder entry "State Province (Optional)" adds an empty string instead, and
