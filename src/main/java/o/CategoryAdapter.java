@@ -195,6 +195,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
                 holder.productList.setAdapter(productAdapter);
             }
+            holder.seeAllText.setVisibility(View.INVISIBLE);
             if (categories.get(position).getMetaData() != null) {
                 int step = stepB + 73;
                 stateNext = step % 128;
