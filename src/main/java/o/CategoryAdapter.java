@@ -240,6 +240,8 @@ public class CategoryAdapter extends RecyclerView.Adapter {
                 } else {
                     holder.divider.setVisibility(View.GONE);
                 }
+            } else {
+                holder.divider.setVisibility(View.VISIBLE);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
