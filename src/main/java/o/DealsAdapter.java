@@ -94,6 +94,8 @@ public class DealsAdapter extends RecyclerView.Adapter {
             } else {
                 dealViewHolder.date.setText("");
             }
+        } else {
+            dealViewHolder.date.setText("");
         }
         if (this.items.get(i).getImage() != null) {
             com.bumptech.glide.Glide.with(this.context).load(this.items.get(i).getImage()).placeholder(R.drawable.place_holder).error(R.drawable.place_holder).into(dealViewHolder.image);

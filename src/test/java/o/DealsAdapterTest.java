@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,6 +56,18 @@ public class DealsAdapterTest {
 
         second.findViewById(R.id.Id_list_item_dealsMenu_btn).performClick();
         assertEquals(Collections.singletonList(1), tapped);
+    }
+
+    @Test
+    public void aRecycledRowBoundToADealWithoutExpirationsShowsNoOldDate() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DealsAdapter adapter = new DealsAdapter(position -> { },
+                Collections.singletonList(new DealItem("Deal", null, null)), host);
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        TextView date = row.itemView.findViewById(R.id.Id_list_item_dealsMenu_txt_date);
+        date.setText("Expires 12-31-2026");
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("", date.getText().toString());
     }
 
     @Test
