@@ -1791,12 +1791,9 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                 }
             } catch (Exception e) {
                 // a dialog that cannot be shown is simply dropped
-            } finally {
-                // Runs whether or not show() throws, so the field is always null when this branch
-                // ends.
                 qCOrderDetailsActivity.progressDialog = null;
             }
-            // Reached with the field already null, so updateDialogLayout returns early here.
+            // With the dialog dropped the field is null, so updateDialogLayout returns early here.
             qCOrderDetailsActivity.updateDialogLayout();
             int i3 = stepIndex + 49;
             stepCounter = i3 % 128;
