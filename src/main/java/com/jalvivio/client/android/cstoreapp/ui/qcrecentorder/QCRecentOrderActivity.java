@@ -1276,6 +1276,7 @@ public class QCRecentOrderActivity extends BaseActivity implements View.OnClickL
                 key2 = i1 % 128;
                 int i2 = i1 % 2;
                 QCRecentOrderActivity.this.dismissProgress();
+                Toast.makeText(QCRecentOrderActivity.this, error.getMessage(), Toast.LENGTH_LONG).show();
                 int i3 = key2 + 45;
                 key1 = i3 % 128;
                 int i4 = i3 % 2;
