@@ -322,7 +322,7 @@ public final class DefaultRequestInterception implements RequestInterception {
             }
             int mapped = modeMap[ordinal];
             decided: switch (mapped) {
-                case 1:
+                case 4:
                 case 2:
                     break;
                 default: {
@@ -337,7 +337,7 @@ public final class DefaultRequestInterception implements RequestInterception {
                             break decided;
                         }
                     }
-                    if (mapped == 4) {
+                    if (mapped == 1) {
                         int i5 = flowState + 73;
                         flowSeed = i5 % 128;
                         int i6 = i5 % 2;

@@ -74,6 +74,12 @@ public class PerimeterXClientTest {
     }
 
     @Test
+    public void interceptionIsEnabledInInterceptModeAndNotInNoneMode() {
+        assertTrue(interception.isInterceptionEnabled(start(InterceptionMode.INTERCEPT)));
+        assertFalse(interception.isInterceptionEnabled(start(InterceptionMode.NONE)));
+    }
+
+    @Test
     public void aBlockedResponseIsRetriedOnceInRetryMode() {
         InterceptionContext context = start(InterceptionMode.INTERCEPT_AND_RETRY_REQUEST);
 
