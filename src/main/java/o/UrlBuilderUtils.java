@@ -235,7 +235,7 @@ public final class UrlBuilderUtils {
         int parity = next % 2;
         segments = DefaultPath.segments();
       } else {
-        segments = CollectionExtensions.toMutableList((Collection) StringExtensions.split(sequence, new char[]{},
+        segments = CollectionExtensions.toMutableList((Collection) StringExtensions.split(sequence, new char[]{'/'},
             false, 0, 6, null));
       }
     }
