@@ -201,7 +201,7 @@ public final class doEquivalent extends setEndIconScaleType implements requireKe
                                 throw null;
                             }
                             entry.put("addr", address.getHostAddress());
-                            interfaces.put(displayName, entry);
+                            interfaces.accumulate(displayName, entry);
                         }
                     }
                 } catch (Exception e) {
