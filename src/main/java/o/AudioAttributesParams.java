@@ -9,7 +9,6 @@ public abstract class AudioAttributesParams extends ParamsBase {
     }
 
     public AudioAttributesParams(ParamsSource sessionToken, String resultExtras) {
-        Preconditions.checkNotNullParameter(sessionToken, "");
-        super(sessionToken, resultExtras);
+        super(Preconditions.checkNotNullParameter(sessionToken, ""), resultExtras);
     }
 }
