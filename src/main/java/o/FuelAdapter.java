@@ -135,7 +135,7 @@ public class FuelAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
         String[] splits = items.get(pos).getOriginalPrice().split("\\.");
         String fuelDigit0 = splits[0];
-        String fuelDigit1 = splits[1];
+        String fuelDigit1 = splits.length > 1 ? splits[1] : "0";
         // fails on a price that is not a number
         Double.parseDouble(items.get(pos).getOriginalPrice());
 
