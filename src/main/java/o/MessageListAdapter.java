@@ -110,6 +110,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
                     storeSelectedPosition(MessageListAdapter.this, getAdapterPosition());
                     MessageListAdapter.this.notifyDataSetChanged();
                     listenerOf(MessageListAdapter.this).onMessageLongClicked(selectedPositionOf(MessageListAdapter.this));
+                    return true;
                 }
             }
             return false;

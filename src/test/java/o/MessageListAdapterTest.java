@@ -1,8 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,10 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The message inbox list: read and unread rows, a tap opens a message, a long press selects it. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +74,34 @@ public class MessageListAdapterTest {
         layout(recycler);
         CardView selected = recycler.getChildAt(1).findViewById(R.id.Id_list_item_mymg_cardView);
         assertEquals(host.getColor(R.color.color_lite_gray), selected.getCardBackgroundColor().getDefaultColor());
+    }
+
+    @Test
+    public void aLongPressSelectsTheMessageWithoutOpeningIt() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        RecyclerView recycler = new RecyclerView(host);
+        recycler.setLayoutManager(new LinearLayoutManager(host));
+        recycler.setAdapter(new MessageListAdapter(Arrays.asList(new InboxMessage("Your reward is ready", "", null, 0)),
+                new MessageListAdapter.MessageActionListener() {
+                    @Override
+                    public void onMessageClicked(int position) {
+                        events.add("open " + position);
+                    }
+
+                    @Override
+                    public void onMessageLongClicked(int position) {
+                        events.add("select " + position);
+                    }
+                }, host));
+        host.setContentView(recycler);
+        layout(recycler);
+
+        View card = recycler.getChildAt(0).findViewById(R.id.Id_list_item_mymg_cardView);
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("select 0"), events);
     }
 }
