@@ -178,6 +178,7 @@ public class OptionAdapter extends RecyclerView.Adapter {
                 }
                 String selectedValue = null;
                 if (this.options.get(position).getObject() != null && this.options.get(position).getObject().length() > 0) {
+                    this.selectedValues.clear();
                     Iterator<String> keys = this.options.get(position).getObject().keys();
                     while (keys.hasNext()) {
                         String key = keys.next();
