@@ -385,6 +385,13 @@ public class OptionAdapter extends RecyclerView.Adapter {
                                 alphaAnimation.setFillAfter(true);
                                 optionHolder.contentImage.startAnimation(alphaAnimation);
                             }
+                        } else {
+                            optionHolder.constraintBg.setEnabled(true);
+                            optionHolder.plusMinusViews.setEnabled(true);
+                            optionHolder.minusButton.setEnabled(true);
+                            optionHolder.plusButton.setEnabled(true);
+                            optionHolder.clickLayout.setEnabled(true);
+                            optionHolder.contentImage.setEnabled(true);
                         }
                     } else if (selectedOptions == this.maxSelect && this.options.get(position).getChecked().equalsIgnoreCase("false")) {
                         if (this.minSelect == 1 && this.maxSelect == 1) {
@@ -443,6 +450,13 @@ public class OptionAdapter extends RecyclerView.Adapter {
                             AlphaAnimation alphaAnimation = new AlphaAnimation(0.5f, 0.5f);
                             alphaAnimation.setFillAfter(true);
                             optionHolder.contentImage.startAnimation(alphaAnimation);
+                        } else {
+                            optionHolder.constraintBg.setEnabled(true);
+                            optionHolder.plusMinusViews.setEnabled(true);
+                            optionHolder.minusButton.setEnabled(true);
+                            optionHolder.plusButton.setEnabled(true);
+                            optionHolder.clickLayout.setEnabled(true);
+                            optionHolder.contentImage.setEnabled(true);
                         }
                     } else {
                         optionHolder.constraintBg.setEnabled(true);
