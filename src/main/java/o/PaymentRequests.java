@@ -341,8 +341,8 @@ public class PaymentRequests {
 
 
     private static int counterA;
-    private static int counterB;
-    private static int counterC;
+    private static int counterB = 0;
+    private static int counterC = 1;
     private static byte[] keyBytes;
     private static char charA;
     private static char charB;

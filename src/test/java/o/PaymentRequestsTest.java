@@ -88,6 +88,15 @@ public class PaymentRequestsTest {
     }
 
     @Test
+    public void payCheckAnswersTheServiceReply() throws Exception {
+        java.lang.reflect.Method payCheck = PaymentRequests.class.getDeclaredMethod("payCheck", Object[].class);
+        payCheck.setAccessible(true);
+        JSONObject reply = (JSONObject) payCheck.invoke(null, (Object) new Object[]{context, baseUrl, "tok", "{}"});
+        assertEquals("POST /tok/mobilepayment/payCheck.json {}", requests.get(0));
+        assertEquals("OK", reply.getString("status"));
+    }
+
+    @Test
     public void unreachableServiceAnswersNull() {
         server.stop(0);
         assertNull(PaymentRequests.editSavedCreditCard(context, baseUrl, "tok", "{}"));
