@@ -39,8 +39,8 @@ public class LoyaltyServiceRequests {
     private static final byte[] lookupBytes = {};
     private static int counterA;
     private static int counterB;
-    private static int RatingCompat;
-    private static int MediaSessionCompatToken;
+    private static int RatingCompat = 0;
+    private static int MediaSessionCompatToken = 1;
     private static boolean invoke;
     private static String invokeSuspend;
 

@@ -49,4 +49,12 @@ public class LoyaltyServiceRequestsTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void versionDropsOnlyTheLastComponent() throws Exception {
+        LoyaltyServiceRequests.valueOf();
+        java.lang.reflect.Method read = LoyaltyServiceRequests.class.getDeclaredMethod("read", Object[].class);
+        read.setAccessible(true);
+        assertEquals("1", read.invoke(null, (Object) new Object[]{RuntimeEnvironment.getApplication()}));
+    }
 }
