@@ -1549,7 +1549,7 @@ public class LoyaltyServiceRequests {
             headers.put(key, "Basic ".concat(new String(encodedKey, charsetName)));
         }
 
-        JSONObject response = invoke(context, values(url, params), null);
+        JSONObject response = invoke(context, values(url, params), headers);
 
         int next = RatingCompat + 107;
         MediaSessionCompatToken = next % 128;
