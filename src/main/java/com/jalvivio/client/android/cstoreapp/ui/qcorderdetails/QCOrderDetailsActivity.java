@@ -2393,7 +2393,8 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                         // Comparison ignores case, so a code differing only in letter case is
                         // still removed.
                         if (s.equalsIgnoreCase(((String) os[0]).intern())) {
-                            list.remove(i5);
+                            list.remove(i5--);
+                            continue;
                         }
                     } else {
                         String s = list.get(i5).getCode();
@@ -2405,12 +2406,13 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                         Object[] os = new Object[1];
                         decodeBytes(i7, bs, null, null, os);
                         if (s.equalsIgnoreCase(((String) os[0]).intern())) {
-                            list.remove(i5);
+                            list.remove(i5--);
+                            continue;
                         }
                     }
                 }
-                // Modifiers are checked on the element now at index i5, which is the next item if
-                // the current one was just removed.
+                // Modifiers are checked on an item that was kept; a removed item's successor is
+                // checked whole on the next pass.
                 if (list.get(i5).getModifiers() != null) {
                     int i6 = branchCounter + 61;
                     QCOrderDetailsActivity.branchSeed = i6 % 128;
@@ -2460,7 +2462,7 @@ public class QCOrderDetailsActivity extends BaseActivity implements View.OnClick
                         // The same byte table is decoded as for items, so items and modifiers are
                         // matched against one value.
                         if (s.equalsIgnoreCase(((String) os2[0]).intern())) {
-                            list.get(i5).getModifiers().remove(i7);
+                            list.get(i5).getModifiers().remove(i7--);
                             int i13 = branchCounter + 55;
                             QCOrderDetailsActivity.branchSeed = i13 % 128;
                             if (i13 % 2 == 0) {
