@@ -1053,19 +1053,19 @@ public class QCStoreDetails extends BaseActivity implements View.OnClickListener
                 amenitiesGrid.setAdapter(new AmenityGridAdapter(this, amenityItems));
                 if (amenitiesGrid.getCount() <= 5) {
                     android.view.ViewGroup.LayoutParams params = amenitiesGrid.getLayoutParams();
-                    params.height = (int) (itemHeight * 0.06);
+                    params.height = (int) (screenHeight * 0.06);
                     amenitiesGrid.setLayoutParams(params);
                 } else if (amenitiesGrid.getCount() > 5 && amenitiesGrid.getCount() <= 10) {
                     int gridStep = flowCounter + 1;
                     flowState = gridStep % 128;
                     int gridParity = gridStep % 2;
                     android.view.ViewGroup.LayoutParams params = amenitiesGrid.getLayoutParams();
-                    params.height = (int) (itemHeight * 0.16);
+                    params.height = (int) (screenHeight * 0.16);
                     amenitiesGrid.setLayoutParams(params);
 
                 } else {
                     android.view.ViewGroup.LayoutParams params = amenitiesGrid.getLayoutParams();
-                    params.height = (int) (itemHeight * 0.18);
+                    params.height = (int) (screenHeight * 0.18);
                     amenitiesGrid.setLayoutParams(params);
                 }
                 amenitiesGrid.setEnabled(false);
