@@ -74,6 +74,10 @@ public class DateBottomSheet extends BaseBottomSheetFragment {
         this.initialDate = initialDate;
     }
 
+    // The fragment manager re-creates a shown sheet through this one; it opens on today's date.
+    public DateBottomSheet() {
+    }
+
     @Override
     public Dialog createDialog(Bundle savedInstanceState) {
         SheetDialog dialog = (SheetDialog) super.createDialog(savedInstanceState);

@@ -1,16 +1,20 @@
 package common;
 
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,5 +33,19 @@ public class DateBottomSheetTest {
             // the key's decoder is looked up by a hidden class name, which is not there
             assertTrue(String.valueOf(refused), refused instanceof ClassNotFoundException);
         }
+    }
+
+    /** A sheet in the host when the host is re-created (rotation) comes back as a new sheet, not as a crash. */
+    @Test
+    public void sheetComesBackWhenItsHostIsRecreated() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        DateBottomSheet sheet = new DateBottomSheet("01/02/1990");
+        // held at CREATED: its dialog would stop at the hidden keys
+        controller.get().getSupportFragmentManager().beginTransaction().add(sheet, "DateBottomSheet")
+                .setMaxLifecycle(sheet, Lifecycle.State.CREATED).commitNow();
+        controller.recreate();
+        Fragment again = controller.get().getSupportFragmentManager().findFragmentByTag("DateBottomSheet");
+        assertTrue(String.valueOf(again), again instanceof DateBottomSheet);
+        assertNotSame(sheet, again);
     }
 }
