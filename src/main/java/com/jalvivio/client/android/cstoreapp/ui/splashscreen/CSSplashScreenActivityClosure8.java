@@ -529,7 +529,8 @@ class CSSplashScreenActivityClosure8 implements ResultCallback {
                         this.owner.finish();
                         return;
                     } catch (Exception ignored) {
-                        return;
+                        // An unreadable body or a failed step shows the error's message below.
+                        break responseError;
                     }
                 }
             }
