@@ -37,13 +37,11 @@ public class MessageListAdapterTest {
         recycler.layout(0, 0, 1080, 1920);
     }
 
-    @Test
-    public void unreadRowsStandOutAndTapsAndLongPressesReachTheListener() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        List<String> events = new ArrayList<>();
-        MessageListAdapter adapter = new MessageListAdapter(Arrays.asList(
-                new InboxMessage("Your reward is ready", "", null, 0),
-                new InboxMessage("Take our survey", "", null, 1)),
+    /** Shows the messages in a list whose listener notes each open and select in events. */
+    private static RecyclerView showList(AppCompatActivity host, List<String> events, InboxMessage... messages) {
+        RecyclerView recycler = new RecyclerView(host);
+        recycler.setLayoutManager(new LinearLayoutManager(host));
+        recycler.setAdapter(new MessageListAdapter(Arrays.asList(messages),
                 new MessageListAdapter.MessageActionListener() {
                     @Override
                     public void onMessageClicked(int position) {
@@ -54,12 +52,18 @@ public class MessageListAdapterTest {
                     public void onMessageLongClicked(int position) {
                         events.add("select " + position);
                     }
-                }, host);
-        RecyclerView recycler = new RecyclerView(host);
-        recycler.setLayoutManager(new LinearLayoutManager(host));
-        recycler.setAdapter(adapter);
+                }, host));
         host.setContentView(recycler);
         layout(recycler);
+        return recycler;
+    }
+
+    @Test
+    public void unreadRowsStandOutAndTapsAndLongPressesReachTheListener() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        RecyclerView recycler = showList(host, events, new InboxMessage("Your reward is ready", "", null, 0),
+                new InboxMessage("Take our survey", "", null, 1));
 
         TextView unread = recycler.getChildAt(0).findViewById(R.id.Id_list_item_mymsg_txt_content);
         TextView read = recycler.getChildAt(1).findViewById(R.id.Id_list_item_mymsg_txt_content);
@@ -80,22 +84,7 @@ public class MessageListAdapterTest {
     public void aLongPressSelectsTheMessageWithoutOpeningIt() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<String> events = new ArrayList<>();
-        RecyclerView recycler = new RecyclerView(host);
-        recycler.setLayoutManager(new LinearLayoutManager(host));
-        recycler.setAdapter(new MessageListAdapter(Arrays.asList(new InboxMessage("Your reward is ready", "", null, 0)),
-                new MessageListAdapter.MessageActionListener() {
-                    @Override
-                    public void onMessageClicked(int position) {
-                        events.add("open " + position);
-                    }
-
-                    @Override
-                    public void onMessageLongClicked(int position) {
-                        events.add("select " + position);
-                    }
-                }, host));
-        host.setContentView(recycler);
-        layout(recycler);
+        RecyclerView recycler = showList(host, events, new InboxMessage("Your reward is ready", "", null, 0));
 
         View card = recycler.getChildAt(0).findViewById(R.id.Id_list_item_mymg_cardView);
         card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
